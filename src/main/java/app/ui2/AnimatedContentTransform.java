@@ -1,0 +1,73 @@
+package app.ui2;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.TransitionData;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import app.action.OffsetLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import runtime.SlideOffsetLambda;
+
+/**
+ * Builds the ContentTransform for an AnimatedContent. config.still removes visible motion in both
+ * variants.
+ */
+public final class AnimatedContentTransform implements Function1 {
+   public final int variant;
+   public final Look config;
+
+   public AnimatedContentTransform(Look config, int variant) {
+      this.variant = variant;
+      this.config = config;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      int variant = this.variant;
+      AnimatedContentScope scope = (AnimatedContentScope)o;
+      ContentTransform transform;
+      // Nonzero variants cross-fade, 300 ms in and 200 ms out. Tween mask 6 keeps delay and easing
+      // at their defaults, so only the duration is set.
+      if (variant != 0) {
+         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+         if (this.config.still) {
+            // A 0 ms fade makes the content swap at once while keeping the same transform shape.
+            EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(0, 0, null, 6), 2);
+            ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(0, 0, null, 6), 2);
+            transform = new ContentTransform(enter, exit);
+         } else {
+            EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, null, 6), 2);
+            ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, null, 6), 2);
+            transform = new ContentTransform(enter, exit);
+         }
+      } else {
+         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+         if (this.config.still) {
+            // When still, variant 0 uses no transition at all rather than a zero-length fade.
+            EnterTransition enter = EnterTransition.None;
+            ExitTransition exit = ExitTransition.None;
+            transform = new ContentTransform(enter, exit);
+         } else {
+            // Fade in together with a slide, fade out.
+            EnterTransition fade = EnterExitTransitionKt.fadeIn(ShapeBrushes.warmBrush(), 2);
+            FiniteAnimationSpec spec = ShapeBrushes.warmBrush();
+            OffsetLambda offset = new OffsetLambda(17);
+            SlideOffsetLambda slideOffset = new SlideOffsetLambda(7, offset);
+            // Mask 61 marks every TransitionData field except the slide as default. The enter
+            // transition therefore adds only a slide, driven by a second warmBrush spec, to the
+            // fade.
+            EnterTransition enter = fade.plus(new EnterTransition(new TransitionData(null, new Slide(slideOffset, spec), null, null, false, null, 61)));
+            ExitTransition exit = EnterExitTransitionKt.fadeOut(ShapeBrushes.coolBrush(), 2);
+            transform = new ContentTransform(enter, exit);
+         }
+      }
+
+      return transform;
+   }
+}

@@ -1,0 +1,13 @@
+package app.ui2;
+
+public abstract class ButtonStyles {
+    public static final J.a_2 firstStyle;
+    public static final J.a_2 secondStyle;
+
+    static {
+        ButtonContent first = ButtonContent.first;
+        firstStyle = new J.a_2(-2112115468, first, false);
+        ButtonContent second = ButtonContent.second;
+        secondStyle = new J.a_2(-1508440547, second, false);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui2;
+
+import android.os.Build;
+import android.view.View;
+import app.intrinsics.Intrinsics;
+
+public final class HapticFeedbackHelper {
+    public final View view;
+
+    /**
+     * A null view is rejected here, so performHaptic never has to check for one.
+     */
+    public HapticFeedbackHelper(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        this.view = view;
+    }
+
+    public final void performHaptic() {
+        // CONFIRM on API 30 and later, CONTEXT_CLICK before
+        this.view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : 6);
+    }
+}

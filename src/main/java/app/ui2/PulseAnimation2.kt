@@ -1,0 +1,15 @@
+package app.ui2
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+internal suspend fun PointerInputScope.PulseAnimation2(
+pulseState: MutableState<Any?>,
+alphaState: MutableState<Any?>) {
+// One detector handles both gestures: press drives pulseState and tap drives alphaState.
+detectTapGestures(
+onPress = FlashOnce(2, pulseState, null),
+onTap = StateUpdater(alphaState, 2)
+)
+}

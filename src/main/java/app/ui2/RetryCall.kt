@@ -1,0 +1,8 @@
+package app.ui2
+
+/**
+ * Passes maxAttempts through unchanged; this wrapper adds no retry logic.
+ */
+private suspend fun retryCall(retry: Service, maxAttempts: Int) {
+    retry.call(maxAttempts)
+}

@@ -1,0 +1,54 @@
+package app.ui2;
+
+import app.collections.CollectionUtils;
+import app.func.Task;
+import app.lang.Unit;
+import app.action.QuietPrefs;
+import app.reflect.PrefKey;
+import java.util.ArrayList;
+
+/**
+ * Appends $value to one saved list chosen by variant: 0 for alternatives, 1 for blocked sites, and
+ * any other value for ytChannels.
+ */
+public final class UpdateListAction implements Task {
+    public final int variant;
+    public final QuietPrefs $settings;
+    public final String $value;
+
+    public UpdateListAction(int i, String str, QuietPrefs quietPrefs) {
+        this.variant = i;
+        this.$settings = quietPrefs;
+        this.$value = str;
+    }
+
+    @Override // app.func.Task
+    public final Object run() {
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        String value = this.$value;
+        switch (i) {
+            case 0:
+                QuietPrefs quietPrefs = this.$settings;
+                // The value is appended as given. Duplicates and empty strings are not filtered
+                // here, so the same entry can be stored twice.
+                ArrayList plus = CollectionUtils.plus(quietPrefs.getAlternatives2(), value);
+                PrefKey prefKey = QuietPrefs.PROPERTIES[180];
+                quietPrefs.alternatives.set(prefKey, plus);
+                break;
+            case 1:
+                QuietPrefs quietPrefs2 = this.$settings;
+                ArrayList plus2 = CollectionUtils.plus(quietPrefs2.getBlockedSites2(), value);
+                PrefKey prefKey2 = QuietPrefs.PROPERTIES[50];
+                quietPrefs2.blockedSites.set(prefKey2, plus2);
+                break;
+            default:
+                QuietPrefs quietPrefs3 = this.$settings;
+                ArrayList plus3 = CollectionUtils.plus(quietPrefs3.getYtChannels2(), value);
+                PrefKey prefKey3 = QuietPrefs.PROPERTIES[56];
+                quietPrefs3.ytChannels.set(prefKey3, plus3);
+                break;
+        }
+        return unit;
+    }
+}
