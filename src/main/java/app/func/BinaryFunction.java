@@ -3,11 +3,15 @@ package app.func;
 import state.StateSnapshot;
 
 /** Binary lambda ({@link #apply(Object, Object)}) with {@link StateSnapshot}. */
-public interface BinaryFunction extends StateSnapshot {
+public interface BinaryFunction extends StateSnapshot, kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * Implementations must meet the StateSnapshot contract as well as this two-argument apply.
      */
     Object apply(Object o1, Object o2);
 
+    @Override
+    default Object invoke(Object o1, Object o2) {
+        return apply(runtime.UiComposer.wrap(o1), runtime.UiComposer.wrap(o2));
+    }
 }

@@ -1,0 +1,5 @@
+// SKELETON
+package B;
+
+public class m0 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package action;
+
+public class BatchPresets {
+}

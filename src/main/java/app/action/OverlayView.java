@@ -1,0 +1,5 @@
+// SKELETON
+package app.action;
+
+public class OverlayView {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.common;
+
+public class SelectionComparator {
+}

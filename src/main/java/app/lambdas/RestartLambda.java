@@ -1,0 +1,5 @@
+// SKELETON
+package app.lambdas;
+
+public class RestartLambda {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.prefs;
+
+public class Preference {
+}

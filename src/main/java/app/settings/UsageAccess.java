@@ -1,0 +1,5 @@
+// SKELETON
+package app.settings;
+
+public class UsageAccess {
+}

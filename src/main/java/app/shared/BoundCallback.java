@@ -1,0 +1,5 @@
+// SKELETON
+package app.shared;
+
+public class BoundCallback {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.state;
+
+public class StateHolder {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.toggle;
+
+public class Toggle {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.ui;
+
+public class OverlayPage {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.ui2;
+
+public class StoreUpdate {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.usage;
+
+public class UsageAccess {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package com.ellario.launcher;
+
+public class MainActivity {
+}

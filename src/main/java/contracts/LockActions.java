@@ -1,0 +1,5 @@
+// SKELETON
+package contracts;
+
+public class LockActions {
+}

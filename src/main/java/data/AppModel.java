@@ -1,0 +1,5 @@
+// SKELETON
+package data;
+
+public class AppModel {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package delegates;
+
+public class PrefDelegate {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package jobs;
+
+public class Queue {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package lambdas;
+
+public class StateReader {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package nav;
+
+public class Router {
+}

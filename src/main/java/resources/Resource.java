@@ -1,0 +1,5 @@
+// SKELETON
+package resources;
+
+public class Resource {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package snooze;
+
+public class SnoozeNotifier {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package stats;
+
+public class UsageAccess {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package usage;
+
+public class UsageAccess {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package worker;
+
+public class Runner {
+}

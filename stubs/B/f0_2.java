@@ -1,0 +1,5 @@
+// SKELETON
+package B;
+
+public class f0_2<T0> {
+}

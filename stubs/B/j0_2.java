@@ -1,0 +1,5 @@
+// SKELETON
+package B;
+
+public class j0_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package B0;
+
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package C1;
+
+public class a_2 {
+}

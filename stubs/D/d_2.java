@@ -1,0 +1,5 @@
+// SKELETON
+package D;
+
+public class d_2 {
+}

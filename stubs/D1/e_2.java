@@ -1,0 +1,5 @@
+// SKELETON
+package D1;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package F0;
+
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package F1;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package G1;
+
+public class d_2 {
+}

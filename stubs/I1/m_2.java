@@ -1,0 +1,5 @@
+// SKELETON
+package I1;
+
+public class m_2 {
+}

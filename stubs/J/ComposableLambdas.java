@@ -1,0 +1,5 @@
+// SKELETON
+package J;
+
+public class ComposableLambdas {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package L;
+
+public class v_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package L;
+
+public class y_2 {
+}

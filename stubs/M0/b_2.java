@@ -1,0 +1,5 @@
+// SKELETON
+package M0;
+
+public class b_2 {
+}

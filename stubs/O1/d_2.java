@@ -1,0 +1,5 @@
+// SKELETON
+package O1;
+
+public class d_2 {
+}

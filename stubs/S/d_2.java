@@ -1,0 +1,5 @@
+// SKELETON
+package S;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package T;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package T;
+
+public class d_2 {
+}

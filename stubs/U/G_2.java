@@ -1,0 +1,5 @@
+// SKELETON
+package U;
+
+public class G_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package U;
+
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package W;
+
+public class c_2 {
+}

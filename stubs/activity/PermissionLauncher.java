@@ -1,0 +1,5 @@
+// SKELETON
+package activity;
+
+public class PermissionLauncher {
+}

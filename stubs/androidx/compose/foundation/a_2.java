@@ -1,0 +1,5 @@
+// SKELETON
+package androidx.compose.foundation;
+
+public class a_2 {
+}

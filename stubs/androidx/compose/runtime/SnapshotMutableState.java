@@ -1,0 +1,5 @@
+// SKELETON
+package androidx.compose.runtime;
+
+public class SnapshotMutableState {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package androidx.compose.ui.graphics;
+
+public class a_2 {
+}

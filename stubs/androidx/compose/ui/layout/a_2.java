@@ -1,0 +1,5 @@
+// SKELETON
+package androidx.compose.ui.layout;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package anim;
+
+public class FloatAnim {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package animcore;
+
+public class FiniteAnimationSpec {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.arrays;
+
+public class GrowableArray {
+}

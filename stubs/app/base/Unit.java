@@ -1,0 +1,5 @@
+// SKELETON
+package app.base;
+
+public class Unit {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.brush;
+
+public class ShapeToken {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.channels;
+
+public class EventChannel {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.clip;
+
+public class SizeModifierHelper {
+}

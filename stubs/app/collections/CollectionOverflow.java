@@ -1,0 +1,5 @@
+// SKELETON
+package app.collections;
+
+public class CollectionOverflow {
+}

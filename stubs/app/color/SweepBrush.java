@@ -1,0 +1,5 @@
+// SKELETON
+package app.color;
+
+public class SweepBrush {
+}

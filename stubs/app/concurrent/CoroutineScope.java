@@ -1,0 +1,5 @@
+// SKELETON
+package app.concurrent;
+
+public class CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.continuation;
+
+public class Resumable {
+}

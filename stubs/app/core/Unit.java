@@ -1,0 +1,5 @@
+// SKELETON
+package app.core;
+
+public class Unit {
+}

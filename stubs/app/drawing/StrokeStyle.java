@@ -1,0 +1,5 @@
+// SKELETON
+package app.drawing;
+
+public class StrokeStyle {
+}

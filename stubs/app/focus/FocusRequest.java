@@ -1,0 +1,5 @@
+// SKELETON
+package app.focus;
+
+public class FocusRequest {
+}

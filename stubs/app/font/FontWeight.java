@@ -1,0 +1,5 @@
+// SKELETON
+package app.font;
+
+public class FontWeight {
+}

@@ -1,0 +1,5 @@
+package app.func;
+
+/** Stands in for kotlin.jvm.functions.Function0. */
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,5 @@
+package app.func;
+
+/** Stands in for kotlin.jvm.functions.Function1. */
+public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.graphics;
+
+public class ShapeDefaults {
+}

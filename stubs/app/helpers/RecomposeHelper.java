@@ -1,0 +1,5 @@
+// SKELETON
+package app.helpers;
+
+public class RecomposeHelper {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.ime;
+
+public class ImeConfig {
+}

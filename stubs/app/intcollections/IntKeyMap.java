@@ -1,0 +1,5 @@
+// SKELETON
+package app.intcollections;
+
+public class IntKeyMap {
+}

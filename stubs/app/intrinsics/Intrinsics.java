@@ -1,0 +1,5 @@
+// SKELETON
+package app.intrinsics;
+
+public class Intrinsics {
+}

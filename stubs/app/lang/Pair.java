@@ -1,0 +1,5 @@
+// SKELETON
+package app.lang;
+
+public class Pair {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.lazy;
+
+public class LazyDefaults {
+}

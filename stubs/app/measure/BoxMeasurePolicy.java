@@ -1,0 +1,5 @@
+// SKELETON
+package app.measure;
+
+public class BoxMeasurePolicy {
+}

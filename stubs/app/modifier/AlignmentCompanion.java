@@ -1,0 +1,5 @@
+// SKELETON
+package app.modifier;
+
+public class AlignmentCompanion {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.node;
+
+public class ComposeNodeContainer {
+}

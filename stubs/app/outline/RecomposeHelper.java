@@ -1,0 +1,5 @@
+// SKELETON
+package app.outline;
+
+public class RecomposeHelper {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.ranges;
+
+public class RangesKt {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.reflect;
+
+public class PrefKey {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.refs;
+
+public class BoundMethodReference {
+}

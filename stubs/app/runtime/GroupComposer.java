@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** Stands in for androidx.compose.runtime.Composer: one of its names, see runtime.UiComposer. */
+public abstract class GroupComposer extends compose.UiComposer {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.scope;
+
+public class ScopeRunner {
+}

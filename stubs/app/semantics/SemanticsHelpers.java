@@ -1,0 +1,5 @@
+// SKELETON
+package app.semantics;
+
+public class SemanticsHelpers {
+}

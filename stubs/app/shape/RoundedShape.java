@@ -1,0 +1,5 @@
+// SKELETON
+package app.shape;
+
+public class RoundedShape {
+}

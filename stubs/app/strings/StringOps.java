@@ -1,0 +1,5 @@
+// SKELETON
+package app.strings;
+
+public class StringOps {
+}

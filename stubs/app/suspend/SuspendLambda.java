@@ -1,0 +1,5 @@
+// SKELETON
+package app.suspend;
+
+public class SuspendLambda {
+}

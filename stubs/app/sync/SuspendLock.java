@@ -1,0 +1,5 @@
+// SKELETON
+package app.sync;
+
+public class SuspendLock {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.text;
+
+public class TextAlign {
+}

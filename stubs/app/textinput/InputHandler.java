@@ -1,0 +1,5 @@
+// SKELETON
+package app.textinput;
+
+public class InputHandler {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.textstyle;
+
+public class TextStyleLambda {
+}

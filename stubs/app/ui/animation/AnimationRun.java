@@ -1,0 +1,5 @@
+// SKELETON
+package app.ui.animation;
+
+public class AnimationRun {
+}

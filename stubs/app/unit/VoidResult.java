@@ -1,0 +1,5 @@
+// SKELETON
+package app.unit;
+
+public class VoidResult {
+}

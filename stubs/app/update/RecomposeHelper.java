@@ -1,0 +1,5 @@
+// SKELETON
+package app.update;
+
+public class RecomposeHelper {
+}

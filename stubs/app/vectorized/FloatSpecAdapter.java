@@ -1,0 +1,5 @@
+// SKELETON
+package app.vectorized;
+
+public class FloatSpecAdapter {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package arrange;
+
+public class RowWeights {
+}

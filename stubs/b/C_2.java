@@ -1,0 +1,5 @@
+// SKELETON
+package b;
+
+public class C_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package b;
+
+public class n_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package base;
+
+public class Done {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package bounds;
+
+public class IndexPicker {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package brushes;
+
+public class ShapeToken {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package c;
+
+public class i_2 {
+}

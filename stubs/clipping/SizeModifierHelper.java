@@ -1,0 +1,5 @@
+// SKELETON
+package clipping;
+
+public class SizeModifierHelper {
+}

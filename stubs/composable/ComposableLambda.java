@@ -1,0 +1,5 @@
+// SKELETON
+package composable;
+
+public class ComposableLambda {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package composition;
+
+public class RecomposeHelper {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package concurrent;
+
+public class CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package content;
+
+public class ContentSetter {
+}

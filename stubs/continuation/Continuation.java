@@ -1,0 +1,5 @@
+// SKELETON
+package continuation;
+
+public class Continuation {
+}

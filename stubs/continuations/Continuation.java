@@ -1,0 +1,5 @@
+// SKELETON
+package continuations;
+
+public class Continuation {
+}

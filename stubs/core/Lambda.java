@@ -1,0 +1,5 @@
+package core;
+
+/** Stands in for kotlin.jvm.functions.Function0. */
+public interface Lambda extends kotlin.jvm.functions.Function0<Object> {
+}

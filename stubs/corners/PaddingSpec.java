@@ -1,0 +1,5 @@
+// SKELETON
+package corners;
+
+public class PaddingSpec {
+}

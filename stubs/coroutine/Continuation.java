@@ -1,0 +1,5 @@
+// SKELETON
+package coroutine;
+
+public class Continuation {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package coroutines;
+
+public class CoroutineScope {
+}

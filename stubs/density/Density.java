@@ -1,0 +1,5 @@
+// SKELETON
+package density;
+
+public class Density {
+}

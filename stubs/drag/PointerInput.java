@@ -1,0 +1,5 @@
+// SKELETON
+package drag;
+
+public class PointerInput {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package enums;
+
+public class EnumEntries {
+}

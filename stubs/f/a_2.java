@@ -1,0 +1,5 @@
+// SKELETON
+package f;
+
+public class a_2 {
+}

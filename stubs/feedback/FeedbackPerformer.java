@@ -1,0 +1,5 @@
+// SKELETON
+package feedback;
+
+public class FeedbackPerformer {
+}

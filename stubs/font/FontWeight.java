@@ -1,0 +1,5 @@
+// SKELETON
+package font;
+
+public class FontWeight {
+}

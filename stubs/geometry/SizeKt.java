@@ -1,0 +1,5 @@
+// SKELETON
+package geometry;
+
+public class SizeKt {
+}

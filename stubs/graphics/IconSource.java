@@ -1,0 +1,5 @@
+// SKELETON
+package graphics;
+
+public class IconSource {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package haptic;
+
+public class FeedbackSource {
+}

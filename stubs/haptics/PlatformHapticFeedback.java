@@ -1,0 +1,5 @@
+// SKELETON
+package haptics;
+
+public class PlatformHapticFeedback {
+}

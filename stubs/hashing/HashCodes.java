@@ -1,0 +1,5 @@
+// SKELETON
+package hashing;
+
+public class HashCodes {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package helpers;
+
+public class RecomposeHelper {
+}

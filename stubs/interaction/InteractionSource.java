@@ -1,0 +1,5 @@
+// SKELETON
+package interaction;
+
+public class InteractionSource {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package intrinsics;
+
+public class BooleanRef {
+}

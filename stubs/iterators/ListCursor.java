@@ -1,0 +1,5 @@
+// SKELETON
+package iterators;
+
+public class ListCursor {
+}

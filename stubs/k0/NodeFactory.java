@@ -1,0 +1,5 @@
+// SKELETON
+package k0;
+
+public class NodeFactory {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package k1;
+
+public class z_2 {
+}

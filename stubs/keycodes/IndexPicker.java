@@ -1,0 +1,5 @@
+// SKELETON
+package keycodes;
+
+public class IndexPicker {
+}

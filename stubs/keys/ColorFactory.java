@@ -1,0 +1,5 @@
+// SKELETON
+package keys;
+
+public class ColorFactory {
+}

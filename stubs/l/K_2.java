@@ -1,0 +1,5 @@
+// SKELETON
+package l;
+
+public class K_2 {
+}

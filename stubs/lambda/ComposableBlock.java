@@ -1,0 +1,8 @@
+package lambda;
+
+/** Stands in for kotlin.jvm.functions.Function2 holding a composable (composer, changed) body. */
+public interface ComposableBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    default Object apply(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package lambda;
+
+public class ComposableLambdaHelper {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package lambdaui;
+
+public class ComposableLambdas {
+}

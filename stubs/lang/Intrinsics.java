@@ -1,0 +1,5 @@
+// SKELETON
+package lang;
+
+public class Intrinsics {
+}

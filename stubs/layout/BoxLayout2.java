@@ -1,0 +1,5 @@
+// SKELETON
+package layout;
+
+public class BoxLayout2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package layouts;
+
+public class VerticalArrangement {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package m;
+
+public class n0_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package m;
+
+public class v_2 {
+}

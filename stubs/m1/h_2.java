@@ -1,0 +1,5 @@
+// SKELETON
+package m1;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package material;
+
+public class ShapeDefaults {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package math;
+
+public class IndexPicker {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package n;
+
+public class v0_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package n1;
+
+public class d_2 {
+}

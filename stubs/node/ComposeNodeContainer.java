@@ -1,0 +1,5 @@
+// SKELETON
+package node;
+
+public class ComposeNodeContainer {
+}

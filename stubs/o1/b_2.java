@@ -1,0 +1,5 @@
+// SKELETON
+package o1;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package outcome;
+
+public class Done {
+}

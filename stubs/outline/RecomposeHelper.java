@@ -1,0 +1,5 @@
+// SKELETON
+package outline;
+
+public class RecomposeHelper {
+}

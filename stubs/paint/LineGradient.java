@@ -1,0 +1,5 @@
+// SKELETON
+package paint;
+
+public class LineGradient {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package platform;
+
+public class PromptCompat {
+}

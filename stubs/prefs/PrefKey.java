@@ -1,0 +1,5 @@
+// SKELETON
+package prefs;
+
+public class PrefKey {
+}

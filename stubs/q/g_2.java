@@ -1,0 +1,5 @@
+// SKELETON
+package q;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package r;
+
+public class c0_2 {
+}

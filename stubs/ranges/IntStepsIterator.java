@@ -1,0 +1,5 @@
+// SKELETON
+package ranges;
+
+public class IntStepsIterator {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package reflect;
+
+public class PrefKey {
+}

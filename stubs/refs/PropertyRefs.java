@@ -1,0 +1,5 @@
+// SKELETON
+package refs;
+
+public class PropertyRefs {
+}

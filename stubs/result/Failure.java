@@ -1,0 +1,5 @@
+// SKELETON
+package result;
+
+public class Failure {
+}

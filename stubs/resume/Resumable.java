@@ -1,0 +1,5 @@
+// SKELETON
+package resume;
+
+public class Resumable {
+}

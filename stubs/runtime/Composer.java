@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stands in for androidx.compose.runtime.Composer: one of its names, see runtime.UiComposer. */
+public abstract class Composer extends runtime.UiComposer {
+}

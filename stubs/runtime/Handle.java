@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stands in for androidx.compose.runtime.CompositionLocalMap: one of its names, see B.q0_2. */
+public interface Handle extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package runtime;
+
+public class ScopeHolder {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package s1;
+
+public class ContinuationBase {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package scopes;
+
+public class Scope {
+}

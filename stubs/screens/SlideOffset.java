@@ -1,0 +1,5 @@
+// SKELETON
+package screens;
+
+public class SlideOffset {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package seq;
+
+public class OnceSequence {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package sets;
+
+public class SetOps {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package shading;
+
+public class Gradients {
+}

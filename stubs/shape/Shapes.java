@@ -1,0 +1,5 @@
+// SKELETON
+package shape;
+
+public class Shapes {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package snapshot;
+
+public class StateList {
+}

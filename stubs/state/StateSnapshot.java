@@ -1,0 +1,5 @@
+package state;
+
+/** Stands in for kotlin.Function, the marker that every function type extends. */
+public interface StateSnapshot extends kotlin.Function<Object> {
+}

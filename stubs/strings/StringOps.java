@@ -1,0 +1,5 @@
+// SKELETON
+package strings;
+
+public class StringOps {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package suspend;
+
+public class SuspendBlock {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package suspending;
+
+public class CoroutineLambda {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package t0;
+
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package transition;
+
+public class AnimatedVisibilityScope {
+}

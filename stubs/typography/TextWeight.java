@@ -1,0 +1,5 @@
+// SKELETON
+package typography;
+
+public class TextWeight {
+}

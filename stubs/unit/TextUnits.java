@@ -1,0 +1,5 @@
+// SKELETON
+package unit;
+
+public class TextUnits {
+}

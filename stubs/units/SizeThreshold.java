@@ -1,0 +1,5 @@
+// SKELETON
+package units;
+
+public class SizeThreshold {
+}

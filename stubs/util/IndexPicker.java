@@ -1,0 +1,5 @@
+// SKELETON
+package util;
+
+public class IndexPicker {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package w;
+
+public class g0_2 {
+}
