@@ -1,5 +1,5 @@
-// SKELETON
 package A1;
 
-public class BooleanRef {
+/** Stands in for kotlin.jvm.internal.Ref.BooleanRef (see lang.BooleanBox); element is the value. */
+public class BooleanRef extends intrinsics.BooleanRef {
 }

@@ -1,5 +1,5 @@
-// SKELETON
 package B;
 
-public class MutableFloatState {
+/** Stands in for androidx.compose.runtime.MutableFloatState: one of its names, see B.i0_2. */
+public interface MutableFloatState extends androidx.compose.runtime.MutableFloatState {
 }

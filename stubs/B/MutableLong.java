@@ -1,5 +1,5 @@
-// SKELETON
 package B;
 
-public class MutableLong {
+/** Stands in for androidx.compose.runtime.MutableLongState: one of its names, see B.k0_2. */
+public interface MutableLong extends androidx.compose.runtime.MutableLongState {
 }

@@ -115,7 +115,9 @@ public final class p_2 extends app.runtime.Composer {
     @Override public boolean changedInstance(Object value) { return real.changedInstance(value); }
     @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
-    @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
+    /** The value comes back as the stand-in the code casts it to (see runtime.UiComposer.wrap). */
+    @SuppressWarnings("unchecked")
+    @Override public <T> T consume(CompositionLocal<T> key) { return (T) runtime.UiComposer.wrap(real.consume(key)); }
     @Override public CompositionData getCompositionData() { return real.getCompositionData(); }
     @Override public void collectParameterInformation() { real.collectParameterInformation(); }
     @Override public CompositionContext buildContext() { return real.buildContext(); }

@@ -1,5 +1,8 @@
-// SKELETON
 package E0;
 
-public class c_2 {
+/** Stands in for androidx.compose.ui.text.style.ColorStyle (R8 name): a solid color foreground. */
+public class c_2 extends k_2 {
+    public c_2(long color) {
+        super(color, null, U.v_2.d(color));
+    }
 }

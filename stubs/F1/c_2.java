@@ -1,5 +1,8 @@
-// SKELETON
 package F1;
 
-public class c_2 {
+/** Stands in for kotlin.ranges.CharRange (R8 name): start..endInclusive. */
+public class c_2 extends a_2 {
+    public c_2(char start, char endInclusive) {
+        super(start, endInclusive, 1);
+    }
 }

@@ -1,5 +1,6 @@
-// SKELETON
 package G1;
 
-public class KProperty {
+/** Stands in for kotlin.reflect.KProperty (see G1.d_2, which every property of the app's names is). */
+@SuppressWarnings("rawtypes")
+public interface KProperty extends kotlin.reflect.KProperty {
 }

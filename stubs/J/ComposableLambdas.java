@@ -1,5 +1,18 @@
-// SKELETON
 package J;
 
-public class ComposableLambdas {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Stands in for androidx.compose.runtime.internal.ComposableLambdaKt: the project's block (a
+ * Function2/3/4 lambda) goes to the runtime as it is; the result comes back as J.a_2.
+ */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** composableLambda(composer, key, tracked = true, block). */
+    public static J.a_2 composableLambda(int key, Object block, Composer composer) {
+        return J.a_2.of(ComposableLambdaKt.composableLambda(composer, key, true, block));
+    }
 }

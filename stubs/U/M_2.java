@@ -1,5 +1,8 @@
-// SKELETON
 package U;
 
-public class M_2 {
+/**
+ * Stands in for androidx.compose.ui.graphics.Path (R8 name) as the receiver type of path builder
+ * lambdas; the value is always a U.j_2.
+ */
+public interface M_2 {
 }

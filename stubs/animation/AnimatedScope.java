@@ -1,5 +1,13 @@
-// SKELETON
 package animation;
 
-public class AnimatedScope {
+/**
+ * Stands in for androidx.compose.animation.AnimatedContentTransitionScope (invented name), the
+ * receiver of AnimatedContent's transitionSpec; l.o_2 is it.
+ */
+public interface AnimatedScope {
+    /** Transition.Segment.initialState. */
+    Object initialState();
+
+    /** Transition.Segment.targetState. */
+    Object targetState();
 }

@@ -1,5 +1,19 @@
-// SKELETON
 package animation;
 
-public class Animations {
+import androidx.compose.runtime.Composer;
+
+/** Stands in for androidx.compose.animation.core.AnimateAsStateKt (invented name); hands on to m.h_2. */
+public final class Animations {
+    private Animations() {
+    }
+
+    /** animateIntAsState(targetValue, animationSpec, label). */
+    public static B.f0_2 animateInt(int targetValue, Object animationSpec, String label, Composer composer) {
+        return m.h_2.c(targetValue, animationSpec, label, composer);
+    }
+
+    /** animateFloatAsState(targetValue, animationSpec, label). */
+    public static B.f0_2 animateFloat(float targetValue, Object animationSpec, String label, Composer composer, int changed) {
+        return m.h_2.b(targetValue, animationSpec, label, composer, changed);
+    }
 }

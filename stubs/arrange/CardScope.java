@@ -1,5 +1,5 @@
-// SKELETON
 package arrange;
 
-public class CardScope {
+/** Stands in for ColumnScope (a card's content scope): one of its names, the values are r.t_2. */
+public interface CardScope {
 }

@@ -1,5 +1,8 @@
-// SKELETON
 package base;
 
-public class Couple {
+/** Stands in for kotlin.Pair (see base.PairValue). */
+public class Couple extends base.PairValue {
+    public Couple(Object first, Object second) {
+        super(first, second);
+    }
 }

@@ -1,5 +1,15 @@
-// SKELETON
 package collections;
 
-public class CollectionSizes {
+/** Stands in for kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10). */
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    public static int sizeOf(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+
+    public static int sizeOrDefault(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
 }

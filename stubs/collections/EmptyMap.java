@@ -1,5 +1,6 @@
-// SKELETON
 package collections;
 
-public class EmptyMap {
+/** Stands in for kotlin.collections.EmptyMap (see n1.t_2). */
+public interface EmptyMap extends java.util.Map<Object, Object> {
+    EmptyMap INSTANCE = n1.t_2.d;
 }

@@ -1,5 +1,6 @@
-// SKELETON
 package collections;
 
-public class EmptyResult {
+/** Stands in for kotlin.collections.EmptyList (see n1.s_2). */
+public interface EmptyResult extends java.util.List<Object> {
+    EmptyResult INSTANCE = n1.s_2.d;
 }

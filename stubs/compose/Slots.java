@@ -1,5 +1,9 @@
-// SKELETON
 package compose;
 
-public class Slots {
+/** Stands in for androidx.compose.runtime.Composer.Companion: Composer.Empty under the names the code reads it by, see B.l_2. */
+public final class Slots {
+    public static final B.Z_2 EMPTY = B.l_2.a;
+
+    private Slots() {
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON
 package continuation;
 
-public class Completion {
+/** Stands in for kotlin.coroutines.Continuation (see q1.d_2, which every continuation of the app's names is). */
+public interface Completion extends kotlin.coroutines.Continuation<Object> {
 }

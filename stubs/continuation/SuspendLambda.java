@@ -1,5 +1,20 @@
-// SKELETON
 package continuation;
 
-public class SuspendLambda {
+/**
+ * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda: subclasses implement
+ * create(value, coroutine.Continuation) and invokeSuspend; the runtime's real scope and continuation reach them
+ * as the app's names (O1.d_2 / q1.d_2).
+ */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements q1.d_2 {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract coroutine.Continuation create(Object value, coroutine.Continuation completion);
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) create(s1.i_2.scopeOf(value), (coroutine.Continuation) q1.d_2.of(completion));
+    }
 }

@@ -1,5 +1,5 @@
 package core;
 
 /** Stands in for kotlin.jvm.functions.Function0. */
-public interface Lambda extends kotlin.jvm.functions.Function0<Object> {
+public interface Lambda extends kotlin.jvm.functions.Function0<Object>, m1.c_2 {
 }

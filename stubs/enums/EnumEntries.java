@@ -1,5 +1,5 @@
-// SKELETON
 package enums;
 
-public class EnumEntries {
+/** Stands in for kotlin.enums.EnumEntries (see n1.d_2). */
+public interface EnumEntries extends t1.a_2 {
 }

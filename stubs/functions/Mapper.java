@@ -1,5 +1,5 @@
 package functions;
 
 /** Stands in for kotlin.jvm.functions.Function1. */
-public interface Mapper extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Mapper extends kotlin.jvm.functions.Function1<Object, Object>, m1.c_2 {
 }

@@ -1,5 +1,17 @@
-// SKELETON
 package geometry;
 
-public class Offset {
+/** Stands in for androidx.compose.ui.geometry.Offset (boxed; packed = the packed value). Link of the T.c_2 chain. */
+public class Offset extends T.c_2 {
+    /** The packed offset value. */
+    public final long packed;
+
+    public Offset(long packed) {
+        super(packed);
+        this.packed = packed;
+    }
+
+    /** Offset.x. */
+    public static float getX(long offset) {
+        return T.c_2.d(offset);
+    }
 }

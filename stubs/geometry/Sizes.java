@@ -1,5 +1,17 @@
-// SKELETON
 package geometry;
 
-public class Sizes {
+/** Stands in for androidx.compose.ui.geometry.Size helpers on packed longs. */
+public final class Sizes {
+    private Sizes() {
+    }
+
+    /** Size.width. */
+    public static float width(long size) {
+        return T.f_2.d(size);
+    }
+
+    /** Size.height. */
+    public static float height(long size) {
+        return T.f_2.b(size);
+    }
 }

@@ -1,5 +1,12 @@
-// SKELETON
 package graphics;
 
-public class ColorValues {
+/** Stands in for ColorKt.Color(long). */
+public final class ColorValues {
+    private ColorValues() {
+    }
+
+    /** Color(argb long). */
+    public static long fromArgb(long argb) {
+        return U.q_2.c(argb);
+    }
 }

@@ -1,5 +1,8 @@
-// SKELETON
 package graphics;
 
-public class NativePathEffect {
+/** Stands in for androidx.compose.ui.graphics.AndroidPathEffect (a name of U.k_2). */
+public class NativePathEffect extends U.k_2 {
+    public NativePathEffect(android.graphics.PathEffect nativePathEffect) {
+        super(nativePathEffect);
+    }
 }

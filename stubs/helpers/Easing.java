@@ -1,5 +1,5 @@
-// SKELETON
 package helpers;
 
-public class Easing {
+/** Stands in for androidx.compose.animation.core.Easing (invented name). */
+public interface Easing extends androidx.compose.animation.core.Easing {
 }

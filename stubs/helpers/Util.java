@@ -1,5 +1,20 @@
-// SKELETON
 package helpers;
 
-public class Util {
+/**
+ * Stands in for R8 outline helpers (shared instruction sequences) under the names the code calls
+ * them by; see A.m_2.
+ */
+public final class Util {
+    private Util() {
+    }
+
+    /** The key-hash step of Updater.set (A.m_2.s). */
+    public static void updateCompositeKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int hash, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        A.m_2.s(rememberedHash, composer, hash, setter);
+    }
+
+    /** number + suffix. */
+    public static String concat(int number, String suffix) {
+        return A.m_2.g(number, suffix);
+    }
 }

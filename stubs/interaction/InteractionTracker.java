@@ -1,5 +1,8 @@
-// SKELETON
 package interaction;
 
-public class InteractionTracker {
+/**
+ * Stands in for androidx.compose.foundation.interaction.MutableInteractionSource (made with
+ * MutableInteractionSource()) under another name; see InteractionSource.
+ */
+public class InteractionTracker extends InteractionSource {
 }

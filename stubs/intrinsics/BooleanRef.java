@@ -1,5 +1,11 @@
-// SKELETON
 package intrinsics;
 
-public class BooleanRef {
+/** Stands in for kotlin.jvm.internal.Ref.BooleanRef (see lang.BooleanBox); element is the value. */
+public class BooleanRef extends lang.BooleanBox {
+    public boolean element;
+
+    @Override
+    public String toString() {
+        return String.valueOf(element);
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON
 package iterators;
 
-public class ListCursor {
+/** Stands in for the ListIterator of a kotlin list (see lists.ReasonList). */
+public interface ListCursor extends java.util.ListIterator<Object> {
 }

@@ -1,5 +1,5 @@
 package lambda;
 
 /** Stands in for kotlin.jvm.functions.Function2 holding a composable (composer, changed) body. */
-public interface ComposableContent extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ComposableContent extends kotlin.jvm.functions.Function2<Object, Object, Object>, m1.c_2 {
 }

@@ -1,5 +1,6 @@
-// SKELETON
 package lang;
 
-public class UnitValue {
+/** Stands in for kotlin.Unit; the value is the shared unit singleton m1.m_2.a. */
+public interface UnitValue {
+    UnitValue INSTANCE = m1.m_2.a;
 }

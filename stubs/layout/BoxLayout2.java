@@ -1,5 +1,29 @@
-// SKELETON
 package layout;
 
-public class BoxLayout2 {
+import androidx.compose.runtime.Composer;
+
+/** Stands in for ColumnKt.columnMeasurePolicy under another name: see r.q_2. */
+public final class BoxLayout2 {
+    private BoxLayout2() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) (composable). */
+    public static r.s_2 columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return r.q_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) (composable). */
+    public static r.s_2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return r.q_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) (composable). */
+    public static r.s_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return r.q_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    /** The code calls the column policy rowPolicy here too (its arrangement is Top). */
+    public static r.s_2 rowPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return r.q_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

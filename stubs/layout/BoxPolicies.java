@@ -1,5 +1,12 @@
-// SKELETON
 package layout;
 
-public class BoxPolicies {
+/** Stands in for BoxKt (box measure policy, Box) under another name: see r.m_2. */
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static i0.F_2 boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return r.m_2.e(alignment, propagateMinConstraints);
+    }
 }

@@ -1,5 +1,14 @@
-// SKELETON
 package layout;
 
-public class ColumnLayout {
+import androidx.compose.runtime.Composer;
+
+/** Stands in for ColumnKt.columnMeasurePolicy under another name: see r.q_2. */
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) (composable). */
+    public static r.s_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return r.q_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

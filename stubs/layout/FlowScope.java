@@ -1,5 +1,5 @@
-// SKELETON
 package layout;
 
-public class FlowScope {
+/** Stands in for androidx.compose.foundation.layout.FlowRowScope: one of its names, the values are r.J_2. */
+public interface FlowScope {
 }

@@ -1,5 +1,14 @@
-// SKELETON
 package layout;
 
-public class Rows {
+import androidx.compose.runtime.Composer;
+
+/** Stands in for RowKt.rowMeasurePolicy under another name: see r.Z_2. */
+public final class Rows {
+    private Rows() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) (composable). */
+    public static r.a0_2 policy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return r.Z_2.b(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

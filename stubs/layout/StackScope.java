@@ -1,5 +1,11 @@
-// SKELETON
 package layout;
 
-public class StackScope {
+import androidx.compose.ui.Modifier;
+
+/** Stands in for ColumnScope (the values are r.t_2) and holds ColumnScope.weight under this name. */
+public interface StackScope {
+    /** ColumnScope.weight(modifier, weight) with fill = true. */
+    static N.o_2 weighted(Modifier modifier, float weight) {
+        return r.t_2.a(modifier, weight);
+    }
 }

@@ -1,5 +1,14 @@
-// SKELETON
 package layout;
 
-public class Weights {
+import androidx.compose.ui.Modifier;
+
+/** Stands in for RowScope.weight under another name: see r.b0_2. */
+public final class Weights {
+    private Weights() {
+    }
+
+    /** RowScope.weight(modifier, weight) with fill = true. */
+    public static N.o_2 weight(Modifier modifier, float weight) {
+        return r.b0_2.b(modifier, weight);
+    }
 }

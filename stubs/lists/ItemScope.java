@@ -1,5 +1,8 @@
-// SKELETON
 package lists;
 
-public class ItemScope {
+/**
+ * Stands in for androidx.compose.foundation.lazy.LazyItemScope: one of its names. Item content gets
+ * the real scope wrapped in s.c_2, which is this too.
+ */
+public interface ItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
 }

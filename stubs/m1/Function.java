@@ -1,5 +1,5 @@
-// SKELETON
 package m1;
 
-public class Function {
+/** Stands in for kotlin.Function, the common super-interface of the function types (see m1.c_2). */
+public interface Function extends kotlin.Function<Object> {
 }

@@ -1,5 +1,8 @@
-// SKELETON
 package m1;
 
-public class FunctionBase {
+/**
+ * Stands in for kotlin.jvm.internal.FunctionBase, the base of lambdas and callable references (a
+ * function of any type; see m1.c_2).
+ */
+public interface FunctionBase extends kotlin.Function<Object> {
 }

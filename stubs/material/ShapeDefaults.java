@@ -1,5 +1,10 @@
-// SKELETON
 package material;
 
-public class ShapeDefaults {
+/** Stands in for androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape). */
+public final class ShapeDefaults {
+    /** RectangleShape. */
+    public static final B0.m_2 RECTANGLE = U.q_2.a;
+
+    private ShapeDefaults() {
+    }
 }

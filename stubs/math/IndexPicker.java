@@ -1,5 +1,23 @@
-// SKELETON
 package math;
 
-public class IndexPicker {
+/** Stands in for kotlin.ranges.RangesKt (coerceIn / coerceAtLeast / coerceAtMost). */
+public final class IndexPicker {
+    private IndexPicker() {
+    }
+
+    public static int clamp(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static long clamp(long value, long minimumValue, long maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static float clamp(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static double clamp(double value, double minimumValue, double maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON
 package modifier;
 
-public class ModifierNode {
+/** Stands in for androidx.compose.ui.Modifier.Node: project modifier nodes extend it. */
+public abstract class ModifierNode extends androidx.compose.ui.Modifier.Node {
 }

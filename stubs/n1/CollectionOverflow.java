@@ -1,5 +1,11 @@
-// SKELETON
 package n1;
 
-public class CollectionOverflow {
+/** Stands in for kotlin.collections.CollectionsKt.listOf(vararg). */
+public final class CollectionOverflow {
+    private CollectionOverflow() {
+    }
+
+    public static java.util.List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -1,5 +1,11 @@
-// SKELETON
 package n1;
 
-public class CollectionUtils {
+/** Stands in for kotlin.collections.CollectionsKt.getOrNull(list, index), taken as (index, list). */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static Object valueAt(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

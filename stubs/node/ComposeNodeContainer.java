@@ -1,5 +1,8 @@
-// SKELETON
 package node;
 
-public class ComposeNodeContainer {
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** Stands in for androidx.compose.ui.node.ComposeUiNode: its Companion under the names the code reads it by. */
+public interface ComposeNodeContainer {
+    ComposeUiNode.Companion factory = ComposeUiNode.Companion, companion = ComposeUiNode.Companion, Companion = ComposeUiNode.Companion, INSTANCE = ComposeUiNode.Companion, COMPANION = ComposeUiNode.Companion;
 }

@@ -1,5 +1,5 @@
-// SKELETON
 package node;
 
-public interface NodeHandle {
+/** Stands in for androidx.compose.ui.node.DelegatableNode: one of its names. */
+public interface NodeHandle extends androidx.compose.ui.node.DelegatableNode {
 }

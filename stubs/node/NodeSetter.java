@@ -1,5 +1,5 @@
-// SKELETON
 package node;
 
-public class NodeSetter {
+/** Stands in for a ComposeUiNode setter lambda (Function2<ComposeUiNode, T, Unit>): one of its names, see k0.h_2. */
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
 }

@@ -1,5 +1,8 @@
-// SKELETON
 package q;
 
-public class g_2 {
+/**
+ * Stands in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl (R8 name):
+ * MutableInteractionSource(), handed on to a real one (see interaction.InteractionSource).
+ */
+public final class g_2 extends interaction.InteractionSource {
 }

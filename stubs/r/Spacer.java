@@ -1,5 +1,15 @@
-// SKELETON
 package r;
 
-public class Spacer {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Stands in for SpacerKt / window insets padding under another name: see r.b_2. */
+public final class Spacer {
+    private Spacer() {
+    }
+
+    /** Spacer(modifier) (composable; the composer comes first). */
+    public static void spacer(Composer composer, Modifier modifier) {
+        r.b_2.a(composer, modifier);
+    }
 }

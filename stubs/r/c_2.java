@@ -1,5 +1,5 @@
-// SKELETON
 package r;
 
-public class c_2 {
+/** Stands in for androidx.compose.foundation.layout.Arrangement.Vertical (R8 name); the values are r.i_2. */
+public interface c_2 {
 }

@@ -1,5 +1,5 @@
-// SKELETON
 package result;
 
-public class Failure {
+/** Stands in for kotlin.Result.Failure in instanceof checks; failures are m1.h_2 boxes. */
+public interface Failure {
 }

@@ -1,5 +1,5 @@
-// SKELETON
 package resume;
 
-public class Resumable {
+/** Stands in for kotlin.coroutines.Continuation (see q1.d_2, which every continuation of the app's names is). */
+public interface Resumable extends kotlin.coroutines.Continuation<Object> {
 }

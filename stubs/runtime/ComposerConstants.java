@@ -1,5 +1,9 @@
-// SKELETON
 package runtime;
 
-public class ComposerConstants {
+/** Stands in for androidx.compose.runtime.Composer.Companion: Composer.Empty under the names the code reads it by, see B.l_2. */
+public final class ComposerConstants {
+    public static final B.Z_2 EMPTY = B.l_2.a;
+
+    private ComposerConstants() {
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON
 package runtime;
 
-public interface DisposableResult {
+/** Stands in for androidx.compose.runtime.DisposableEffectResult: one of its names. */
+public interface DisposableResult extends androidx.compose.runtime.DisposableEffectResult {
 }

@@ -1,5 +1,11 @@
-// SKELETON
 package runtime;
 
-public class Intrinsics {
+/** Stands in for kotlin.jvm.internal.Intrinsics (null checks, areEqual). */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

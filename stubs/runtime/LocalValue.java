@@ -1,5 +1,5 @@
-// SKELETON
 package runtime;
 
-public class LocalValue {
+/** Stands in for androidx.compose.runtime.ProvidableCompositionLocal: one of its names (see B.A_2, runtime.ThemeProvider). */
+public interface LocalValue {
 }

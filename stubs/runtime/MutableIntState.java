@@ -1,5 +1,7 @@
-// SKELETON
 package runtime;
 
-public class MutableIntState {
+/** Stands in for androidx.compose.runtime.MutableIntState: one of its names, see B.j0_2. */
+public interface MutableIntState extends B.MutableIntState, androidx.compose.runtime.MutableIntState {
+    /** getIntValue(). */
+    int intValue();
 }

@@ -1,5 +1,5 @@
-// SKELETON
 package runtime;
 
-public class State {
+/** Stands in for androidx.compose.runtime.State: one of its names, see B.f0_2. */
+public interface State extends B.c1_2 {
 }

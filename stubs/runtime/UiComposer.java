@@ -33,14 +33,16 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
     }
 
     /**
-     * The composer the runtime hands into a composable lambda is its own ComposerImpl; the code
-     * casts it to these names, so it is wrapped first. Anything else comes back as it is.
+     * What the runtime hands into a project lambda (its own ComposerImpl, the receiver scope of a
+     * layout, a consumed local such as HapticFeedback or Density) is cast by the code to stand-in
+     * names, so it is wrapped first: the composer here, everything else by r.t_2.wrapScope. Other
+     * values come back as they are.
      */
     public static Object wrap(Object value) {
-        if (value instanceof androidx.compose.runtime.Composer && !(value instanceof UiComposer)) {
-            return B.p_2.of((androidx.compose.runtime.Composer) value);
+        if (value instanceof androidx.compose.runtime.Composer) {
+            return value instanceof UiComposer ? value : B.p_2.of((androidx.compose.runtime.Composer) value);
         }
-        return value;
+        return value == null ? null : r.t_2.wrapScope(value);
     }
 
     @Override
@@ -108,6 +110,8 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
     public final boolean c(float value) { return changed(value); }
     public final boolean g(boolean value) { return changed(value); }
     public final boolean changedInt(int value) { return changed(value); }
+    public final boolean changedLong(long value) { return changed(value); }
+    public final B.q0_2 getCurrentLocals() { return getCurrentCompositionLocalMap(); }
     public final boolean changedBoolean(boolean value) { return changed(value); }
 
     // composition locals
@@ -123,5 +127,10 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
     @SuppressWarnings("unchecked")
     public final Object k(Object local) {
         return consume((CompositionLocal<Object>) B.A_2.unwrap(local));
+    }
+
+    /** consume(local) with a local's B.A_2 holder (TextComponents.LocalLook...): the same as k(local). */
+    public final Object consume(Object local) {
+        return k(local);
     }
 }

@@ -1,5 +1,5 @@
-// SKELETON
 package runtime;
 
-public class ValueHolder {
+/** Stands in for androidx.compose.runtime.State: one of its names, see B.f0_2. */
+public interface ValueHolder extends B.c1_2 {
 }

@@ -1,5 +1,5 @@
-// SKELETON
 package scopes;
 
-public class Scope {
+/** Stands in for kotlinx.coroutines.CoroutineScope (see J1.v_2, which every scope of the app's names is). */
+public interface Scope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,5 +1,8 @@
-// SKELETON
 package semantics;
 
-public class SemanticsPropertyReceiver {
+/**
+ * Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver: one of its names. The
+ * semantics functions hand project lambdas the real receiver wrapped in r0.j_2, which is this too.
+ */
+public interface SemanticsPropertyReceiver extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
 }

@@ -1,5 +1,5 @@
-// SKELETON
 package seq;
 
-public class Sequence {
+/** Stands in for kotlin.sequences.Sequence. */
+public interface Sequence extends kotlin.sequences.Sequence<Object> {
 }

@@ -1,5 +1,27 @@
-// SKELETON
 package shape;
 
-public class PaddingSpec {
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+/** Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape / CircleShape). */
+public final class PaddingSpec {
+    /** CircleShape. */
+    public static final B0.m_2 CIRCLE = B0.m_2.of(RoundedCornerShapeKt.getCircleShape());
+
+    /** RoundedCornerShape(size.dp). */
+    public static B0.m_2 of(float size) {
+        return B0.m_2.of(U.Gfx.roundedCornerShapeDp(size));
+    }
+
+    /** RoundedCornerShape(size.dp). */
+    public static B0.m_2 rounded(float size) {
+        return B0.m_2.of(U.Gfx.roundedCornerShapeDp(size));
+    }
+
+    /** RoundedCornerShape(percent). */
+    public static B0.m_2 roundedPercent(int percent) {
+        return B0.m_2.of(RoundedCornerShapeKt.RoundedCornerShape(percent));
+    }
+
+    private PaddingSpec() {
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON
 package snapshot;
 
-public class CountMap {
+/** Stands in for androidx.compose.runtime.snapshots.SnapshotStateMap: one of its names, see L.y_2. */
+public interface CountMap extends java.util.Map<Object, Object> {
 }

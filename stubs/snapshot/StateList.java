@@ -1,5 +1,5 @@
-// SKELETON
 package snapshot;
 
-public class StateList {
+/** Stands in for androidx.compose.runtime.snapshots.SnapshotStateList: one of its names, see L.v_2. */
+public interface StateList extends java.util.List<Object> {
 }

@@ -1,5 +1,12 @@
-// SKELETON
 package t0;
 
-public class C_2 {
+/** Stands in for androidx.compose.ui.text.TextRange (R8 name): the -impl helpers on packed longs. */
+public final class C_2 {
+    private C_2() {
+    }
+
+    /** TextRange.equals-impl0(a, b). */
+    public static boolean a(long a, long b) {
+        return a == b;
+    }
 }

@@ -1,5 +1,11 @@
-// SKELETON
 package text;
 
-public class Strings {
+/** Stands in for kotlin.text.StringsKt.isBlank. */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

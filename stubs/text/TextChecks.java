@@ -1,5 +1,11 @@
-// SKELETON
 package text;
 
-public class TextChecks {
+/** Stands in for kotlin.text.StringsKt.isBlank. */
+public final class TextChecks {
+    private TextChecks() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

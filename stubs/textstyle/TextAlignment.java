@@ -1,5 +1,8 @@
-// SKELETON
 package textstyle;
 
-public class TextAlignment {
+/** Stands in for androidx.compose.ui.text.style.TextAlign (boxed; see E0.g_2): new TextAlignment(3) is Center, (5) Start. */
+public class TextAlignment extends E0.g_2 {
+    public TextAlignment(int value) {
+        super(value);
+    }
 }

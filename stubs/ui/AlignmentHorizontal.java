@@ -1,5 +1,5 @@
-// SKELETON
 package ui;
 
-public class AlignmentHorizontal {
+/** Stands in for androidx.compose.ui.Alignment.Horizontal: one of its names, the values are N.g_2. */
+public interface AlignmentHorizontal extends androidx.compose.ui.Alignment.Horizontal {
 }

@@ -1,5 +1,5 @@
-// SKELETON
 package ui;
 
-public class AlignmentVertical {
+/** Stands in for androidx.compose.ui.Alignment.Vertical: one of its names, the values are N.g_2. */
+public interface AlignmentVertical extends androidx.compose.ui.Alignment.Vertical {
 }

@@ -1,5 +1,5 @@
-// SKELETON
 package ui;
 
-public class BoxAlignment {
+/** Stands in for androidx.compose.ui.Alignment (a Box content alignment): one of its names, the values are N.g_2. */
+public interface BoxAlignment {
 }

@@ -1,5 +1,12 @@
-// SKELETON
 package ui;
 
-public class ModifierTools {
+/** Stands in for androidx.compose.ui.ComposedModifierKt (Composer.materializeModifier): one of its names, see N.a_2. */
+public final class ModifierTools {
+    private ModifierTools() {
+    }
+
+    /** composer.materializeModifier(modifier). */
+    public static N.o_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return N.a_2.d(composer, modifier);
+    }
 }

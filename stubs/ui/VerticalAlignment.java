@@ -1,5 +1,5 @@
-// SKELETON
 package ui;
 
-public class VerticalAlignment {
+/** Stands in for androidx.compose.ui.Alignment.Vertical: one of its names, the values are N.g_2. */
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
 }

@@ -1,5 +1,5 @@
-// SKELETON
 package w;
 
-public class Q_2 {
+/** Stands in for androidx.compose.foundation.text.KeyboardActionScope (R8 name): one of its names. */
+public interface Q_2 extends androidx.compose.foundation.text.KeyboardActionScope {
 }

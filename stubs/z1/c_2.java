@@ -1,7 +1,7 @@
 package z1;
 
 /** Stands in for kotlin.jvm.functions.Function1 (R8 name); j(x) is invoke(x). */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, m1.c_2, app.func.Function1, functions.Mapper {
     Object j(Object p1);
 
     @Override

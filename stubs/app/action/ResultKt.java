@@ -1,5 +1,11 @@
-// SKELETON
 package app.action;
 
-public class ResultKt {
+/** Stands in for kotlin.ResultKt (createFailure / throwOnFailure); hands on to m1.i_2. */
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        m1.i_2.throwOnFailure(result);
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON
 package app.channels;
 
-public class EventSink {
+/** Stands in for kotlinx.coroutines.channels.SendChannel; the values are EventChannel. */
+public interface EventSink {
 }

@@ -1,5 +1,16 @@
-// SKELETON
 package app.clip;
 
-public class SizeModifierHelper {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** Stands in for androidx.compose.ui.draw.ClipKt (Modifier.clip). */
+public final class SizeModifierHelper {
+    private SizeModifierHelper() {
+    }
+
+    /** Modifier.clip(shape). */
+    public static N.o_2 clip(Modifier modifier, Shape shape) {
+        return N.o_2.of(ClipKt.clip(N.o_2.unwrap(modifier), shape));
+    }
 }

@@ -1,5 +1,9 @@
-// SKELETON
 package app.compose;
 
-public class ComposableLambdaInstance {
+/** Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: one of its names, see J.a_2. */
+public class ComposableLambdaInstance extends J.a_2 {
+    /** ComposableLambdaImpl(key, tracked, block). */
+    public ComposableLambdaInstance(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

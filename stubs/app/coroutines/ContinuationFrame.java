@@ -1,5 +1,8 @@
-// SKELETON
 package app.coroutines;
 
-public class ContinuationFrame {
+/** Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl (the state machine of a suspend function). */
+public abstract class ContinuationFrame extends kotlin.coroutines.jvm.internal.ContinuationImpl implements q1.d_2 {
+    public ContinuationFrame(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
 }

@@ -1,5 +1,8 @@
-// SKELETON
 package app.drawing;
 
-public class StrokeStyle {
+/** Stands in for androidx.compose.ui.graphics.drawscope.Stroke (see W.g_2 for the arguments). */
+public class StrokeStyle extends W.g_2 {
+    public StrokeStyle(float width, int cap, int join, Object pathEffect, int mask) {
+        super(width, cap, join, pathEffect, mask);
+    }
 }

@@ -1,5 +1,10 @@
-// SKELETON
 package app.focus;
 
-public class FocusRequest {
+/**
+ * Stands in for the focus requester of a text field's decorator node (FocusRequesterModifierNode);
+ * request() is requestFocus().
+ */
+public interface FocusRequest {
+    /** requestFocus(). */
+    void request();
 }

@@ -1,5 +1,5 @@
 package app.func;
 
 /** Stands in for kotlin.jvm.functions.Function1. */
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, m1.c_2 {
 }

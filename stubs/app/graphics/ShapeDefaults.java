@@ -1,5 +1,20 @@
-// SKELETON
 package app.graphics;
 
-public class ShapeDefaults {
+/** Stands in for graphics statics: Color(long), RectangleShape and Path(). */
+public final class ShapeDefaults {
+    /** RectangleShape (the shape of the badge background). */
+    public static final B0.m_2 brush = U.q_2.a;
+
+    private ShapeDefaults() {
+    }
+
+    /** Color(argb long). */
+    public static long color(long argb) {
+        return U.q_2.c(argb);
+    }
+
+    /** Path(). */
+    public static U.j_2 path() {
+        return U.q_2.f();
+    }
 }

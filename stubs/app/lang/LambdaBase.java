@@ -1,5 +1,8 @@
-// SKELETON
 package app.lang;
 
-public class LambdaBase {
+/** Stands in for kotlin.jvm.internal.Lambda (see A1.j_2). */
+public abstract class LambdaBase extends A1.j_2 {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
 }

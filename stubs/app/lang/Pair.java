@@ -1,5 +1,8 @@
-// SKELETON
 package app.lang;
 
-public class Pair {
+/** Stands in for kotlin.Pair (see base.PairValue). */
+public class Pair extends base.Couple {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
 }

@@ -1,5 +1,11 @@
-// SKELETON
 package app.lang;
 
-public class ValueRef {
+/** Stands in for kotlin.jvm.internal.Ref.ObjectRef: a mutable box; element is the value. */
+public class ValueRef implements java.io.Serializable {
+    public Object element;
+
+    @Override
+    public String toString() {
+        return String.valueOf(element);
+    }
 }

@@ -1,5 +1,19 @@
-// SKELETON
 package app.layout;
 
-public class RowColumnHelper {
+import androidx.compose.runtime.Composer;
+
+/** Stands in for RowKt.rowMeasurePolicy under another name: see r.Z_2. */
+public final class RowColumnHelper {
+    private RowColumnHelper() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) (composable). */
+    public static r.a0_2 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return r.Z_2.b(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) (composable). */
+    public static r.a0_2 rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return r.Z_2.b(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON
 package app.layout;
 
-public class VerticalArrangement {
+/** Stands in for androidx.compose.foundation.layout.Arrangement.Vertical: one of its names, the values are r.i_2. */
+public interface VerticalArrangement {
 }

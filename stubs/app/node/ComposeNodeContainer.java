@@ -1,5 +1,8 @@
-// SKELETON
 package app.node;
 
-public class ComposeNodeContainer {
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** Stands in for androidx.compose.ui.node.ComposeUiNode: its Companion under the names the code reads it by. */
+public interface ComposeNodeContainer {
+    ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
 }

@@ -1,5 +1,5 @@
-// SKELETON
 package app.node;
 
-public class NodeUpdater {
+/** Stands in for a ComposeUiNode setter lambda (Function2<ComposeUiNode, T, Unit>): one of its names, see k0.h_2. */
+public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
 }

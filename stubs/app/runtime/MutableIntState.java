@@ -1,5 +1,5 @@
-// SKELETON
 package app.runtime;
 
-public class MutableIntState {
+/** Stands in for androidx.compose.runtime.MutableIntState: one of its names, see B.j0_2. */
+public interface MutableIntState extends androidx.compose.runtime.MutableIntState {
 }

@@ -1,5 +1,15 @@
-// SKELETON
 package app.semantics;
 
-public class SemanticsHelpers {
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+/** Stands in for androidx.compose.ui.semantics.SemanticsModifierKt (Modifier.semantics). */
+public final class SemanticsHelpers {
+    private SemanticsHelpers() {
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties). */
+    public static N.o_2 semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return semantics.SemanticsKt.semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -1,5 +1,15 @@
-// SKELETON
 package app.ui2;
 
-public class HashCodes {
+/**
+ * Stands in for R8 outline helpers (shared instruction sequences) under the names the code calls
+ * them by; see A.m_2.
+ */
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    /** (hash + value.hashCode()) * multiplier (0 for null). */
+    public static int mix(int hash, int multiplier, String value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
 }

@@ -1,5 +1,35 @@
-// SKELETON
 package app.ui2;
 
-public class NodeSetup {
+/**
+ * Stands in for R8 outline helpers (shared instruction sequences) under the names the code calls
+ * them by; see A.m_2.
+ */
+public final class NodeSetup {
+    private NodeSetup() {
+    }
+
+    /** Updater.set of measure policy and locals, returns SetCompositeKeyHash (A.m_2.o). */
+    public static k0.h_2 setColumnPolicy(androidx.compose.runtime.Composer composer, Object measurePolicy, androidx.compose.runtime.Composer localsComposer, Object locals) {
+        return A.m_2.o(composer, measurePolicy, localsComposer, locals);
+    }
+
+    /** Updater.set of measure policy and locals, returns SetCompositeKeyHash (A.m_2.o). */
+    public static k0.h_2 setRowPolicy(androidx.compose.runtime.Composer composer, Object measurePolicy, androidx.compose.runtime.Composer localsComposer, Object locals) {
+        return A.m_2.o(composer, measurePolicy, localsComposer, locals);
+    }
+
+    /** Updater.set of measure policy and locals, returns SetCompositeKeyHash (A.m_2.o). */
+    public static k0.h_2 setColumnNode(androidx.compose.runtime.Composer composer, Object measurePolicy, androidx.compose.runtime.Composer localsComposer, Object locals) {
+        return A.m_2.o(composer, measurePolicy, localsComposer, locals);
+    }
+
+    /** Updater.set of measure policy and locals, returns SetCompositeKeyHash (A.m_2.o). */
+    public static k0.h_2 setRowNode(androidx.compose.runtime.Composer composer, Object measurePolicy, androidx.compose.runtime.Composer localsComposer, Object locals) {
+        return A.m_2.o(composer, measurePolicy, localsComposer, locals);
+    }
+
+    /** Updater.set of measure policy and locals, returns SetCompositeKeyHash (A.m_2.o). */
+    public static k0.h_2 apply(androidx.compose.runtime.Composer composer, Object measurePolicy, androidx.compose.runtime.Composer localsComposer, Object locals) {
+        return A.m_2.o(composer, measurePolicy, localsComposer, locals);
+    }
 }

@@ -1,5 +1,15 @@
-// SKELETON
 package app.update;
 
-public class RecomposeHelper {
+/**
+ * Stands in for R8 outline helpers (shared instruction sequences) under the names the code calls
+ * them by; see A.m_2.
+ */
+public final class RecomposeHelper {
+    private RecomposeHelper() {
+    }
+
+    /** The key-hash step of Updater.set (A.m_2.s). */
+    public static void updateNodeHash(int rememberedHash, androidx.compose.runtime.Composer composer, int hash, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        A.m_2.s(rememberedHash, composer, hash, setter);
+    }
 }

@@ -1,5 +1,6 @@
-// SKELETON
 package action;
 
-public class AppCategory {
+/** An app category (app.action.AppTarget) under another name; name() is the stored name. */
+public interface AppCategory {
+    String name();
 }

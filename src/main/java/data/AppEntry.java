@@ -1,5 +1,5 @@
-// SKELETON
 package data;
 
-public class AppEntry {
+/** An app of the list (app.action.AppInfo, which implements it) under the name the data.* screens use. */
+public interface AppEntry {
 }

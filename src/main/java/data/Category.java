@@ -1,5 +1,5 @@
-// SKELETON
 package data;
 
-public class Category {
+/** An app category (a folder: app.action.AppTarget, which implements it) under the name the data.* screens use. */
+public interface Category {
 }

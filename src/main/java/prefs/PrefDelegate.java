@@ -1,5 +1,8 @@
-// SKELETON
 package prefs;
 
-public class PrefDelegate {
+/** The app's preference delegate (delegates.PrefDelegate) under another name. */
+public interface PrefDelegate {
+    Object getValue(Object property);
+
+    void setValue(Object property, Object value);
 }

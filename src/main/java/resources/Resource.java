@@ -1,5 +1,6 @@
-// SKELETON
 package resources;
 
-public class Resource {
+/** Something a screen holds open while it shows (a player, a sensor listener), released when it leaves. */
+public interface Resource {
+    void release();
 }

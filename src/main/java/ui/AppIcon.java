@@ -1,5 +1,12 @@
-// SKELETON
 package ui;
 
-public class AppIcon {
+/**
+ * The app's icon set (app.ui2.AppIcon) under the name ui.Schedule reads it by; AppIcon implements
+ * this, so each constant is one of these too.
+ */
+public interface AppIcon {
+    app.ui2.AppIcon Couch = app.ui2.AppIcon.Couch;
+    app.ui2.AppIcon Lotus = app.ui2.AppIcon.Lotus;
+    app.ui2.AppIcon Repeat = app.ui2.AppIcon.Repeat;
+    app.ui2.AppIcon Bubble = app.ui2.AppIcon.Bubble;
 }

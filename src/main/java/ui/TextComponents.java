@@ -1,5 +1,7 @@
-// SKELETON
 package ui;
 
-public class TextComponents {
+/** The app's text/theme bag under the name ui.TextComponents: every member is app.ui2.TextComponents's. */
+public class TextComponents extends app.ui2.TextComponents {
+    protected TextComponents() {
+    }
 }

@@ -1,5 +1,9 @@
-// SKELETON
 package app.ui.animation;
 
-public class AnimatedValue {
+/**
+ * Stands in for a State or Animatable the code only passes around: one of their names, held by
+ * B.f0_2 and B.i0_2 (and the Animatable stand-in).
+ */
+public interface AnimatedValue {
+    Object getValue();
 }

@@ -1,5 +1,14 @@
-// SKELETON
 package app.ui.animation;
 
-public class AnimatedValueHelper {
+import androidx.compose.runtime.Composer;
+
+/** Stands in for androidx.compose.animation.core.AnimateAsStateKt (invented name); hands on to m.h_2. */
+public final class AnimatedValueHelper {
+    private AnimatedValueHelper() {
+    }
+
+    /** animateFloatAsState(targetValue, animationSpec, label). */
+    public static B.f0_2 animateFloat(float targetValue, Object animationSpec, String label, Composer composer, int changed) {
+        return m.h_2.b(targetValue, animationSpec, label, composer, changed);
+    }
 }

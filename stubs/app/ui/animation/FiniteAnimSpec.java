@@ -1,5 +1,5 @@
-// SKELETON
 package app.ui.animation;
 
-public interface FiniteAnimSpec {
+/** Stands in for androidx.compose.animation.core.FiniteAnimationSpec in the decompiled copies (invented name). */
+public interface FiniteAnimSpec extends AnimSpec {
 }

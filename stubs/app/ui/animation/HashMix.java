@@ -1,5 +1,15 @@
-// SKELETON
 package app.ui.animation;
 
-public class HashMix {
+/**
+ * Stands in for R8 outline helpers (shared instruction sequences) under the names the code calls
+ * them by; see A.m_2.
+ */
+public final class HashMix {
+    private HashMix() {
+    }
+
+    /** (Integer.hashCode(value) + hash) * multiplier. */
+    public static int intHashStep(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
 }

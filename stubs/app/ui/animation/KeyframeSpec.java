@@ -1,5 +1,7 @@
-// SKELETON
 package app.ui.animation;
 
-public interface KeyframeSpec {
+/** Stands in for androidx.compose.animation.core.KeyframesSpec in the decompiled copies (invented name). */
+public interface KeyframeSpec extends AnimSpec {
+    @Override
+    VectorizedKeyframes vectorize(VectorConverter converter);
 }

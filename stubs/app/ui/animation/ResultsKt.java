@@ -1,5 +1,8 @@
-// SKELETON
 package app.ui.animation;
 
-public class ResultsKt {
+/**
+ * Stands in for androidx.compose.animation.core.Easing as the decompiled animation-core copies
+ * name it (invented name); transform(fraction) is the real one.
+ */
+public interface ResultsKt extends androidx.compose.animation.core.Easing {
 }

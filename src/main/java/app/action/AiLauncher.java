@@ -96,4 +96,9 @@ public abstract class AiLauncher {
         }
         return arrayList;
     }
+
+    /** installedApps under the name the Focus screen uses. */
+    public static final ArrayList find(Context context) {
+        return installedApps(context);
+    }
 }

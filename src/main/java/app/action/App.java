@@ -1,5 +1,6 @@
-// SKELETON
 package app.action;
 
-public class App {
+/** Something with a display name (the first of the pairs SemanticsAndAnimationSwitch's kind 7 joins). */
+public interface App {
+    String name();
 }

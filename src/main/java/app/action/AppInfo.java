@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** One installed app as the launcher sees it. `key` identifies the app in
  * maps and sets; `declaredCategory` is the app's own declared category. */
-public final class AppInfo {
+public final class AppInfo implements data.AppEntry {
     public final String key;
     public final String label;
     public final String packageName;
@@ -27,6 +27,11 @@ public final class AppInfo {
         this.component = component;
         this.user = user;
         this.declaredCategory = declaredCategory;
+    }
+
+    /** The package name under the accessor name CalmHomeBody reads it by. */
+    public final String packageName() {
+        return packageName;
     }
 
     public final String getKey() {
@@ -51,7 +56,7 @@ public final class AppInfo {
         // Mixes the same six fields that equals compares, so equal apps hash alike.
         // component.hashCode() and user.hashCode() are called directly, so both must be non-null
         // before an AppInfo is hashed or used as a set or map key.
-        int result = ComposeUtils.stringHashStep(ComposeUtils.stringHashStep(key.hashCode() * 31, 31, label), 31, packageName);
+        int result = ComposeUtils.combineHash(ComposeUtils.combineHash(key.hashCode() * 31, 31, label), 31, packageName);
         result = (component.hashCode() + result) * 31;
         result = (user.hashCode() + result) * 31;
         return Integer.hashCode(declaredCategory) + result;

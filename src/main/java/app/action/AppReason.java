@@ -38,7 +38,7 @@ public final class AppReason {
     @Override
     public int hashCode() {
         // Hashes the same five fields that equals compares, so equal summaries hash alike.
-        int result = ComposeUtils.stringHashStep(appPackage.hashCode() * 31, 31, label);
+        int result = ComposeUtils.combineHash(appPackage.hashCode() * 31, 31, label);
         result = HashMix.intHashStep(count, result, 31);
         result = HashMix.intHashStep(total, result, 31);
         return Boolean.hashCode(purposeful) + result;

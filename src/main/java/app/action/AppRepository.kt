@@ -10,10 +10,10 @@ import com.ellario.launcher.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class AppRepository(val activity: MainActivity) {
+class AppRepository(@JvmField val activity: MainActivity) {
 
-    val launcherApps: LauncherApps = activity.getSystemService(LauncherApps::class.java)
-    val userManager: UserManager = activity.getSystemService(UserManager::class.java)
+    @JvmField val launcherApps: LauncherApps = activity.getSystemService(LauncherApps::class.java)
+    @JvmField val userManager: UserManager = activity.getSystemService(UserManager::class.java)
     /**
      * Structural equality means assigning an equal list does not notify observers.
      */
@@ -21,7 +21,7 @@ class AppRepository(val activity: MainActivity) {
     /**
      * Holds at most 160 icons, counted per entry.
      */
-    val iconCache: LruCache<String, IconSource> = LruCache(160)
+    @JvmField val iconCache: LruCache<String, IconSource> = LruCache(160)
 
     fun findApp(key: String) = getApps().firstOrNull { it.key == key }
 

@@ -1,5 +1,12 @@
-// SKELETON
 package app.action;
 
-public class BlockActions {
+/** Blocking several apps at once (J60, "Block apps now"): each app is paused until the given time. */
+public final class BlockActions {
+    private BlockActions() {
+    }
+
+    /** Blocks the app with this key until until (ms), as AppVisibility.blockFor does for one app. */
+    public static void block(QuietPrefs store, String key, long until) {
+        AppVisibility.blockFor(store, key, until);
+    }
 }

@@ -8,10 +8,18 @@ import java.util.Objects;
 public final class BlockInfo {
     public final long untilMillis;
     public final String reason;
+    /** untilMillis under the name the router reads it by. */
+    public final long limit;
 
     public BlockInfo(long untilMillis, String reason) {
         this.untilMillis = untilMillis;
         this.reason = reason;
+        this.limit = untilMillis;
+    }
+
+    /** The reason under the name the router reads it by. */
+    public final String getLabel() {
+        return this.reason;
     }
 
     /**

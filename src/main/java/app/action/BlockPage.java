@@ -1,5 +1,5 @@
-// SKELETON
 package app.action;
 
-public class BlockPage {
+/** The workflow being edited (ActivityLaunchRequest, which implements this) as the step pickers hold it. */
+public interface BlockPage {
 }

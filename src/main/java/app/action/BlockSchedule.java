@@ -25,6 +25,9 @@ public final class BlockSchedule {
     public final String id;
     public final String name;
     public final int toMinute;
+    /** fromMinute and toMinute under the names the schedule page reads. */
+    public final int from;
+    public final int until;
 
     public BlockSchedule(String str, String str2, List list, int i, int i2, Set set, Set set2, boolean z) {
         this.id = str;
@@ -35,6 +38,8 @@ public final class BlockSchedule {
         this.categories = set;
         this.apps = set2;
         this.enabled = z;
+        this.from = i;
+        this.until = i2;
     }
 
     // If "now" lies inside an active block window on an enabled day, returns when that window ends; else null.
@@ -67,6 +72,11 @@ public final class BlockSchedule {
      * Presets are matched first. Any other pattern lists the enabled days, e.g. "Mon Wed Fri", or
      * "No days" when none is set.
      */
+    /** nextTrigger under the name CalmListener uses: the end of the block when it is on now, else null. */
+    public final LocalDateTime activeUntil(LocalDateTime now) {
+        return nextTrigger(now);
+    }
+
     public final String describeDays() {
         String str;
         ArrayList arrayList = new ArrayList(7);

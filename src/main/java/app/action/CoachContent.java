@@ -1,5 +1,53 @@
-// SKELETON
 package app.action;
 
-public class CoachContent {
+import java.util.List;
+
+/**
+ * What the lock-screen wallpaper shows (WallpaperRenderer): background style (0 black, 1 dark,
+ * 2 light), accent colour for the status line (-1 for none), an optional status line and message,
+ * and today's goals.
+ */
+public final class CoachContent {
+    public final int background;
+    public final int accent;
+    public final String status;
+    public final String message;
+    public final List<ChecklistItem> goals;
+    /** status and goals under the names the lock-screen page (PageContent2) reads: the mode line and today's three. */
+    public final String intention;
+    public final List<ChecklistItem> todayThree;
+
+    public CoachContent(int background, int accent, String status, String message, List<ChecklistItem> goals) {
+        this.background = background;
+        this.accent = accent;
+        this.status = status;
+        this.message = message;
+        this.goals = goals;
+        this.intention = status;
+        this.todayThree = goals;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CoachContent)) {
+            return false;
+        }
+        CoachContent o = (CoachContent) other;
+        return this.background == o.background && this.accent == o.accent && java.util.Objects.equals(this.status, o.status)
+                && java.util.Objects.equals(this.message, o.message) && this.goals.equals(o.goals);
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(this.background, this.accent, this.status, this.message, this.goals);
+    }
+
+    @Override
+    public final String toString() {
+        return "LockContent(background=" + this.background + ", accent=" + this.accent + ", status=" + this.status
+                + ", message=" + this.message + ", goals=" + this.goals + ")";
+    }
 }

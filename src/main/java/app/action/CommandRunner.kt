@@ -84,7 +84,7 @@ class CommandRunner {
                 nm.setInterruptionFilter(if (off) NotificationManager.INTERRUPTION_FILTER_ALL else NotificationManager.INTERRUPTION_FILTER_PRIORITY)
                 // endFocus resets DND only when this flag is set. It is set only when turning DND
                 // on while isPaused reports true.
-                store.focusDndByQuiet = !off && FocusScreens.isPaused(store)
+                store.setFocusDndByQuiet(!off && FocusScreens.isPaused(store))
             }
             StepType.RINGER -> {
                 val audio = activity.getSystemService(AudioManager::class.java)
@@ -148,9 +148,16 @@ class CommandRunner {
 
         @JvmField val defaultInstance = CommandRunner()
 
+        @JvmField val INSTANCE = instance
+
+        fun getInstance(): CommandRunner = instance
+
+        fun getDefaultInstance(): CommandRunner = defaultInstance
+
         /**
          * Cancels the end alarm, recomputes greyscale and lifts DND only if this app set it.
          */
+        @JvmStatic
         fun endFocus(ctx: Context, store: QuietPrefs, completed: Boolean) {
             SyncHelper.sync()
             FocusScreens.recordUsage(store, completed)
@@ -158,7 +165,7 @@ class CommandRunner {
                 ctx.getSystemService(AlarmManager::class.java).cancel(PendingIntent.getBroadcast(ctx, 7001, Intent(ctx, FocusEndReceiver::class.java), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
             }
             updateColorCorrection(ctx, store, null)
-            if (store.focusDndByQuiet) {
+            if (store.getFocusDndByQuiet()) {
                 val nm = ctx.getSystemService(NotificationManager::class.java)
                 runCatching {
                     if (nm.isNotificationPolicyAccessGranted) {
@@ -166,10 +173,11 @@ class CommandRunner {
                     }
                 }
                 // Cleared even when access was revoked, so a later focus end never touches DND.
-                store.focusDndByQuiet = false
+                store.setFocusDndByQuiet(false)
             }
         }
 
+        @JvmStatic
         fun updateColorCorrection(ctx: Context, store: QuietPrefs, key: String?) {
             val now = LocalDateTime.now()
             val mode = FocusScreens.currentMode(store, now)
@@ -188,12 +196,12 @@ class CommandRunner {
                     // Daltonizer mode 0 renders the screen in greyscale
                     android.provider.Settings.Secure.putInt(contentResolver, "accessibility_display_daltonizer", 0)
                     android.provider.Settings.Secure.putInt(contentResolver, "accessibility_display_daltonizer_enabled", 1)
-                    store.greyByUs = true
-                } else if (!grey && greyOn && store.greyByUs) {
+                    store.setGreyByUs(true)
+                } else if (!grey && greyOn && store.getGreyByUs()) {
                     android.provider.Settings.Secure.putInt(contentResolver, "accessibility_display_daltonizer_enabled", 0)
-                    store.greyByUs = false
+                    store.setGreyByUs(false)
                 } else if (!grey) {
-                    store.greyByUs = false
+                    store.setGreyByUs(false)
                 }
             }
         }
@@ -207,12 +215,12 @@ class CommandRunner {
         // from 7 000 ms.
         if (ends == 0L || System.currentTimeMillis() < ends - 3000) return
         val str = store.getSessionLabel2()
-        val app = store.sessionApp
-        val mins = store.sessionMinutesNow
-        val remember = store.sessionTakeOver
+        val app = store.getSessionApp()
+        val mins = store.getSessionMinutesNow()
+        val remember = store.getSessionTakeOver()
         // Cleared before notifying; with @Synchronized, concurrent calls on this instance handle a
         // session end once.
-        store.sessionEndsAt = 0L
+        store.setSessionEndsAt(0L)
         if (remember) TimerNotifier.startRest(store.getRestMinutes2(), app, store)
         FocusHelpers.showSessionNotification(ctx, str, mins)
         // The launcher is brought forward only for take-over sessions and only with overlay

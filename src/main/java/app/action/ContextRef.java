@@ -1,5 +1,6 @@
-// SKELETON
 package app.action;
 
-public class ContextRef {
+/** An app category (AppTarget) seen as a drawer folder under another name. */
+public interface ContextRef {
+    String name();
 }

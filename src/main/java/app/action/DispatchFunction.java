@@ -141,7 +141,7 @@ public final class DispatchFunction implements ValueCallback {
                                 } catch (Throwable th2) {
                                     obj4 = FocusHelpers.toFailure(th2);
                                 }
-                                if (obj4 instanceof Failure) {
+                                if (obj4 instanceof kotlin.Result.Failure) {
                                     obj4 = null;
                                 }
                                 Step finalAct = (Step) obj4;
@@ -155,7 +155,7 @@ public final class DispatchFunction implements ValueCallback {
                         result = FocusHelpers.toFailure(th3);
                     }
                     List list2 = ScreenUtilsKt.defaultModes();
-                    if (result instanceof Failure) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = list2;
                     }
                     return (List) result;
@@ -283,7 +283,7 @@ public final class DispatchFunction implements ValueCallback {
                         result = FocusHelpers.toFailure(th4);
                     }
                     List list5 = FocusHelpers.defaultSchedules();
-                    if (result instanceof Failure) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = list5;
                     }
                     return (List) result;

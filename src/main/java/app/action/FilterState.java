@@ -1,5 +1,8 @@
-// SKELETON
 package app.action;
 
-public class FilterState {
+/**
+ * What the search narrows the apps to (the parsed query: an AppSet or a Label), as the results
+ * list holds it. ParsedQuery extends it.
+ */
+public interface FilterState {
 }

@@ -34,6 +34,11 @@ public final class FloatingTimerView extends View {
     public final int edgeMargin;
     public final WindowManager.LayoutParams layoutParams;
 
+    /** layoutParams under the name OverlayPositionAnimator reads. */
+    public final WindowManager.LayoutParams getWindowParams() {
+        return this.layoutParams;
+    }
+
     public String label;
     public long remainingMs;
     public float progress;

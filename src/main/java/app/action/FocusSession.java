@@ -12,12 +12,19 @@ public final class FocusSession {
     public final int focusedMinutes;
     public final boolean completed;
     public final boolean forGoal;
+    /** start, focusedMinutes and completed under the names the focus history page reads. */
+    public final long startedAt;
+    public final int minutes;
+    public final boolean finished;
 
     /**
      * Values are taken as given. Nothing ties focusedMinutes to plannedMinutes, or completed to
      * either of them.
      */
     public FocusSession(long start, int plannedMinutes, int focusedMinutes, boolean completed, boolean forGoal) {
+        this.startedAt = start;
+        this.minutes = focusedMinutes;
+        this.finished = completed;
         this.start = start;
         this.plannedMinutes = plannedMinutes;
         this.focusedMinutes = focusedMinutes;

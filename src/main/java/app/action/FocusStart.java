@@ -1,5 +1,9 @@
-// SKELETON
 package app.action;
 
-public class FocusStart {
+/**
+ * How a Focus session runs (the focusKind setting, in this order): a countdown timer, Pomodoro
+ * rounds with breaks, or a stopwatch that counts up.
+ */
+public enum FocusStart {
+    Timer, Pomodoro, Stopwatch
 }

@@ -72,10 +72,10 @@ public final class GuardTask implements Runnable {
                 } else {
                     boolean interactive = ((GuardService) this.target).getSystemService(PowerManager.class).isInteractive();
                     long now = System.currentTimeMillis();
-                    // With the screen off, the one-time allowance held in ignoredPackage is
+                    // With the screen off, the one-time allowance held in unlockedPackage is
                     // cleared. A locked app opened again after wake-up is then caught.
                     if (!interactive) {
-                        ColorFactory.ignoredPackage = "";
+                        ColorFactory.unlockedPackage = "";
                     }
                     QuietPrefs catchPrefs = ((GuardService) this.target).prefs;
                     if (catchPrefs == null) {
@@ -211,8 +211,8 @@ public final class GuardTask implements Runnable {
                                     // Moving to an app other than this launcher and other than the
                                     // allowed one ends the one-time allowance.
                                     if (changed && !Intrinsics.areEqual(guardService.lastBlocked, guardService.getPackageName())
-                                            && !Intrinsics.areEqual(guardService.lastBlocked, ColorFactory.ignoredPackage)) {
-                                        ColorFactory.ignoredPackage = "";
+                                            && !Intrinsics.areEqual(guardService.lastBlocked, ColorFactory.unlockedPackage)) {
+                                        ColorFactory.unlockedPackage = "";
                                     }
                                     QuietPrefs lockedPrefs = guardService.prefs;
                                     if (lockedPrefs == null) {
@@ -224,7 +224,7 @@ public final class GuardTask implements Runnable {
                                     // The lock screen is started at most once per 1500 ms for a
                                     // locked app. lastWatch is set before the start attempt, so a
                                     // failed start also waits out the gap.
-                                    if (lockedPrefs.getLockedApps2().contains(pkg) && !pkg.equals(ColorFactory.ignoredPackage)
+                                    if (lockedPrefs.getLockedApps2().contains(pkg) && !pkg.equals(ColorFactory.unlockedPackage)
                                             && checkedAt - guardService.lastWatch > 1500L) {
                                         guardService.lastWatch = checkedAt;
                                         int defaultFlag = LockActivity.DEFAULT_FLAG;
@@ -285,7 +285,7 @@ public final class GuardTask implements Runnable {
                                                     }
                                                     KProperty property = QuietPrefs.PROPERTIES[70];
                                                     // The running session's own app is left alone.
-                                                    if (StringsKt.Q0((String) sessionAppPrefs.sessionApp.getValue(property), '/').equals(opened)) {
+                                                    if (I1.f_2.Q0((String) sessionAppPrefs.sessionApp.getValue(property), '/').equals(opened)) {
                                                         break watch;
                                                     }
                                                 }

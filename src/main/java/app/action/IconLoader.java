@@ -89,6 +89,6 @@ public final class IconLoader extends SuspendLambda implements BinaryFunction {
             obj2 = FocusHelpers.toFailure(th);
         }
 
-        return obj2 instanceof Failure ? null : obj2;
+        return obj2 instanceof kotlin.Result.Failure ? null : obj2;
     }
 }

@@ -11,6 +11,11 @@ public final class InCategory implements Section {
    public final AppTarget category;
    public final String title;
 
+   /** category under the getter name QueryParser uses. */
+   public final AppTarget getCategory() {
+      return this.category;
+   }
+
    /**
     * Locale.ROOT keeps the lowercase form independent of the device locale. For example, a label
     * "Social" gives "Your social apps".

@@ -10,6 +10,12 @@ public final class Intention {
     public final String label;
     public final String emoji;
     public final boolean purposeful;
+    /** emoji, label and purposeful under the names the open screen (ui.Schedule.OpenAppSection) reads. */
+    public final String icon;
+    public final String text;
+    public final boolean quiet;
+    /** purposeful under the urge gate's name: a reason on purpose gets no ride-out link. */
+    public final boolean urgent;
 
     public Intention(String label, String emoji, boolean purposeful) {
         // label is rejected when null. emoji is passed through unchecked.
@@ -17,6 +23,10 @@ public final class Intention {
         this.label = label;
         this.emoji = emoji;
         this.purposeful = purposeful;
+        this.icon = emoji;
+        this.text = label;
+        this.quiet = purposeful;
+        this.urgent = purposeful;
     }
 
     @Override

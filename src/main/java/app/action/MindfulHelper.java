@@ -11,6 +11,8 @@ import kotlin.text.StringsKt;
 
 public abstract class MindfulHelper {
     public static final List insteadActions = CollectionsKt.listOf(new String[]{"Read 10 pages", "Go for a walk", "Drink some water", "Call someone"});
+    /** The "do this instead" starters under the name the morning intention reads (only to initialize this class). */
+    public static final List goalList = insteadActions;
     public static final List schedules = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new Integer[]{540, 1140}), CollectionsKt.listOf(new Integer[]{540, 780, 1140}), CollectionsKt.listOf(new Integer[]{540, 720, 900, 1140})});
     public static final List breathPatterns = CollectionsKt.listOf(new BreathPattern[]{new BreathPattern(0, 6, 0, "Calm"), new BreathPattern(4, 4, 4, "Box"), new BreathPattern(7, 8, 0, "4-7-8")});
 

@@ -1,5 +1,5 @@
-// SKELETON
 package app.action;
 
-public class ParsedQuery {
+/** The result of QueryParser.parseQuery (a Selector under the name the parser returns). */
+public interface ParsedQuery extends FilterState {
 }

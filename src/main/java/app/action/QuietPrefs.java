@@ -31,9 +31,9 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class QuietPrefs {
+public final class QuietPrefs extends data.AppModel implements core.Store {
 
-    public static final KProperty[] PROPERTIES = {PropertyRefs.property(QuietPrefs.class, "night", "getNight()Z", 0),
+    public static final G1.d_2[] PROPERTIES = {PropertyRefs.property(QuietPrefs.class, "night", "getNight()Z", 0),
             PropertyRefs.property(QuietPrefs.class, "accent", "getAccent()I", 0),
             PropertyRefs.property(QuietPrefs.class, "typeface", "getTypeface()I", 0),
             PropertyRefs.property(QuietPrefs.class, "clockStyle", "getClockStyle()I", 0),
@@ -317,6 +317,13 @@ public final class QuietPrefs {
     public final PrefDelegate ytStudy;
     public final PrefDelegate ytChannels;
     public final PrefDelegate blockSocialReels;
+    /**
+     * The flags a feed app's row sets when turned on (ActionDispatcher kind 8), under the names it
+     * writes them by: blockShorts, hideShortTabs, and for guided apps blockSocialReels.
+     */
+    public final PrefDelegate featuresEditedPref;
+    public final PrefDelegate featureAddedPref;
+    public final PrefDelegate guidedFeaturePref;
     public final PrefDelegate hideShortTabs;
     public final PrefDelegate markedDistracting;
     public final PrefDelegate notDistracting;
@@ -470,12 +477,134 @@ public final class QuietPrefs {
     public final PrefDelegate eveningWarm;
     public final PrefDelegate homeDots;
     public final PrefDelegate weekCardSeen;
+    // BEGIN G2 aliases: fields (BlockScreens.TimeLimitScreen's names)
+    /** The growingPause setting ("Longer each time"). */
+    public final PrefDelegate growingPausePref;
+    /** The reaches setting (how often each app was reached for today). */
+    public final PrefDelegate openCountsPref;
+    // END G2 aliases
+    // BEGIN app aliases: fields
+    /** PROPERTIES under the names other files use. */
+    public static final G1.d_2[] delegatedProperties = PROPERTIES;
+    public static final G1.d_2[] properties = PROPERTIES;
+    /** The stability flag under the name the onboarding screen uses. */
+    public static final int SCHEMA_VERSION = 8;
+    /** The scrollCounts setting under the name some screens use. */
+    public final PrefDelegate scrollCountsDelegate;
+    /** The scrollDay setting under the name some screens use. */
+    public final PrefDelegate scrollDayDelegate;
+    /** The pomoRounds setting under the name some screens use. */
+    public final PrefDelegate pomoRoundsPref;
+    /** The pomoBreak setting under the name some screens use. */
+    public final PrefDelegate pomoBreakPref;
+    /** The screenGoal setting under the name some screens use. */
+    public final PrefDelegate screenGoalPref;
+    /** The morningShown setting under the name some screens use. */
+    public final PrefDelegate morningShownPref;
+    /** The studyPlan setting under the name some screens use. */
+    public final PrefDelegate studyPlanDelegate;
+    /** The delaySeconds setting under the name some screens use. */
+    public final PrefDelegate delaySecondsPref;
+    /** The focusStrict setting under the name some screens use. */
+    public final PrefDelegate focusStrictPref;
+    /** The folderColumns setting under the name some screens use. */
+    public final PrefDelegate folderColumnsPref;
+    /** The iconSize setting under the name some screens use. */
+    public final PrefDelegate iconSizePref;
+    /** The iconShape setting under the name some screens use. */
+    public final PrefDelegate iconShapePref;
+    /** The folderSortAz setting under the name some screens use. */
+    public final PrefDelegate folderSortAzPref;
+    /** The searchTop setting under the name some screens use. */
+    public final PrefDelegate searchTopPref;
+    /** The calmIcons setting under the name some screens use. */
+    public final PrefDelegate calmIconsPref;
+    /** The sessionTakeOver setting under the name some screens use. */
+    public final PrefDelegate sessionTakeOverPref;
+    /** The launches setting under the name some screens use. */
+    public final PrefDelegate launchesPref;
+    /** The hourly setting under the name some screens use. */
+    public final PrefDelegate hourlyPref;
+    /** The focusLog setting under the name some screens use. */
+    public final PrefDelegate focusLogPref;
+    /** The goalLog setting under the name some screens use. */
+    public final PrefDelegate goalLogPref;
+    /** The dateStyle setting under the name some screens use. */
+    public final PrefDelegate dateStylePref;
+    /** The birthYear setting under the name some screens use. */
+    public final PrefDelegate birthYearPref;
+    /** The openCaps setting under the name some screens use. */
+    public final PrefDelegate bedtimeCaps;
+    /** The night setting under the name some screens use. */
+    public final PrefDelegate nightMode;
+    /** The studySubjects setting under the name some screens use. */
+    public final PrefDelegate subjectsPref;
+    /** The homeWidgets setting under the name some screens use. */
+    public final PrefDelegate homeOrder;
+    /** The homeWidgetsSet setting under the name some screens use. */
+    public final PrefDelegate homeCustomized;
+    /** The gestures setting under the name some screens use. */
+    public final PrefDelegate gestureBindingsPref;
+    /** The widgetStyle setting under the name some screens use. */
+    public final PrefDelegate levelPref;
+    /** The tourStep setting under the name some screens use. */
+    public final PrefDelegate selectedIndex;
+    /** The walkKey setting under the name some screens use. */
+    public final PrefDelegate walkPackage;
+    /** The walkBase setting under the name some screens use. */
+    public final PrefDelegate walkBaseline;
+    /** The night setting under the name some screens use. */
+    public final PrefDelegate flagDelegate;
+    /** The pomoRound setting under the name some screens use. */
+    public final PrefDelegate timerState;
+    /** The pomoWork setting under the name some screens use. */
+    public final PrefDelegate timerMinutes;
+    /** The pomoSubject setting under the name some screens use. */
+    public final PrefDelegate timerLabel;
+    /** The studySubjects setting under the name some screens use. */
+    public final PrefDelegate focusLabels;
+    /** The introDone setting under the name some screens use. */
+    public final PrefDelegate onboardingDone;
+    /** The widgetStyle setting under the name some screens use. */
+    public final PrefDelegate cardStylePref;
+    /** The planSubject setting under the name some screens use. */
+    public final PrefDelegate pendingSubjectPref;
+    /** The planMinutes setting under the name some screens use. */
+    public final PrefDelegate pendingMinutesPref;
+    /** The studyGoal setting under the name some screens use. */
+    public final PrefDelegate goalMinutesPref;
+    /** The myWhy setting under the name some screens use. */
+    public final PrefDelegate bigGoalTextPref;
+    /** The bigGoalDays setting under the name some screens use. */
+    public final PrefDelegate bigGoalStepsPref;
+    /** The reflections setting under the name some screens use. */
+    public final PrefDelegate bigGoalDonePref;
+    /** The reflectAsked setting under the name some screens use. */
+    public final PrefDelegate dreamTextPref;
+    /** The urgeLog setting under the name some screens use. */
+    public final PrefDelegate dreamItemsPref;
+    /** The insteadLog setting under the name some screens use. */
+    public final PrefDelegate bigGoalNotesPref;
+    /** The breatheLog setting under the name some screens use. */
+    public final PrefDelegate bigGoalTagsPref;
+    /** The downLog setting under the name some screens use. */
+    public final PrefDelegate bigGoalHistoryPref;
+    /** The homeTiles setting under the name some screens use. */
+    public final PrefDelegate showGroups;
+    /** The bedTo setting under the name some screens use. */
+    public final PrefDelegate selMode;
+    /** The lifeYears setting under the name some screens use. */
+    public final PrefDelegate expectedYearsPref;
+    /** The introDone setting under the name some screens use. */
+    public final PrefDelegate prefDelegate;
+    // END app aliases
 
     static {
         $stable = 8;
     }
 
     public QuietPrefs(Context context) {
+        super(context);
         // Mode 0 is Context.MODE_PRIVATE. All settings live in the one file named "quiet".
         // Changing the name starts from defaults, and exportBackup would no longer see earlier
         // values.
@@ -525,6 +654,7 @@ public final class QuietPrefs {
         this.focusSubject = stringPref("focusSubject");
         this.studyLog = listPref("studyLog");
         this.studyGoal = intPref(120, "studyGoal");
+        this.minutesSetting = this.studyGoal;
         this.earnOn = boolPref("earnOn", true);
         this.greyBudget = boolPref("greyBudget", false);
         this.greyPhoneAtZero = boolPref("greyPhoneAtZero", false);
@@ -552,6 +682,9 @@ public final class QuietPrefs {
         this.ytChannels = listPref("ytChannels");
         this.blockSocialReels = boolPref("blockSocialReels", false);
         this.hideShortTabs = boolPref("hideShortTabs", false);
+        this.featuresEditedPref = this.blockShorts;
+        this.featureAddedPref = this.hideShortTabs;
+        this.guidedFeaturePref = this.blockSocialReels;
         this.markedDistracting = listPref("markedDistracting");
         this.notDistracting = listPref("notDistracting");
         this.shortsAllowed = listPref("shortsAllowed");
@@ -709,6 +842,66 @@ public final class QuietPrefs {
         this.eveningWarm = boolPref("eveningWarm", true);
         this.homeDots = boolPref("homeDots", true);
         this.weekCardSeen = stringPref("weekCardSeen");
+    // BEGIN G2 aliases: init
+        this.growingPausePref = this.growingPause;
+        this.openCountsPref = this.reaches;
+    // END G2 aliases
+    // BEGIN app aliases: init
+        this.scrollCountsDelegate = this.scrollCounts;
+        this.scrollDayDelegate = this.scrollDay;
+        this.pomoRoundsPref = this.pomoRounds;
+        this.pomoBreakPref = this.pomoBreak;
+        this.screenGoalPref = this.screenGoal;
+        this.morningShownPref = this.morningShown;
+        this.studyPlanDelegate = this.studyPlan;
+        this.delaySecondsPref = this.delaySeconds;
+        this.focusStrictPref = this.focusStrict;
+        this.folderColumnsPref = this.folderColumns;
+        this.iconSizePref = this.iconSize;
+        this.iconShapePref = this.iconShape;
+        this.folderSortAzPref = this.folderSortAz;
+        this.searchTopPref = this.searchTop;
+        this.calmIconsPref = this.calmIcons;
+        this.sessionTakeOverPref = this.sessionTakeOver;
+        this.launchesPref = this.launches;
+        this.hourlyPref = this.hourly;
+        this.focusLogPref = this.focusLog;
+        this.goalLogPref = this.goalLog;
+        this.dateStylePref = this.dateStyle;
+        this.birthYearPref = this.birthYear;
+        this.bedtimeCaps = this.openCaps;
+        this.nightMode = this.night;
+        this.subjectsPref = this.studySubjects;
+        this.homeOrder = this.homeWidgets;
+        this.homeCustomized = this.homeWidgetsSet;
+        this.gestureBindingsPref = this.gestures;
+        this.levelPref = this.widgetStyle;
+        this.selectedIndex = this.tourStep;
+        this.walkPackage = this.walkKey;
+        this.walkBaseline = this.walkBase;
+        this.flagDelegate = this.night;
+        this.timerState = this.pomoRound;
+        this.timerMinutes = this.pomoWork;
+        this.timerLabel = this.pomoSubject;
+        this.focusLabels = this.studySubjects;
+        this.onboardingDone = this.introDone;
+        this.cardStylePref = this.widgetStyle;
+        this.pendingSubjectPref = this.planSubject;
+        this.pendingMinutesPref = this.planMinutes;
+        this.goalMinutesPref = this.studyGoal;
+        this.bigGoalTextPref = this.myWhy;
+        this.bigGoalStepsPref = this.bigGoalDays;
+        this.bigGoalDonePref = this.reflections;
+        this.dreamTextPref = this.reflectAsked;
+        this.dreamItemsPref = this.urgeLog;
+        this.bigGoalNotesPref = this.insteadLog;
+        this.bigGoalTagsPref = this.breatheLog;
+        this.bigGoalHistoryPref = this.downLog;
+        this.showGroups = this.homeTiles;
+        this.selMode = this.bedTo;
+        this.expectedYearsPref = this.lifeYears;
+        this.prefDelegate = this.introDone;
+    // END app aliases
         // Without a stored setupDone, it follows whether a "guessed" value was ever stored
         if (!this.prefs.contains("setupDone")) {
             // prefs.contains is used, not the stored value, so any stored "guessed" entry marks
@@ -878,7 +1071,7 @@ public final class QuietPrefs {
         } catch (Throwable e) {
             parsed = ResultOps.failure(e);
         }
-        LocalDate examDay = (LocalDate) (parsed instanceof Failure ? null : parsed);
+        LocalDate examDay = (LocalDate) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         Long days = null;
         if (examDay != null) {
             // DAYS.between counts whole days. An exam three days ahead gives 3, and an exam today
@@ -1227,6 +1420,11 @@ public final class QuietPrefs {
         return (List) this.focusApps.get(PROPERTIES[147]);
     }
 
+    /** Kotlin callers write store.focusApps: the setter beside the getter. */
+    public final void setFocusApps(List value) {
+        this.focusApps.set(PROPERTIES[147], value);
+    }
+
     public final int getPomoRounds() {
         return ((Number) this.pomoRounds.get(PROPERTIES[46])).intValue();
     }
@@ -1518,6 +1716,10 @@ public final class QuietPrefs {
         return (List) this.bedtimeApps.get(PROPERTIES[146]);
     }
 
+    public final void setBedtimeApps(List value) {
+        this.bedtimeApps.set(PROPERTIES[146], value);
+    }
+
     public final boolean getFullNames() {
         return ((Boolean) this.fullNames.get(PROPERTIES[193])).booleanValue();
     }
@@ -1709,6 +1911,10 @@ public final class QuietPrefs {
         return ((Number) this.budgetUsedMs.get(PROPERTIES[197])).longValue();
     }
 
+    public final void setBudgetUsedMs(long value) {
+        this.budgetUsedMs.set(PROPERTIES[197], Long.valueOf(value));
+    }
+
     public final Map getHourly() {
         return (Map) this.hourly.get(PROPERTIES[126]);
     }
@@ -1716,4 +1922,968 @@ public final class QuietPrefs {
     public final int getTypeface() {
         return ((Number) this.typeface.get(PROPERTIES[2])).intValue();
     }
+
+
+
+
+
+
+
+    // BEGIN app aliases: methods
+    public final void setBlocks(Map value) {
+        this.blocks.set(PROPERTIES[13], value);
+    }
+    public final void setOpenCaps(Map value) {
+        this.openCaps.set(PROPERTIES[19], value);
+    }
+    public final Map getEmergencyPass() {
+        return (Map) this.emergencyPass.get(PROPERTIES[24]);
+    }
+    public final void setStudyLog(List value) {
+        this.studyLog.set(PROPERTIES[30], value);
+    }
+    public final Map getScrollCounts() {
+        return (Map) this.scrollCounts.get(PROPERTIES[38]);
+    }
+    public final void setScrollCounts(Map value) {
+        this.scrollCounts.set(PROPERTIES[38], value);
+    }
+    public final String getScrollDay() {
+        return (String) this.scrollDay.get(PROPERTIES[39]);
+    }
+    public final void setScrollDay(String value) {
+        this.scrollDay.set(PROPERTIES[39], value);
+    }
+    public final int getFocusKind() {
+        return ((Number) this.focusKind.get(PROPERTIES[43])).intValue();
+    }
+    public final void setPomoRound(int value) {
+        this.pomoRound.set(PROPERTIES[45], value);
+    }
+    public final int getPomoWork() {
+        return ((Number) this.pomoWork.get(PROPERTIES[47])).intValue();
+    }
+    public final String getPomoSubject() {
+        return (String) this.pomoSubject.get(PROPERTIES[49]);
+    }
+    public final String getPlanSubject() {
+        return (String) this.planSubject.get(PROPERTIES[53]);
+    }
+    public final int getPlanMinutes() {
+        return ((Number) this.planMinutes.get(PROPERTIES[54])).intValue();
+    }
+    public final String getEarnDay() {
+        return (String) this.earnDay.get(PROPERTIES[62]);
+    }
+    public final int getStepMinutes() {
+        return ((Number) this.stepMinutes.get(PROPERTIES[64])).intValue();
+    }
+    public final void setRests(Map value) {
+        this.rests.set(PROPERTIES[69], value);
+    }
+    public final String getSessionApp() {
+        return (String) this.sessionApp.get(PROPERTIES[70]);
+    }
+    public final void setSessionApp(String value) {
+        this.sessionApp.set(PROPERTIES[70], value);
+    }
+    public final void setSessionLabel(String value) {
+        this.sessionLabel.set(PROPERTIES[71], value);
+    }
+    public final int getSessionMinutesNow() {
+        return ((Number) this.sessionMinutesNow.get(PROPERTIES[72])).intValue();
+    }
+    public final void setSessionMinutesNow(int value) {
+        this.sessionMinutesNow.set(PROPERTIES[72], value);
+    }
+    public final void setSessionEndsAt(long value) {
+        this.sessionEndsAt.set(PROPERTIES[73], value);
+    }
+    public final boolean getSessionTakeOver() {
+        return ((Boolean) this.sessionTakeOver.get(PROPERTIES[74])).booleanValue();
+    }
+    public final void setSessionTakeOver(boolean value) {
+        this.sessionTakeOver.set(PROPERTIES[74], value);
+    }
+    public final boolean getGreyByUs() {
+        return ((Boolean) this.greyByUs.get(PROPERTIES[83])).booleanValue();
+    }
+    public final void setGreyByUs(boolean value) {
+        this.greyByUs.set(PROPERTIES[83], value);
+    }
+    public final List getFolderOrder() {
+        return (List) this.folderOrder.get(PROPERTIES[92]);
+    }
+    public final void setFolderOrder(List value) {
+        this.folderOrder.set(PROPERTIES[92], value);
+    }
+    public final boolean getBlockerPaused() {
+        return ((Boolean) this.blockerPaused.get(PROPERTIES[106])).booleanValue();
+    }
+    public final void setHourly(Map value) {
+        this.hourly.set(PROPERTIES[126], value);
+    }
+    public final List getFocusLog() {
+        return (List) this.focusLog.get(PROPERTIES[127]);
+    }
+    public final void setFocusLog(List value) {
+        this.focusLog.set(PROPERTIES[127], value);
+    }
+    public final Map getGestures() {
+        return (Map) this.gestures.get(PROPERTIES[133]);
+    }
+    public final long getBedSkipUntil() {
+        return ((Number) this.bedSkipUntil.get(PROPERTIES[140])).longValue();
+    }
+    public final boolean getFocusDndByQuiet() {
+        return ((Boolean) this.focusDndByQuiet.get(PROPERTIES[158])).booleanValue();
+    }
+    public final void setFocusDndByQuiet(boolean value) {
+        this.focusDndByQuiet.set(PROPERTIES[158], value);
+    }
+    public final long getFocusStartedAt() {
+        return ((Number) this.focusStartedAt.get(PROPERTIES[159])).longValue();
+    }
+    public final void setFocusStartedAt(long value) {
+        this.focusStartedAt.set(PROPERTIES[159], value);
+    }
+    public final void setFocusPlanned(int value) {
+        this.focusPlanned.set(PROPERTIES[160], value);
+    }
+    public final void setReflectAsked(String value) {
+        this.reflectAsked.set(PROPERTIES[174], value);
+    }
+    public final void setReflections(List value) {
+        this.reflections.set(PROPERTIES[175], value);
+    }
+    public final String getBudgetDay() {
+        return (String) this.budgetDay.get(PROPERTIES[198]);
+    }
+
+    public final void setBudgetDay(String value) {
+        this.budgetDay.set(PROPERTIES[198], value);
+    }
+    public final boolean getUse24h2() {
+        return getUse24h();
+    }
+    public final Map getLaunches2() {
+        return getLaunches();
+    }
+    public final List getEssentials2() {
+        return getEssentials();
+    }
+    public final int getScrollLimit2() {
+        return getScrollLimit();
+    }
+    public final List getFavorites2() {
+        return getFavorites();
+    }
+    public final List getBlockedSites2() {
+        return getBlockedSites();
+    }
+    public final Map getLimits2() {
+        return getLimits();
+    }
+    public final Map getOpenCaps2() {
+        return getOpenCaps();
+    }
+    public final List getSchedules2() {
+        return getSchedules();
+    }
+    public final List getAlternatives2() {
+        return getAlternatives();
+    }
+    public final boolean getCatchOpens2() {
+        return getCatchOpens();
+    }
+    public final List getLockedApps2() {
+        return getLockedApps();
+    }
+    public final List getHidden2() {
+        return getHidden();
+    }
+    public final List getFocusApps2() {
+        return getFocusApps();
+    }
+    public final boolean getBlockAdult2() {
+        return getBlockAdult();
+    }
+    public final boolean getBlockShorts2() {
+        return getBlockShorts();
+    }
+    public final String getMyWhy2() {
+        return getMyWhy();
+    }
+    public final List getBigGoalDays2() {
+        return getBigGoalDays();
+    }
+    public final long getSessionEndsAt2() {
+        return getSessionEndsAt();
+    }
+    public final boolean getHideShortTabs2() {
+        return getHideShortTabs();
+    }
+    public final List getStudyPlan2() {
+        return getStudyPlan();
+    }
+    public final List getYtChannels2() {
+        return getYtChannels();
+    }
+    public final Map getRenames2() {
+        return getRenames();
+    }
+    public final boolean getLockOn2() {
+        return getLockOn();
+    }
+    public final boolean getCloseWhenUp2() {
+        return getCloseWhenUp();
+    }
+    public final boolean getModesOn2() {
+        return getModesOn();
+    }
+    public final boolean getPauseFirst2() {
+        return getPauseFirst();
+    }
+    public final String getBigGoal2() {
+        return getBigGoal();
+    }
+    public final String getSessionLabel2() {
+        return getSessionLabel();
+    }
+    public final boolean getTimeBubble2() {
+        return getTimeBubble();
+    }
+    public final boolean getBlockSocialReels2() {
+        return getBlockSocialReels();
+    }
+    public final int getBreaksToday2() {
+        return getBreaksToday();
+    }
+    public final Map getFolderNames2() {
+        return getFolderNames();
+    }
+    public final List getIntentions2() {
+        return getIntentions();
+    }
+    public final long getDownSince2() {
+        return getDownSince();
+    }
+    public final boolean getRuleWait2() {
+        return getRuleWait();
+    }
+    public final int getFullFrom2() {
+        return getFullFrom();
+    }
+    public final int getFullTo2() {
+        return getFullTo();
+    }
+    public final boolean getKeepReasons2() {
+        return getKeepReasons();
+    }
+    public final boolean getShowDate2() {
+        return getShowDate();
+    }
+    public final boolean getBatchOn2() {
+        return getBatchOn();
+    }
+    public final int getPomoRounds2() {
+        return getPomoRounds();
+    }
+    public final boolean getGreyModes2() {
+        return getGreyModes();
+    }
+    public final boolean getCalm2() {
+        return getCalm();
+    }
+    public final List getFolderOrder2() {
+        return getGreyApps();
+    }
+    public final Map getRests2() {
+        return getRests();
+    }
+    public final List getBedtimeApps2() {
+        return getBedtimeApps();
+    }
+    public final boolean getFaceDown2() {
+        return getFaceDown();
+    }
+    public final boolean getGuessed2() {
+        return getGuessed();
+    }
+    public final boolean getThemeAuto2() {
+        return getThemeAuto();
+    }
+    public final int getClockStyle2() {
+        return getClockStyle();
+    }
+    public final int getDelaySeconds2() {
+        return getDelaySeconds();
+    }
+    public final boolean getAskEveryApp2() {
+        return getAskEveryApp();
+    }
+    public final int getRestMinutes2() {
+        return getRestMinutes();
+    }
+    public final boolean getWalkEarly2() {
+        return getWalkEarly();
+    }
+    public final boolean getGroupApps2() {
+        return getGroupApps();
+    }
+    public final boolean getSuggest2() {
+        return getSuggest();
+    }
+    public final boolean getAutoOpen2() {
+        return getAutoOpen();
+    }
+    public final int getBedFrom2() {
+        return getBedFrom();
+    }
+    public final int getBedTo2() {
+        return getBedTo();
+    }
+    public final int getBatchChoice2() {
+        return getBatchChoice();
+    }
+    public final int getPomoBreak2() {
+        return getPomoBreak();
+    }
+    public final int getBreathePattern2() {
+        return getBreathePattern();
+    }
+    public final int getBreatheMinutes2() {
+        return getBreatheMinutes();
+    }
+    public final boolean getHomeUsage2() {
+        return getHomeUsage();
+    }
+    public final boolean getLockHidden2() {
+        return getLockHidden();
+    }
+    public final List getFocusHistory2() {
+        return getFocusHistory();
+    }
+    public final boolean getDreamCard2() {
+        return getDreamCard();
+    }
+    public final String getHomeMessage2() {
+        return getHomeMessage();
+    }
+    public final String getFocusSubject2() {
+        return getFocusSubject();
+    }
+    public final boolean getDrawerFolders2() {
+        return getDrawerFolders();
+    }
+    public final boolean getHomeDots2() {
+        return getHomeDots();
+    }
+    public final int getDailyBudget2() {
+        return getDailyBudget();
+    }
+    public final boolean getYtStudy2() {
+        return getYtStudy();
+    }
+    public final Map getCategoryOverrides2() {
+        return getCategoryOverrides();
+    }
+    public final boolean getSetupDone2() {
+        return getSetupDone();
+    }
+    public final long getFocusUntil2() {
+        return getFocusUntil();
+    }
+    public final boolean getBudgetFromApps2() {
+        return getBudgetFromApps();
+    }
+    public final int getDayFrom2() {
+        return getDayFrom();
+    }
+    public final int getNightFrom2() {
+        return getNightFrom();
+    }
+    public final int getDim2() {
+        return getDim();
+    }
+    public final boolean getProgLife2() {
+        return getProgLife();
+    }
+    public final int getTypeface2() {
+        return getTypeface();
+    }
+    public final int getTextSize2() {
+        return getTextSize();
+    }
+    public final boolean getCentered2() {
+        return getCentered();
+    }
+    public final int getDateStyle2() {
+        return getDateStyle();
+    }
+    public final boolean getFocusStrict2() {
+        return getFocusStrict();
+    }
+    public final List getReasonLog2() {
+        return getReasonLog();
+    }
+    public final boolean getUrgeSurf2() {
+        return getUrgeSurf();
+    }
+    public final String getExamName2() {
+        return getExamName();
+    }
+    public final boolean getSessionTakeOver2() {
+        return getSessionTakeOver();
+    }
+    public final boolean getFolderLabels2() {
+        return getFolderLabels();
+    }
+    public final boolean getShowRecent2() {
+        return getShowRecent();
+    }
+    public final boolean getFocusForGoal2() {
+        return getFocusForGoal();
+    }
+    public final List getWorkflows2() {
+        return getWorkflows();
+    }
+    public final Map getBlocks2() {
+        return getBlocks();
+    }
+    public final int getPomoRound2() {
+        return getPomoRound();
+    }
+    public final List getThoughts2() {
+        return getThoughts();
+    }
+    public final List getGoals2() {
+        return getGoals();
+    }
+    public final boolean getLockStatus2() {
+        return getLockStatus();
+    }
+    public final boolean getLockMessage2() {
+        return getLockMessage();
+    }
+    public final boolean getLockGoals2() {
+        return getLockGoals();
+    }
+    public final boolean getOneHanded2() {
+        return getOneHanded();
+    }
+    public final int getStepMinutes2() {
+        return getStepMinutes();
+    }
+    public final int dailyMinutes() {
+        return getDailyBudget();
+    }
+    public final boolean sumsAppLimits() {
+        return getBudgetFromApps();
+    }
+    public final boolean wholePhoneGrey() {
+        return getGreyPhoneAtZero();
+    }
+    public final boolean earnExtraTime() {
+        return getEarnOn();
+    }
+    public final boolean fullNamesInSearch() {
+        return getFullNames();
+    }
+    public final String focusReason() {
+        return getBigGoal();
+    }
+    public final boolean focusReasonOn() {
+        return getFocusForGoal();
+    }
+    public final boolean use24Hour() {
+        return getUse24h();
+    }
+    public final boolean is24Hour() {
+        return getUse24h();
+    }
+    public final boolean clockFormat() {
+        return getUse24h();
+    }
+    public final String labelOf(AppInfo app) {
+        return appLabel(app);
+    }
+    public final String labelFor(AppInfo app) {
+        return appLabel(app);
+    }
+    public final String displayName(AppInfo app) {
+        return appLabel(app);
+    }
+    public final int getCalmAppLimit() {
+        return getDailyBudget();
+    }
+    public final int getCalmGoalMinutes() {
+        return getScreenGoal();
+    }
+    public final long getFocusEndAt() {
+        return getFocusUntil();
+    }
+    public final Long getFocusEndsAt() {
+        return Long.valueOf(getFocusUntil());
+    }
+    public final long getFocusRemaining() {
+        return getFocusPausedMs();
+    }
+    public final Map getBedtimeCaps() {
+        return getOpenCaps();
+    }
+    public final int focusMinutes() {
+        return getFocusMinutes();
+    }
+    public final int defaultMinutes() {
+        return getFocusMinutes();
+    }
+    public final List launchRequests() {
+        return getWorkflows();
+    }
+    public final int bedtimeEnd() {
+        return getBedTo();
+    }
+    public final Map launchCounts() {
+        return getLaunches();
+    }
+    public final String goalTitle() {
+        return getExamName();
+    }
+    public final String examName() {
+        return getExamName();
+    }
+    public final String goalFallback() {
+        return "your exam";
+    }
+    public final String getExamFallbackName() {
+        return "your exam";
+    }
+    public final List sessionLog() {
+        return getFocusHistory();
+    }
+    public final String currentSubject() {
+        return getFocusSubject();
+    }
+    public final int currentRound() {
+        return getPomoRound();
+    }
+    public final int totalRounds() {
+        return getPomoRounds();
+    }
+    public final List getTargetNames() {
+        return getDelayCategories();
+    }
+    public final List getAlwaysPause2() {
+        return getDelayCategories();
+    }
+    public final boolean onlyStudyChannels() {
+        return getYtStudy();
+    }
+    public final List studyChannels() {
+        return getYtChannels();
+    }
+    public final List blockedSites() {
+        return getBlockedSites();
+    }
+    public final int getPomodoroRounds() {
+        return getPomoRounds();
+    }
+    public final int getPomodoroBreakMinutes() {
+        return getPomoBreak();
+    }
+    public final int getPomodoroRound() {
+        return getPomoRound();
+    }
+    public final List getExemptApps() {
+        return getShortsAllowed();
+    }
+    public final List sessionLines() {
+        return getStudyLog();
+    }
+    public final List sessions() {
+        return getStudyLog();
+    }
+    public final List sessionRecords() {
+        return getStudyLog();
+    }
+    public final boolean showUsage() {
+        return getHomeUsage();
+    }
+    public final boolean useAppDrawer() {
+        return getDrawerFolders();
+    }
+    public final List homeApps() {
+        return getFavorites();
+    }
+    public final boolean studyMode() {
+        return getYtStudy();
+    }
+    public final String getNote() {
+        return getBigGoal();
+    }
+    public final List getLoggedDays() {
+        return getBigGoalDays();
+    }
+    public final int getBaseBudget() {
+        return getBudgetOther();
+    }
+    public final boolean getLockMode2() {
+        return getLockStatus();
+    }
+    public final Map bonusOpens() {
+        return getBonusOpens();
+    }
+    public final Map opensToday() {
+        return getSessionOpens();
+    }
+    public final Map gestureActions() {
+        return getGestures();
+    }
+    public final List homeFolders() {
+        return getFolderOrder();
+    }
+    public final boolean dimDistracting() {
+        return getGreyDistracting();
+    }
+    public final int screenTimeGoal() {
+        return getScrollLimit();
+    }
+    public final Map getSnapshot() {
+        return getRests();
+    }
+    public final List focusApps() {
+        return getFocusApps();
+    }
+    public final int sessionMinutes() {
+        return getFocusPlanned();
+    }
+    public final long sessionEndsAt() {
+        return getFocusUntil();
+    }
+    public final boolean strictMode() {
+        return getFocusStrict();
+    }
+    public final long breakEndsAt() {
+        return getBreakUntil();
+    }
+    public final int breakMinutes() {
+        return getPomoBreak();
+    }
+    public final int foldersPerRow() {
+        return getFolderColumns();
+    }
+    public final int iconSize() {
+        return getIconSize();
+    }
+    public final int iconShape() {
+        return getIconShape();
+    }
+    public final boolean showAppNames() {
+        return getFolderLabels();
+    }
+    public final boolean sortAlphabetically() {
+        return getFolderSortAz();
+    }
+    public final boolean showRecentApps() {
+        return getShowRecent();
+    }
+    public final boolean searchBarOnTop() {
+        return getSearchTop();
+    }
+    public final boolean greyIcons() {
+        return getCalmIcons();
+    }
+    public final List hiddenFolders() {
+        return getHiddenFolders();
+    }
+    public final List ideas() {
+        return getAlternatives();
+    }
+    public final String customText() {
+        return getHomeMessage();
+    }
+    public final List reflectionEntries() {
+        return getReflections();
+    }
+    public final boolean lockScreenWallpaperEnabled() {
+        return getLockOn();
+    }
+    public final List savedItems() {
+        return getThoughts();
+    }
+    public final List getSelectedApps() {
+        return getEssentials();
+    }
+    public final boolean isSmartSearchOn() {
+        return getSmartSearch();
+    }
+    public final long getUsedTodayMillis() {
+        return getBudgetUsedMs();
+    }
+    public final boolean isRideOutEnabled() {
+        return getUrgeSurf();
+    }
+    public final boolean getScheduleOn2() {
+        return getModesOn();
+    }
+    public final boolean isModesOn() {
+        return getModesOn();
+    }
+    public final boolean showsTimePassing() {
+        return getProgLife();
+    }
+    public final int getBreathPatternIndex() {
+        return getBreathePattern();
+    }
+    public final int getBreathMinutes() {
+        return getBreatheMinutes();
+    }
+    public final List getBlockSchedules() {
+        return getSchedules();
+    }
+    public final boolean getBatchNotifications() {
+        return getBatchOn();
+    }
+    public final List getBatchAllowedApps() {
+        return getEssentials();
+    }
+    public final int getBatchPreset() {
+        return getBatchChoice();
+    }
+    public final Map getOpenCounts() {
+        return getSessionOpens();
+    }
+    public final boolean feedBlockOn() {
+        return getHideShortTabs();
+    }
+    public final boolean feedBlockStrict() {
+        return getBlockSocialReels();
+    }
+    public final boolean feedBlockDefaults() {
+        return getBlockShorts();
+    }
+    public final List feedBlockExceptions() {
+        return getShortsAllowed();
+    }
+
+    /**
+     * The feed apps the Shorts/Reels blocker covers (the per-app rows, ActionDispatcher kind 8): every
+     * feed app except the exempt ones (shortsAllowed). setFeatures stores the others as exempt.
+     */
+    public final List getFeatures() {
+        java.util.ArrayList covered = new java.util.ArrayList(FeedApps.all);
+        covered.removeAll(getShortsAllowed());
+        return covered;
+    }
+
+    public final void setFeatures(List features) {
+        java.util.ArrayList exempt = new java.util.ArrayList(FeedApps.all);
+        exempt.removeAll(features);
+        setShortsAllowed(exempt);
+    }
+
+    /** Whether an app was ever taken out of the blocker (an exemption is stored). */
+    public final boolean hasFeatureList() {
+        return !getShortsAllowed().isEmpty();
+    }
+
+    /** Whether the blocker was ever turned on (blockShorts). */
+    public final boolean hasEditedFeatures() {
+        return getBlockShorts();
+    }
+    /** getTourStep / getBudgetUsedMs under the names the router reads them by. */
+    public final int getTourStep2() {
+        return getTourStep();
+    }
+
+    public final long getBudgetUsedMs2() {
+        return getBudgetUsedMs();
+    }
+
+    public final boolean isTourActive() {
+        return getSetupDone() && getTourStep() >= 0;
+    }
+    public final List getFocusAllowedApps() {
+        return getFocusApps();
+    }
+    public final void setFocusEndAt(long value) {
+        setFocusUntil(value);
+    }
+    public final void setFocusRemaining(long value) {
+        setFocusPausedMs(value);
+    }
+    public final void setFocusLabel(String value) {
+        setFocusSubject(value);
+    }
+    public final void updateFocusMinutes(int minutes) {
+        setFocusMinutes(minutes);
+    }
+    public final void setPomodoroNextAt(long value) {
+        setBreakUntil(value);
+    }
+    public final void saveNote(String value) {
+        setHomeMessage(value);
+    }
+    public final void setHidden(java.util.Collection value) {
+        this.hidden.set(PROPERTIES[135], new ArrayList(value));
+    }
+
+    /** App pauses and rests still running or ended: key ("package/...") -> end time in ms. */
+    public final Map getPausedUntil() {
+        LinkedHashMap merged = new LinkedHashMap(getBlocks());
+        merged.putAll(getRests());
+        return merged;
+    }
+
+    /** The apps let through in the schedule mode on now: bedtime apps at bedtime, else essentials. */
+    public final List getScheduleAllowedApps() {
+        return FocusScreens.currentMode(this, java.time.LocalDateTime.now()) == FocusMode.BEDTIME ? getBedtimeApps() : getEssentials();
+    }
+
+    /** Adds key to the favourites (home apps) unless it is there already. */
+    public static void markFavorite(QuietPrefs quietPrefs, String key) {
+        List favorites = quietPrefs.getFavorites();
+        if (!favorites.contains(key)) {
+            ArrayList updated = new ArrayList(favorites);
+            updated.add(key);
+            quietPrefs.setFavorites(updated);
+        }
+    }
+
+    public static Long daysLeft(QuietPrefs quietPrefs) {
+        return daysUntilExam(quietPrefs);
+    }
+
+    /** Sets any setting through its property: put(PROPERTIES[i], value). */
+    public final PropertyStore store = new PropertyStore(this);
+
+    public static final class PropertyStore {
+        public final QuietPrefs owner;
+
+        public PropertyStore(QuietPrefs owner) {
+            this.owner = owner;
+        }
+
+        public final void put(Object property, Object value) {
+            String name = ((KProperty) property).getName();
+            try {
+                ((PrefDelegate) QuietPrefs.class.getField(name).get(this.owner)).set(property, value);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("No setting " + name, e);
+            }
+        }
+    }
+
+    /** Whether limits are in force (the blocker is not paused). */
+    public final boolean limitsEnabled() {
+        return !getBlockerPaused();
+    }
+
+    public final boolean getGreyPhoneAtZero2() {
+        return getGreyPhoneAtZero();
+    }
+
+    /** The hidden apps' keys as a set (the hide toggle adds and removes one). */
+    public final java.util.Set hidden() {
+        return new java.util.LinkedHashSet(getHidden());
+    }
+
+    /** The lock-screen key last drawn (LockScreenUpdateCoroutine.kt). */
+    public final String getLockDrawn() {
+        return (String) this.lockDrawn.get(PROPERTIES[125]);
+    }
+
+    public final void setLockDrawn(String value) {
+        this.lockDrawn.set(PROPERTIES[125], value);
+    }
+    // END app aliases
+
+    // ---- Focus, study and mind (G4) ----
+
+    public final void setFocusForGoal(boolean value) {
+        this.focusForGoal.set(PROPERTIES[172], Boolean.valueOf(value));
+    }
+
+    public final void setFocusKind(int value) {
+        this.focusKind.set(PROPERTIES[43], Integer.valueOf(value));
+    }
+
+    public final void setPomoRounds(int value) {
+        this.pomoRounds.set(PROPERTIES[46], Integer.valueOf(value));
+    }
+
+    public final void setPomoBreak(int value) {
+        this.pomoBreak.set(PROPERTIES[48], Integer.valueOf(value));
+    }
+
+    /** The minutes of the breathing session being recorded (breatheMinutes). */
+    public final int sessionCount() {
+        return getBreatheMinutes();
+    }
+
+    /** The breathing log ("epochMillis|minutes" lines, newest first) as BreathingCycleRunner.kt reads it. */
+    public final List getBreathingHistory() {
+        return (List) this.breatheLog.get(PROPERTIES[185]);
+    }
+
+    public final void setBreathingHistory(List value) {
+        this.breatheLog.set(PROPERTIES[185], value);
+    }
+
+    /** The chosen home message (the ideas list marks it). */
+    public final String selectedChoice() {
+        return customText();
+    }
+
+    // BEGIN G2 aliases: methods (the limit and pause screens' names, J47-J58)
+    public final boolean getEarnOn2() {
+        return getEarnOn();
+    }
+
+    /** Daily minutes per app key (limits). */
+    public final Map limitMinutes() {
+        return getLimits();
+    }
+
+    /** The pause before a distracting app, in seconds. */
+    public final int delaySeconds() {
+        return getDelaySeconds();
+    }
+
+    /** How often each app was reached for today (reaches). */
+    public final Map openCounts() {
+        return (Map) this.reaches.get(PROPERTIES[18]);
+    }
+
+    /** The opens a day allowed per app key (openCaps). */
+    public final Map openLimits() {
+        return getOpenCaps();
+    }
+
+    /** Extra opens granted today per app key (bonusOpens). */
+    public final Map extraOpens() {
+        return getBonusOpens();
+    }
+
+    /** The reasons the user typed in (intentions). */
+    public final List customIntentions() {
+        return getIntentions();
+    }
+
+    /** The "Do this instead" list. */
+    public final List alternatives() {
+        return getAlternatives();
+    }
+
+    /** "Ride it out": the urge-surfing card on the pause. */
+    public final boolean hasNudge() {
+        return getUrgeSurf();
+    }
+
+    /** An app's open cap doesn't hold while an emergency pass for it runs. */
+    public static boolean isOpenLimitWaived(QuietPrefs prefs, String key) {
+        return AppVisibility.getUnlockUntil(prefs, key) != null;
+    }
+    // END G2 aliases
 }

@@ -14,6 +14,8 @@ public final class ReasonEntry {
    public final String label;
    public final boolean purposeful;
    public final boolean opened;
+   /** The app key (app) under the name the time-limit screen reads it by. */
+   public final String packageName;
 
    public ReasonEntry(long at, String app, String label, boolean purposeful, boolean opened) {
       Intrinsics.checkNotNullParameter(app, "app");
@@ -23,6 +25,7 @@ public final class ReasonEntry {
       this.label = label;
       this.purposeful = purposeful;
       this.opened = opened;
+      this.packageName = app;
    }
 
    /**

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Aggregate of reason entries, with per-reason and per-app breakdowns and an optional hour.
  */
-public final class ReasonStats {
+public final class ReasonStats implements data.AnswerSummary {
 
    public final int total;
    public final int opened;

@@ -9,9 +9,12 @@ public final class Reflection {
 
    public final String day;
    public final String text;
+   /** day under the name the reflection page reads it by. */
+   public final String date;
 
    public Reflection(String day, String text) {
       this.day = day;
+      this.date = day;
       this.text = text;
    }
 

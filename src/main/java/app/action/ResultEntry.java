@@ -1,5 +1,5 @@
-// SKELETON
 package app.action;
 
-public class ResultEntry {
+/** A command row of the search results (an ActionRequest, which extends this) as the result cards take it. */
+public interface ResultEntry {
 }

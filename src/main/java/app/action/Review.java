@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Snapshot of one week's figures, compared and hashed as a value.
  */
-public final class Review {
+public final class Review implements UsageReport {
 
    public final long thisWeekMs;
    public final long lastWeekMs;

@@ -1,5 +1,5 @@
-// SKELETON
 package app.action;
 
-public interface Selector {
+/** What a typed search query asks for: a set of apps (AppSet) or an app by its words (Label). */
+public interface Selector extends ParsedQuery {
 }

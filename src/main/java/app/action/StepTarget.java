@@ -1,5 +1,5 @@
-// SKELETON
 package app.action;
 
-public class StepTarget {
+/** The kind of step being added in the workflow editor (BlockItemType under this name; it implements it). */
+public interface StepTarget {
 }

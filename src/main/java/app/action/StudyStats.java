@@ -155,4 +155,14 @@ public abstract class StudyStats {
 
         return parsed;
     }
+
+    /** formatMinutes under the name the study pages use. */
+    public static final String format(int minutes) {
+        return formatMinutes(minutes);
+    }
+
+    /** parseSessions under the name the focus card uses. */
+    public static ArrayList sessionList(QuietPrefs store) {
+        return parseSessions(store);
+    }
 }

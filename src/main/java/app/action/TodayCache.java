@@ -23,4 +23,9 @@ public abstract class TodayCache {
       // The stored counts only count for the day they were recorded on.
       return Intrinsics.areEqual((String)prefs.scrollDay.getValue(properties[39]), today) ? (Map)prefs.scrollCounts.getValue(properties[38]) : n1.t_2.d;
    }
+
+   /** Today's scroll counts per app (todayEntries) under the name the home's scrolls card reads them by. */
+   public static Map minutesByApp(QuietPrefs prefs) {
+      return todayEntries(prefs);
+   }
 }

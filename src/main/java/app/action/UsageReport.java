@@ -1,5 +1,5 @@
-// SKELETON
 package app.action;
 
-public class UsageReport {
+/** The screen-time page's report: the weekly Review (Review implements this name). */
+public interface UsageReport {
 }

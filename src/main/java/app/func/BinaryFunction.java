@@ -8,7 +8,10 @@ public interface BinaryFunction extends StateSnapshot, kotlin.jvm.functions.Func
     /**
      * Implementations must meet the StateSnapshot contract as well as this two-argument apply.
      */
-    Object apply(Object o1, Object o2);
+    /** Implementers write either apply or invoke (the coroutine classes override invoke): each hands on to the other. */
+    default Object apply(Object o1, Object o2) {
+        return invoke(o1, o2);
+    }
 
     @Override
     default Object invoke(Object o1, Object o2) {

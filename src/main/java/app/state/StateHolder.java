@@ -1,5 +1,8 @@
-// SKELETON
 package app.state;
 
-public class StateHolder {
+/**
+ * A readable Compose state (androidx.compose.runtime.State) under an app-invented name; the
+ * runtime's MutableState names extend it.
+ */
+public interface StateHolder extends androidx.compose.runtime.State<Object> {
 }

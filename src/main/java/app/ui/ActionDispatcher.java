@@ -99,7 +99,7 @@ import org.json.JSONObject;
  * kind, and each case casts them, so a constructor must pair them with the kind whose case will
  * read them.
  */
-public final class ActionDispatcher implements ValueCallback {
+public final class ActionDispatcher implements ValueCallback, app.func.Function1, z1.c_2 {
    public final Object context;
    public final int kind;
    public final Object payload;
@@ -116,7 +116,7 @@ public final class ActionDispatcher implements ValueCallback {
    /**
     * Kind 2 (openHeldNote): payload is the list of opened notes. The scope argument is not kept.
     */
-   public ActionDispatcher(Scope scope, MainActivity activity, MutableState openedNotes) {
+   public ActionDispatcher(Object scope, MainActivity activity, MutableState openedNotes) {
       this.kind = 2;
       this.context = activity;
       this.payload = openedNotes;
@@ -130,6 +130,17 @@ public final class ActionDispatcher implements ValueCallback {
       this.kind = kind;
       this.context = context;
       this.payload = payload;
+   }
+
+   /** The same call under the function names the callers hold it by (z1.c_2, kotlin Function1). */
+   @Override
+   public final Object j(Object value) {
+      return apply(value);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      return apply(value);
    }
 
    @Override
@@ -677,7 +688,7 @@ public final class ActionDispatcher implements ValueCallback {
       int position = index;
       ((Haptics) this.context).perform(9);
       // The option's minutes are the first element of its pair. An out-of-range index throws.
-      int minutes = ((Number) ((Pair) OnboardingScreens.focusOptions.get(position)).getFirst()).intValue();
+      int minutes = ((Number) ((m1.f_2) OnboardingScreens.focusOptions.get(position)).d).intValue();
       ((MutableIntState) this.payload).setIntValue(minutes);
       return Unit.INSTANCE;
    }

@@ -36,7 +36,7 @@ import app.func.Function1;
  * are cast to the types that branch expects, so a mismatched constructor call fails with
  * ClassCastException only when the callback runs.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements Function0, z1.a_2, app.func.Task {
     public final int kind;
     public final Object host;
     public final Object arg;
@@ -58,6 +58,12 @@ public final class ActionTask implements Function0 {
         kind = i;
         arg = o;
         host = o2;
+    }
+
+    /** invoke() under the z1.a_2 name (CalmHomeBody and the router hold these as z1.a_2). */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -147,18 +147,18 @@ public final class ActivityActionReference extends FunctionReferenceImpl impleme
                 Intrinsics.checkNotNullParameter(command, "p0");
                 MainActivity activity = (MainActivity) obj2;
                 activity.getClass();
-                if (command instanceof TimerCommand) {
+                if (command instanceof app.action.Timer) {
                     // LENGTH is in seconds. SKIP_UI asks the clock app to set the timer without
                     // bringing its own screen forward.
                     Intent intent = new Intent("android.intent.action.SET_TIMER")
-                            .putExtra("android.intent.extra.alarm.LENGTH", ((TimerCommand) command).seconds)
+                            .putExtra("android.intent.extra.alarm.LENGTH", ((app.action.Timer) command).seconds)
                             .putExtra("android.intent.extra.alarm.SKIP_UI", true);
                     Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                     activity.startActivitySafely(intent);
                     activity.setMessage("Timer started");
-                } else if (command instanceof AlarmCommand) {
+                } else if (command instanceof app.action.Alarm) {
                     Intent intent = new Intent("android.intent.action.SET_ALARM");
-                    AlarmCommand alarmCommand = (AlarmCommand) command;
+                    app.action.Alarm alarmCommand = (app.action.Alarm) command;
                     int hour = alarmCommand.hour;
                     Intent withHour = intent.putExtra("android.intent.extra.alarm.HOUR", hour);
                     int minute = alarmCommand.minute;
@@ -176,7 +176,7 @@ public final class ActivityActionReference extends FunctionReferenceImpl impleme
                         throw null;
                     }
                     activity.setMessage("Alarm set for ".concat(TimeUtils.formatMinutes(minutesOfDay, store.getTimeFormat())));
-                } else if (command instanceof NoteCommand) {
+                } else if (command instanceof app.action.Note) {
                     LauncherPrefs store = activity.store;
                     if (store == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("store");
@@ -185,7 +185,7 @@ public final class ActivityActionReference extends FunctionReferenceImpl impleme
                     // Each note is stored as "<millis>|<text>", for example "1234|milk", and is
                     // prepended to the existing list.
                     long currentTimeMillis = System.currentTimeMillis();
-                    String text = ((NoteCommand) command).text;
+                    String text = ((app.action.Note) command).text;
                     Intrinsics.checkNotNullParameter(text, "text");
                     List list = k1.u_2.V(currentTimeMillis + "|" + text);
                     LauncherPrefs store2 = activity.store;
@@ -196,13 +196,13 @@ public final class ActivityActionReference extends FunctionReferenceImpl impleme
                     // Newest note first, at most 100 kept
                     store.setNotes(n1.k_2.O0(n1.k_2.J0(list, store2.getNotes()), 100));
                     activity.setMessage("Saved to Mind");
-                } else if (command instanceof CopyCommand) {
+                } else if (command instanceof app.action.CalcResult) {
                     ClipboardManager clipboardManager = activity.getSystemService(ClipboardManager.class);
-                    String value = ((CopyCommand) command).value;
+                    String value = ((app.action.CalcResult) command).result;
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("Result", I1.m_2.p0(value, ",", "")));
                     activity.setMessage("Copied ".concat(value));
                 } else {
-                    if (!(command instanceof CallCommand)) {
+                    if (!(command instanceof app.action.Dial)) {
                         // RequestContactsCommand is a singleton, so it is compared with equals.
                         // Returning early leaves the screen unchanged while the permission dialog
                         // shows.
@@ -211,8 +211,8 @@ public final class ActivityActionReference extends FunctionReferenceImpl impleme
                             return unit;
                         }
                         // Inline answers and hints do nothing here and keep the current screen.
-                        if (!(command instanceof InlineAnswerCommand) && !(command instanceof HintCommand)) {
-                            if (command instanceof FocusCommand) {
+                        if (!(command instanceof app.action.FindPerson) && !(command instanceof app.action.NoPerson)) {
+                            if (command instanceof app.action.StartFocus) {
                                 LauncherPrefs store = activity.store;
                                 if (store == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("store");
@@ -227,7 +227,7 @@ public final class ActivityActionReference extends FunctionReferenceImpl impleme
                                     return unit;
                                 }
                                 // A null duration falls back to the stored default focus length.
-                                Integer minutes = ((FocusCommand) command).minutes;
+                                Integer minutes = ((app.action.StartFocus) command).minutes;
                                 int intValue;
                                 if (minutes != null) {
                                     intValue = minutes.intValue();
@@ -245,13 +245,13 @@ public final class ActivityActionReference extends FunctionReferenceImpl impleme
                             }
                             // Any Command type not matched above ends in a throw, so a new command
                             // type must be handled before this point.
-                            if (!(command instanceof OpenCommand)) {
+                            if (!(command instanceof app.action.OpenPage)) {
                                 throw new J1.n_2(0);
                             }
                             // Relies on the declaration order of the target enum: 0 is the
                             // schedule, 1 the menu and 2 the app list. Reordering that enum
                             // changes which screen opens.
-                            int ordinal = ((OpenCommand) command).target.ordinal();
+                            int ordinal = ((app.action.OpenPage) command).page.ordinal();
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
@@ -286,7 +286,7 @@ public final class ActivityActionReference extends FunctionReferenceImpl impleme
                     }
                     // The number is encoded, so "+1 555" becomes "%2B1%20555". DIAL only opens the
                     // dialer and needs no call permission.
-                    Uri uri = Uri.parse("tel:" + Uri.encode(((CallCommand) command).number));
+                    Uri uri = Uri.parse("tel:" + Uri.encode(((app.action.Dial) command).number));
                     activity.startActivitySafely(new Intent("android.intent.action.DIAL", uri));
                 }
                 activity.setScreenState(screen);

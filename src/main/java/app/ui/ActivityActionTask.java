@@ -49,13 +49,13 @@ public final class ActivityActionTask implements z1.a_2 {
                 }
             case 2:
                 {
-                    HomeScreen screen = HomeScreen.INSTANCE;
+                    Home screen = Home.INSTANCE;
                     this.activity.setScreenState(screen);
                     return m1.m_2.a;
                 }
             case 3:
                 {
-                    HomeScreen screen = HomeScreen.INSTANCE;
+                    Home screen = Home.INSTANCE;
                     this.activity.setScreenState(screen);
                     return m1.m_2.a;
                 }
@@ -73,7 +73,7 @@ public final class ActivityActionTask implements z1.a_2 {
                 }
             case 6:
                 {
-                    HomeScreen screen = HomeScreen.INSTANCE;
+                    Home screen = Home.INSTANCE;
                     this.activity.setScreenState(screen);
                     return m1.m_2.a;
                 }
@@ -138,7 +138,7 @@ public final class ActivityActionTask implements z1.a_2 {
                 }
             case 15:
                 {
-                    HomeScreen screen = HomeScreen.INSTANCE;
+                    Home screen = Home.INSTANCE;
                     this.activity.setScreenState(screen);
                     return m1.m_2.a;
                 }
@@ -162,7 +162,7 @@ public final class ActivityActionTask implements z1.a_2 {
                 }
             case 19:
                 {
-                    HomeScreen screen = HomeScreen.INSTANCE;
+                    Home screen = Home.INSTANCE;
                     this.activity.setScreenState(screen);
                     return m1.m_2.a;
                 }
@@ -260,7 +260,7 @@ public final class ActivityActionTask implements z1.a_2 {
                 {
                     MainActivity activity = this.activity;
                     activity.recordAction("look");
-                    activity.setScreenState(HomeScreen.INSTANCE);
+                    activity.setScreenState(Home.INSTANCE);
                     return m1.m_2.a;
                 }
             case 26:

@@ -389,8 +389,8 @@ public final class ActivityCallback implements ActivityResultCallback {
                         activity.pendingBlock = null;
                         if (result.getResultCode() == -1) {
                             // Last package and time are recorded before openApp runs.
-                            ColorFactory.lastPackage = app.packageName;
-                            ColorFactory.lastOpenedAt = System.currentTimeMillis();
+                            ColorFactory.unlockedPackage = app.packageName;
+                            ColorFactory.unlockedAt = System.currentTimeMillis();
                             activity.openApp(app, wasPinned, storedVal, true);
                         }
                     }

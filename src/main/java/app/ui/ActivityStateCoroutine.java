@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that returns the activity to the home screen.
  */
-public final class ActivityStateCoroutine extends SuspendLambda implements Function2 {
+public final class ActivityStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     /**

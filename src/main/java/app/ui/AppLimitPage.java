@@ -1,5 +1,35 @@
-// SKELETON
 package app.ui;
 
-public class AppLimitPage {
+import java.util.Objects;
+
+/** The limit editor of one app. */
+public final class AppLimitPage implements ScreenState {
+    public final String packageName;
+
+    public AppLimitPage(String packageName) {
+        this.packageName = packageName;
+    }
+
+    public final String getPackageName() {
+        return packageName;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof AppLimitPage)) {
+            return false;
+        }
+        AppLimitPage o = (AppLimitPage) other;
+        return Objects.equals(packageName, o.packageName);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(packageName);
+    }
+
+    @Override
+    public String toString() {
+        return "AppLimitPage(" + "packageName=" + packageName + ")";
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON
 package app.ui;
 
-public class AppOrderPage {
+/** The workflow editor under the router's name; {@link EditWorkflow} is one. */
+public interface AppOrderPage extends TimeUpMarker {
 }

@@ -224,7 +224,7 @@ public final class BlockerContent implements z1.e_2 {
             // HomeScreen receives the same state holders the dialogs below read. Setting one from
             // inside HomeScreen opens the matching dialog on the next pass.
             HomeScreen homeScreen = new HomeScreen(activity, this.options, this.mode, this.name, this.title, this.subtitle, this.entries, this.label, this.enabled, look, this.rules, this.message, this.count, this.groups, this.paused, this.reviewEntries, this.controller, this.pauseState, this.openState, primaryState, flagState, this.dismissState, alertOneState, this.closeState);
-            FocusHelpers.ChoiceGroup(screenState, frosted, onScreen, null, "screen", null, J.f_2.b(-1072035848, homeScreen, composer), composer, 1597440, 40);
+            FocusHelpers.ChoiceGroup(screenState, frosted, onScreen, null, "screen", null, J.f_2.b(-1072035848, new RouteContent(homeScreen, activity), composer), composer, 1597440, 40);
             AppInfo selectedApp = (AppInfo) primaryState.getValue();
             // Every composer.U(...) here has a matching composer.p(false) that runs whether or not
             // the if body does. Keep them paired when adding or removing a dialog block.
@@ -346,7 +346,7 @@ public final class BlockerContent implements z1.e_2 {
                 }
                 z1.a_2 onClose = (z1.a_2) close;
                 composer.p(false);
-                HomeScreen2.HomeContent(prefs, onClose, composer, 0);
+                HomeScreen2.HomeContent(prefs, app.ui2.Fns.of(onClose), composer, 0);
             }
             composer.p(false);
             composer.U(-967688274);

@@ -1,5 +1,14 @@
-// SKELETON
 package app.ui;
 
-public class BreathingPage {
+/** The BreathingPage screen: a screen object with no arguments. */
+public final class BreathingPage implements ScreenState {
+    public static final BreathingPage INSTANCE = new BreathingPage();
+
+    private BreathingPage() {
+    }
+
+    @Override
+    public String toString() {
+        return "BreathingPage";
+    }
 }

@@ -1,5 +1,14 @@
-// SKELETON
 package app.ui;
 
-public class CalmScreen {
+/** The CalmScreen screen: a screen object with no arguments. */
+public final class CalmScreen implements ScreenState {
+    public static final CalmScreen INSTANCE = new CalmScreen();
+
+    private CalmScreen() {
+    }
+
+    @Override
+    public String toString() {
+        return "CalmScreen";
+    }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Looks up at most four contacts with distinct names whose name contains the query.
  */
-public final class ContactSearcher extends SuspendLambda implements Function2 {
+public final class ContactSearcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public Object L$0;
     public final String query;
@@ -99,6 +99,6 @@ public final class ContactSearcher extends SuspendLambda implements Function2 {
             result = FocusHelpers.toFailure(th);
         }
         // A failure yields the same fallback value as a null cursor.
-        return !(result instanceof m1.h_2) ? result : emptyResult;
+        return !(result instanceof kotlin.Result.Failure) ? result : emptyResult;
     }
 }

@@ -33,7 +33,7 @@ public final class DefaultValueProvider implements Task {
             }
             case 14: {
                 // Index 14 clears the shared subtitle state before returning.
-                SharedStateHolder.subtitleState.setValue(null);
+                ((androidx.compose.runtime.MutableState) SharedStateHolder.subtitleState).setValue(null);
                 return unit;
             }
             case 13: {

@@ -1,5 +1,50 @@
-// SKELETON
 package app.ui;
 
-public class DrawerContent {
+import app.action.FocusMode;
+import app.action.FocusScreens;
+import app.action.QuietPrefs;
+import app.ui2.AppLauncher;
+import com.ellario.launcher.MainActivity;
+import java.util.List;
+
+/**
+ * The app drawer under the sage look (the router provides the dimmed look around it): the
+ * launcher list with the same callbacks as the plain drawer. Kind 0 is the only form.
+ */
+public final class DrawerContent implements z1.e_2 {
+    public final MainActivity activity;
+    public final FocusMode mode;
+    public final String until;
+    public final List apps;
+    public final B.f0_2 queryState;
+    public final B.f0_2 selectedState;
+    public final int kind;
+
+    public DrawerContent(MainActivity activity, FocusMode mode, String until, List apps, B.f0_2 queryState, B.f0_2 selectedState, int kind) {
+        this.activity = activity;
+        this.mode = mode;
+        this.until = until;
+        this.apps = apps;
+        this.queryState = queryState;
+        this.selectedState = selectedState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        B.p_2 composer = (B.p_2) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+            return kotlin.Unit.INSTANCE;
+        }
+        MainActivity a = this.activity;
+        QuietPrefs store = MainActivity.getStore(a);
+        // "Focus only until 17:30. Need something else?"; nothing in the full phone.
+        String message = mode == FocusMode.FULL ? null
+                : mode.description + " only" + (until != null ? " until " + until : "") + ". Need something else?";
+        AppLauncher.Launcher(store, apps, new SuspendAction(a, null, 7), new MainActionHandler(a, 16),
+                new StateSetter(queryState, 2), new ActivityTask(a, 18), message, new StateToggle(selectedState, 9),
+                new StateSetter(queryState, 4), FocusScreens.hasEndTime(mode), composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -167,7 +167,7 @@ public final class FaceDownListener implements SensorEventListener {
                     }
                     // endFocus runs only when getBlockShorts2() is positive. Its last argument is
                     // true once the remaining budget is zero or less.
-                    if (store2.getBlockShorts2() > 0) {
+                    if (store2.getFocusUntil() > 0) {
                         QuietPrefs store_x8 = mainActivity.store;
                         if (store_x8 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("store");

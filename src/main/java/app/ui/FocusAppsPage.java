@@ -1,5 +1,14 @@
-// SKELETON
 package app.ui;
 
-public class FocusAppsPage {
+/** The FocusAppsPage screen: a screen object with no arguments. */
+public final class FocusAppsPage implements ScreenState {
+    public static final FocusAppsPage INSTANCE = new FocusAppsPage();
+
+    private FocusAppsPage() {
+    }
+
+    @Override
+    public String toString() {
+        return "FocusAppsPage";
+    }
 }

@@ -69,7 +69,7 @@ public final class ForegroundUsageJob extends s1.i_2 implements z1.e_2 {
             }
             // Only a result that is not an m1.h_2 replaces the starting value. The built map is
             // returned on success.
-            if (!(createFailure instanceof m1.h_2)) {
+            if (!(createFailure instanceof kotlin.Result.Failure)) {
                 rawUsage = createFailure;
             }
             rawUsage = (Map) rawUsage;

@@ -1,5 +1,14 @@
-// SKELETON
 package app.ui;
 
-public class GardenPage {
+/** The GardenPage screen: a screen object with no arguments. */
+public final class GardenPage implements ScreenState {
+    public static final GardenPage INSTANCE = new GardenPage();
+
+    private GardenPage() {
+    }
+
+    @Override
+    public String toString() {
+        return "GardenPage";
+    }
 }

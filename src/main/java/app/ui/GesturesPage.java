@@ -1,5 +1,14 @@
-// SKELETON
 package app.ui;
 
-public class GesturesPage {
+/** The GesturesPage screen: a screen object with no arguments. */
+public final class GesturesPage implements GesturesRoute {
+    public static final GesturesPage INSTANCE = new GesturesPage();
+
+    private GesturesPage() {
+    }
+
+    @Override
+    public String toString() {
+        return "GesturesPage";
+    }
 }

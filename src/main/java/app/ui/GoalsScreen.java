@@ -1,5 +1,6 @@
-// SKELETON
 package app.ui;
 
-public class GoalsScreen {
+/** The Mind page (today's three, big goal, your why); the same object as {@link BlockListPage#INSTANCE}, which the router draws. */
+public interface GoalsScreen extends ScreenState {
+    GoalsScreen INSTANCE = BlockListPage.INSTANCE;
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class HeldState implements TimeUpMarker {
+public final class HeldState implements TimeUpMarker, NotificationsPage {
     public final boolean fromSettings;
 
     public HeldState(boolean fromSettings) {

@@ -1,5 +1,14 @@
-// SKELETON
 package app.ui;
 
-public class HistoryPage {
+/** The HistoryPage screen: a screen object with no arguments. */
+public final class HistoryPage implements ScreenState, InsteadScreen, HistoryScreen {
+    public static final HistoryPage INSTANCE = new HistoryPage();
+
+    private HistoryPage() {
+    }
+
+    @Override
+    public String toString() {
+        return "HistoryPage";
+    }
 }

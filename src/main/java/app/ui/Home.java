@@ -1,5 +1,6 @@
-// SKELETON
 package app.ui;
 
-public class Home {
+/** The home screen under the name the router uses; the same object as {@link EnjoyItScreen#INSTANCE}. */
+public interface Home extends ScreenState {
+    Home INSTANCE = (Home) EnjoyItScreen.INSTANCE;
 }

@@ -291,7 +291,7 @@ public final class HomeScreen implements z1.g_2 {
                 groups = null;
             } else {
                 switch (mode) {
-                    case FAVORITES:
+                    case FULL:
                         groups = ScreenUtilsKt.singleGroup(new AppGroup("Favorites", items));
                         break;
                     default:
@@ -366,7 +366,7 @@ public final class HomeScreen implements z1.g_2 {
             remembered = composer.K();
             if (invalid || remembered == empty) {
                 B.f0_2 pendingState = this.pendingState;
-                remembered = new StateAction(activity, pendingState, 1);
+                remembered = new RouteStateAction(activity, pendingState, 1);
                 composer.e0(remembered);
             }
             z1.a_2 onPendingAction = (z1.a_2) remembered;
@@ -908,7 +908,7 @@ public final class HomeScreen implements z1.g_2 {
                     invalid = A.m_2.v(composer, -1533126436, activity);
                     remembered = composer.K();
                     if (invalid || remembered == empty) {
-                        remembered = new StateAction(activity, notificationsState, 0);
+                        remembered = new RouteStateAction(activity, notificationsState, 0);
                         composer.e0(remembered);
                     }
                     z1.a_2 onClearAll = (z1.a_2) remembered;
@@ -1968,12 +1968,12 @@ public final class HomeScreen implements z1.g_2 {
                         invalid = composer.h(activity);
                         remembered = composer.K();
                         if (invalid || remembered == empty) {
-                            remembered = new MainActionHandler(activity, 11);
+                            remembered = new MainActionHandler(activity, 3);
                             composer.e0(remembered);
                         }
                         z1.c_2 onReorder = (z1.c_2) remembered;
                         composer.s();
-                        SettingsScreenKt.AppOrder(store, repoApps, onReorder, composer, 0);
+                        SettingsScreenKt.editWorkflow(store, repoApps, ((EditWorkflow) screen).id, onReorder, onBack, composer, 0);
                         composer.s();
                     } else if (Objects.equals(screen, RemindersPage.INSTANCE)) {
                         invalid = A.m_2.u(composer, -266522454, -1532616922, activity);

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Sums today's foreground time of one app per hour of the day, in minutes.
  */
-public final class HourlyUsageLoader extends SuspendLambda implements Function2 {
+public final class HourlyUsageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final AppInfo appInfo;
 

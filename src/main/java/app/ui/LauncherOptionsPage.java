@@ -1,5 +1,14 @@
-// SKELETON
 package app.ui;
 
-public class LauncherOptionsPage {
+/** The LauncherOptionsPage screen: a screen object with no arguments. */
+public final class LauncherOptionsPage implements ScreenState {
+    public static final LauncherOptionsPage INSTANCE = new LauncherOptionsPage();
+
+    private LauncherOptionsPage() {
+    }
+
+    @Override
+    public String toString() {
+        return "LauncherOptionsPage";
+    }
 }

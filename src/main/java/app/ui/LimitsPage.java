@@ -1,5 +1,14 @@
-// SKELETON
 package app.ui;
 
-public class LimitsPage {
+/** The LimitsPage screen: a screen object with no arguments. */
+public final class LimitsPage implements ScreenState {
+    public static final LimitsPage INSTANCE = new LimitsPage();
+
+    private LimitsPage() {
+    }
+
+    @Override
+    public String toString() {
+        return "LimitsPage";
+    }
 }

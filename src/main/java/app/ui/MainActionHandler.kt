@@ -8,7 +8,9 @@ import com.ellario.launcher.data.App
 import java.util.Locale
 
 /** Single-argument callbacks for [MainActivity], dispatched on [kind]. */
-class MainActionHandler(private val activity: MainActivity, private val kind: Int) : (Any?) -> Any? {
+class MainActionHandler(private val activity: MainActivity, private val kind: Int) : (Any?) -> Any?, z1.c_2 {
+    override fun j(p1: Any?): Any? = invoke(p1)
+
     /**
      * Each kind fixes p1's type, and a wrong type throws ClassCastException. Kinds 1, 16, 17 and
      * the else branch all launch the same way.
@@ -29,7 +31,7 @@ class MainActionHandler(private val activity: MainActivity, private val kind: In
             // Returns the search result rather than Unit; kind 8 does the same.
             15 -> AppSearch.search(activity.store, p1 as String, activity.repo::find)
             14 -> {
-                activity.store.focusApps = p1 as List<String>
+                activity.store.setFocusApps(p1 as List<String>)
                 Unit
             }
             13 -> {
@@ -37,7 +39,7 @@ class MainActionHandler(private val activity: MainActivity, private val kind: In
                 Unit
             }
             12 -> {
-                activity.store.bedtimeApps = p1 as List<String>
+                activity.store.setBedtimeApps(p1 as List<String>)
                 Unit
             }
             11 -> {

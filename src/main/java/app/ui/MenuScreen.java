@@ -1,5 +1,6 @@
-// SKELETON
 package app.ui;
 
-public class MenuScreen {
+/** The Mind screen under the name the card actions use; the same object as {@link Settings2#INSTANCE}. */
+public interface MenuScreen extends ScreenState {
+    MenuScreen INSTANCE = Settings2.INSTANCE;
 }

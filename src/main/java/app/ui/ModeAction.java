@@ -1,5 +1,55 @@
-// SKELETON
 package app.ui;
 
-public class ModeAction {
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+import app.action.AppInfo;
+import app.action.FocusMode;
+import app.action.AppVisibility;
+import app.action.CommandRunner;
+import app.action.QuietPrefs;
+import com.ellario.launcher.MainActivity;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The settings hub's mode callbacks: kind 0 ends the current mode for today, kind 1 gives it
+ * 15 more minutes.
+ */
+public final class ModeAction implements z1.a_2 {
+    public final FocusMode mode;
+    public final MainActivity a;
+    public final int kind;
+
+    public ModeAction(FocusMode mode, MainActivity activity, int kind) {
+        this.mode = mode;
+        this.a = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        MainActivity a = this.a;
+        QuietPrefs store = MainActivity.getStore(a);
+        switch (kind) {
+            case 0: { // onEndMode
+                if (mode == FocusMode.FOCUS) {
+                    CommandRunner.endFocus(a, store, false);
+                }
+                store.bedSkipUntil.setValue(QuietPrefs.PROPERTIES[140], System.currentTimeMillis() + 12 * 3600_000L);
+                a.setMessage(mode.description + " is off for now");
+                break;
+            }
+            case 1: { // onExtendMode
+                if (mode == FocusMode.FOCUS) {
+                    a.startFocus(15);
+                }
+                a.setMessage(mode.description + ": 15 more minutes");
+                break;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

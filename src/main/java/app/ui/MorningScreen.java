@@ -1,5 +1,6 @@
-// SKELETON
 package app.ui;
 
-public class MorningScreen {
+/** The morning intention; the same object as {@link JournalPage#INSTANCE}, which the router draws. */
+public interface MorningScreen extends ScreenState {
+    MorningScreen INSTANCE = JournalPage.INSTANCE;
 }

@@ -45,7 +45,7 @@ public final class NavigationAction implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0: {
-                SetupState setupState = SetupState.INSTANCE;
+                OnboardingPage setupState = new OnboardingPage(0);
                 int initial = MainActivity.initialPosition;
                 this.activity.setScreenState(setupState);
                 return Unit.INSTANCE;

@@ -1,5 +1,5 @@
-// SKELETON
 package app.ui;
 
-public class NotificationsPage {
+/** The held-notifications screen under the router's name; {@link HeldState} is one. */
+public interface NotificationsPage extends TimeUpMarker {
 }

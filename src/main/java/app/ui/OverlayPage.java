@@ -1,5 +1,14 @@
-// SKELETON
 package app.ui;
 
-public class OverlayPage {
+/** The OverlayPage screen: a screen object with no arguments. */
+public final class OverlayPage implements ScreenState {
+    public static final OverlayPage INSTANCE = new OverlayPage();
+
+    private OverlayPage() {
+    }
+
+    @Override
+    public String toString() {
+        return "OverlayPage";
+    }
 }

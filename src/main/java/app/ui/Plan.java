@@ -1,5 +1,14 @@
-// SKELETON
 package app.ui;
 
-public class Plan {
+/** The Plan screen: a screen object with no arguments. */
+public final class Plan implements ScreenState {
+    public static final Plan INSTANCE = new Plan();
+
+    private Plan() {
+    }
+
+    @Override
+    public String toString() {
+        return "Plan";
+    }
 }

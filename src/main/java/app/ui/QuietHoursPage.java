@@ -1,5 +1,14 @@
-// SKELETON
 package app.ui;
 
-public class QuietHoursPage {
+/** The QuietHoursPage screen: a screen object with no arguments. */
+public final class QuietHoursPage implements ScreenState {
+    public static final QuietHoursPage INSTANCE = new QuietHoursPage();
+
+    private QuietHoursPage() {
+    }
+
+    @Override
+    public String toString() {
+        return "QuietHoursPage";
+    }
 }

@@ -1,5 +1,6 @@
-// SKELETON
 package app.ui;
 
-public class ReflectScreen {
+/** The evening reflection; the same object as {@link ReflectionPage#INSTANCE}, which the router draws. */
+public interface ReflectScreen extends ScreenState {
+    ReflectScreen INSTANCE = ReflectionPage.INSTANCE;
 }

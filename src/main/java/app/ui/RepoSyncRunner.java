@@ -1,5 +1,38 @@
-// SKELETON
 package app.ui;
 
-public class RepoSyncRunner {
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+import app.action.AppInfo;
+import app.action.FocusMode;
+import app.action.AppVisibility;
+import app.action.CommandRunner;
+import app.action.QuietPrefs;
+import com.ellario.launcher.MainActivity;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The icon loader of the budget and usage lists: a suspend (app, size) -> icon (RepoSyncRunner.kt's
+ * function as a value; kind names the list).
+ */
+public final class RepoSyncRunner implements z1.f_2 {
+    public final MainActivity a;
+    public final Object captured;
+    public final int kind;
+
+    public RepoSyncRunner(MainActivity activity, Object captured, int kind) {
+        this.a = activity;
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        MainActivity a = this.a;
+        // An icon loader: (app, size px) -> the app's icon, a suspend function (the continuation comes last).
+        return app.ui.RepoSyncRunnerKt.RepoSyncRunner(a, (AppInfo) p1, ((Number) p2).intValue(), (kotlin.coroutines.Continuation) p3);
+    }
 }

@@ -23,5 +23,5 @@ suspend fun RepoSyncRunner(config: B_2, target: f_2, round: Int) {
     target.a(SharingCommand.STOP_AND_RESET_REPLAY_CACHE)
 }
 
-suspend fun RepoSyncRunner(activity: MainActivity, app: AppInfo?, round: Int) =
+suspend fun RepoSyncRunner(activity: MainActivity, app: AppInfo, round: Int) =
     activity.repo.loadIcon(app, round)

@@ -1,5 +1,14 @@
-// SKELETON
 package app.ui;
 
-public class Rules {
+/** The Rules screen: a screen object with no arguments. */
+public final class Rules implements ScreenState {
+    public static final Rules INSTANCE = new Rules();
+
+    private Rules() {
+    }
+
+    @Override
+    public String toString() {
+        return "Rules";
+    }
 }

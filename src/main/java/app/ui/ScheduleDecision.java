@@ -1,5 +1,14 @@
-// SKELETON
 package app.ui;
 
-public class ScheduleDecision {
+/** The ScheduleDecision screen: a screen object with no arguments. */
+public final class ScheduleDecision implements ScreenState {
+    public static final ScheduleDecision INSTANCE = new ScheduleDecision();
+
+    private ScheduleDecision() {
+    }
+
+    @Override
+    public String toString() {
+        return "ScheduleDecision";
+    }
 }

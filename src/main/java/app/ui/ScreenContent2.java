@@ -179,7 +179,7 @@ public final class ScreenContent2 implements BinaryFunction {
         // The setter is created only when the slot is empty and is not keyed on textState. It
         // keeps the holder seen on the first composition.
         if ((rememberedSetter == emptyMarker)) {
-          rememberedSetter = new StateSetter(textState, 0);
+          rememberedSetter = new StateSetter((B.f0_2) textState, 0);
           composer.updateRememberedValue(rememberedSetter);
         }
         ValueCallback onValueChange = (ValueCallback) rememberedSetter;
@@ -264,7 +264,7 @@ public final class ScreenContent2 implements BinaryFunction {
         composer.startReplaceGroup(-524519474);
         Object rememberedSetter = composer.rememberedValue();
         if ((rememberedSetter == emptyMarker)) {
-          rememberedSetter = new StateSetter(textState, 1);
+          rememberedSetter = new StateSetter((B.f0_2) textState, 1);
           composer.updateRememberedValue(rememberedSetter);
         }
         ValueCallback onValueChange = (ValueCallback) rememberedSetter;
@@ -585,7 +585,7 @@ public final class ScreenContent2 implements BinaryFunction {
         boolean anyChanged = composer.changedInstance(mutator) | composer.changed(option);
         Object rememberedAction = composer.rememberedValue();
         if ((anyChanged || (rememberedAction == emptyMarker))) {
-          rememberedAction = new StateAction(selectedState, (IntStateHolder) thirdValue, mutator, option);
+          rememberedAction = new StateAction((B.MutableState) selectedState, (IntStateHolder) thirdValue, (a0.a_2) mutator, option);
           composer.updateRememberedValue(rememberedAction);
         }
         Task onSelect = (Task) rememberedAction;
@@ -610,7 +610,7 @@ public final class ScreenContent2 implements BinaryFunction {
           boolean anyChanged = composer.changed(onPick) | composer.changedInstance(appInfo);
           Object rememberedAction = composer.rememberedValue();
           if ((anyChanged || (rememberedAction == emptyMarker))) {
-            rememberedAction = new DispatchAction(onPick, appInfo, 19);
+            rememberedAction = new DispatchAction(app.ui2.Fns.of(onPick), appInfo, 19);
             composer.updateRememberedValue(rememberedAction);
           }
           Task onClick = (Task) rememberedAction;
@@ -694,7 +694,7 @@ public final class ScreenContent2 implements BinaryFunction {
         Object rememberedReset = composer.rememberedValue();
         // Cancel's reset action is built once and is not keyed on the holder in fourth.
         if ((rememberedReset == emptyMarker)) {
-          rememberedReset = new StateResetAction((StateHolder) fourthValue, 2);
+          rememberedReset = new StateResetAction((B.f0_2) (StateHolder) fourthValue, 2);
           composer.updateRememberedValue(rememberedReset);
         }
         Task onCancel = (Task) rememberedReset;

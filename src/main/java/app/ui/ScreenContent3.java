@@ -512,7 +512,7 @@ public final class ScreenContent3 implements z1.e_2 {
                 // endMinute is turned into whole hours by integer division and looked up among 8
                 // to 11. For example, 630 gives hour 10 and index 2. Any hour outside that range
                 // gives -1.
-                int selected = n1.l_2.j0(new Integer[]{8, 9, 10, 11}).indexOf(socialBlockSchedule.endMinute / 60);
+                int selected = n1.l_2.j0(new Integer[]{8, 9, 10, 11}).indexOf(socialBlockSchedule.toMinute / 60);
                 $composer.U(-1998731761);
                 boolean changed2 = $composer.h(store);
                 Object cached2 = $composer.K();
@@ -522,7 +522,7 @@ public final class ScreenContent3 implements z1.e_2 {
                 }
                 z1.c_2 onPick = (z1.c_2) cached2;
                 $composer.p(false);
-                ControlsKt.choiceRow(selected, 54, $composer, "Until", hours, onPick);
+                ControlsKt.selectorGroup(selected, 54, $composer, "Until", hours, onPick);
             }
         }
                 return unit;

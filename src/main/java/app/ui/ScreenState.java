@@ -1,5 +1,5 @@
-// SKELETON
 package app.ui;
 
-public class ScreenState {
+/** A screen state under the name the command handlers use; the screen objects are all ones. */
+public interface ScreenState extends TimeUpMarker {
 }

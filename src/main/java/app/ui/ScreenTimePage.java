@@ -1,5 +1,14 @@
-// SKELETON
 package app.ui;
 
-public class ScreenTimePage {
+/** The ScreenTimePage screen: a screen object with no arguments. */
+public final class ScreenTimePage implements ScreenState {
+    public static final ScreenTimePage INSTANCE = new ScreenTimePage();
+
+    private ScreenTimePage() {
+    }
+
+    @Override
+    public String toString() {
+        return "ScreenTimePage";
+    }
 }

@@ -1,5 +1,14 @@
-// SKELETON
 package app.ui;
 
-public class SettingsPage {
+/** The settings hub; {@link Schedule#INSTANCE} and {@link Schedule#HIDDEN_STATE} are this same object. */
+public final class SettingsPage implements Schedule {
+    public static final SettingsPage INSTANCE = new SettingsPage();
+
+    private SettingsPage() {
+    }
+
+    @Override
+    public String toString() {
+        return "Settings";
+    }
 }

@@ -1,5 +1,14 @@
-// SKELETON
 package app.ui;
 
-public class ShortcutsPage {
+/** The ShortcutsPage screen: a screen object with no arguments. */
+public final class ShortcutsPage implements ScreenState {
+    public static final ShortcutsPage INSTANCE = new ShortcutsPage();
+
+    private ShortcutsPage() {
+    }
+
+    @Override
+    public String toString() {
+        return "ShortcutsPage";
+    }
 }

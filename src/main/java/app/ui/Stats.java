@@ -1,5 +1,6 @@
-// SKELETON
 package app.ui;
 
-public class Stats {
+/** The stats (week) screen under another name; the same object as {@link EnjoyItScreen#STATS}. */
+public interface Stats extends ScreenState {
+    Stats INSTANCE = (Stats) EnjoyItScreen.STATS;
 }

@@ -1,5 +1,6 @@
-// SKELETON
 package app.ui;
 
-public class StatsPage {
+/** The stats (week) screen under another name; the same object as {@link EnjoyItScreen#STATS}. */
+public interface StatsPage extends ScreenState {
+    StatsPage INSTANCE = (StatsPage) EnjoyItScreen.STATS;
 }

@@ -35,8 +35,8 @@ public final class UsageHistoryJob extends CoroutineLambda implements BinaryFunc
     public final MainActivity activity;
 
     public UsageHistoryJob(MainActivity mainActivity, Completion completion) {
-        this.activity = mainActivity;
         super(2, completion);
+        this.activity = mainActivity;
     }
 
     @Override

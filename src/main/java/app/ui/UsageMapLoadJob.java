@@ -20,9 +20,9 @@ public final class UsageMapLoadJob extends CoroutineLambda implements BinaryFunc
     public final ValueState usageState;
 
     public UsageMapLoadJob(MainActivity mainActivity, ValueState valueState, Completion completion) {
+        super(2, completion);
         this.activity = mainActivity;
         this.usageState = valueState;
-        super(2, completion);
     }
 
     @Override

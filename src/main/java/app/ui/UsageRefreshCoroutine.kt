@@ -30,9 +30,9 @@ internal suspend fun usageRefreshCoroutine(activity: MainActivity, dateState: Mu
         for (key in shown.map { it.packageName }.toSet()) {
             used += activity.usageMap[key] ?: 0L
         }
-        activity.store.budgetUsedMs = used
+        activity.store.setBudgetUsedMs(used)
         CommandRunner.updateColorCorrection(activity, activity.store, null)
         // The day is stored after the total and comes from dateState rather than the clock.
-        activity.store.budgetDay = dateState.value.toLocalDate().toString()
+        activity.store.setBudgetDay(dateState.value.toLocalDate().toString())
     }
 }

@@ -1,5 +1,6 @@
-// SKELETON
 package app.ui;
 
-public class UsageScreen {
+/** The stats (week) screen under another name; the same object as {@link EnjoyItScreen#STATS}. */
+public interface UsageScreen extends ScreenState {
+    UsageScreen INSTANCE = (UsageScreen) EnjoyItScreen.STATS;
 }

@@ -233,7 +233,7 @@ public final class UsageStatsCoroutine extends s1.i_2 implements z1.e_2 {
         }
         ArrayList weekReflections = new ArrayList<>();
         for (Object item : reflections) {
-            if (((Reflection) item).date.compareTo(weekStartDate) >= 0) {
+            if (((Reflection) item).day.compareTo(weekStartDate) >= 0) {
                 weekReflections.add(item);
             }
         }

@@ -24,8 +24,8 @@ public final class UsageTotalJob extends CoroutineLambda implements BinaryFuncti
     public final MainActivity activity;
 
     public UsageTotalJob(MainActivity mainActivity, Completion completion) {
-        this.activity = mainActivity;
         super(2, completion);
+        this.activity = mainActivity;
     }
 
     @Override

@@ -122,7 +122,7 @@ public final class WeekActionTask implements Function0 {
                         }
                     }
                     fileOutputStream.close();
-                    M0.b_2 pathStrategy = FileProvider.c(mainActivity, mainActivity.getPackageName() + ".share");
+                    M0.b_2 pathStrategy = M0.b_2.forAuthority(mainActivity, mainActivity.getPackageName() + ".share");
                     String canonicalPath;
                     try {
                         canonicalPath = file2.getCanonicalPath();
@@ -169,7 +169,7 @@ public final class WeekActionTask implements Function0 {
                     List items = ListItemCard.items;
                     ((MutableState) this.source).setValue(null);
                     ActivityLaunchRequest constraints = (ActivityLaunchRequest) this.target;
-                    ArrayList mutableList = n1.k_2.S0(constraints.items);
+                    ArrayList mutableList = n1.k_2.S0(constraints.steps);
                     int i = this.position;
                     // Moves the item at position one slot earlier; for [A,B,C] and position 2 the
                     // result is [A,C,B]. Position must be at least 1 and below the size, or the

@@ -1,5 +1,5 @@
-// SKELETON
 package app.ui;
 
-public class Workflow {
+/** A workflow (app.action.ActivityLaunchRequest, which implements this) as MainActivity.runWorkflow takes it. */
+public interface Workflow {
 }

@@ -8,7 +8,7 @@ import app.func.ValueCallback;
  * Runs action with the request. Every kind passes the ActivityLaunchRequest itself except kind 6,
  * so action must accept whatever type its kind sends.
  */
-public final class ActionCallback3 implements Task {
+public final class ActionCallback3 implements Task, z1.a_2 {
     public final int kind;
     public final ValueCallback action;
     public final ActivityLaunchRequest value;
@@ -17,6 +17,27 @@ public final class ActionCallback3 implements Task {
         this.kind = kind;
         this.action = action;
         this.value = value;
+    }
+
+    /** The callback as the screens hold it (a z1.c_2). */
+    public ActionCallback3(z1.c_2 action, ActivityLaunchRequest value, int kind) {
+        this(new ValueCallback() {
+            @Override
+            public Object invoke(Object p1) {
+                return action.j(p1);
+            }
+        }, value, kind);
+    }
+
+    /** The screens hold this as a z1.a_2: c() is run(). */
+    @Override
+    public final Object c() {
+        return run();
+    }
+
+    @Override
+    public final Object invoke() {
+        return run();
     }
 
     @Override

@@ -34,11 +34,11 @@ public final class ActionLambda implements BinaryFunction {
             case 0:
                 ((Integer) changedArg).intValue();
                 // For example, flags 0 becomes 1 before B.d_2.Z.
-                BlockScreens.ScheduleCard(state, text, enabled, onChange, onDone, composer, B.d_2.Z(flags | 1));
+                BlockScreens.ScheduleCard(state, text, enabled, AppUi.fn0(onChange), AppUi.fn0(onDone), composer, B.d_2.Z(flags | 1));
                 break;
             default:
                 ((Integer) changedArg).intValue();
-                    BlockScreens.ScheduleCard(state, text, enabled, onChange, onDone, composer, B.d_2.Z(flags | 1));
+                    BlockScreens.ScheduleCard(state, text, enabled, AppUi.fn0(onChange), AppUi.fn0(onDone), composer, B.d_2.Z(flags | 1));
                     break;
         }
         return m1.m_2.a;

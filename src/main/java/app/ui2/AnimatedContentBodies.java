@@ -106,9 +106,9 @@ public final class AnimatedContentBodies implements z1.g_2 {
                     y0.B_2 weight = y0.B_2.i;
                     N.o_2 textModifier = r.b0_2.b(base, 1.0F);
                     E0.g_2 textAlign = new E0.g_2(5);
-                    AppThemeKt.ThemedText(step.title, fontSize, textModifier, 0L, weight, textAlign, 0L, 2, null, composer, 12607536, 328);
+                    AppThemeKt.ThemedText(step.text, fontSize, textModifier, 0L, weight, textAlign, 0L, 2, null, composer, 12607536, 328);
                     r.b_2.a(composer, androidx.compose.foundation.layout.b_2.w(base, spacing));
-                    FocusHelpers.TourDetails(step.details, composer, 0);
+                    FocusHelpers.TourDetails(step.move, composer, 0);
                     composer.p(true);
                     return m1.m_2.a;
                 }

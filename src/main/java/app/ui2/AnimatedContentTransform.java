@@ -38,33 +38,33 @@ public final class AnimatedContentTransform implements Function1 {
          Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
          if (this.config.still) {
             // A 0 ms fade makes the content swap at once while keeping the same transform shape.
-            EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(0, 0, null, 6), 2);
-            ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(0, 0, null, 6), 2);
-            transform = new ContentTransform(enter, exit);
+            EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(0, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
+            ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(0, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
+            transform = androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
          } else {
-            EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, null, 6), 2);
-            ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, null, 6), 2);
-            transform = new ContentTransform(enter, exit);
+            EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
+            ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
+            transform = androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
          }
       } else {
          Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
          if (this.config.still) {
             // When still, variant 0 uses no transition at all rather than a zero-length fade.
-            EnterTransition enter = EnterTransition.None;
-            ExitTransition exit = ExitTransition.None;
-            transform = new ContentTransform(enter, exit);
+            EnterTransition enter = EnterTransition.Companion.getNone();
+            ExitTransition exit = ExitTransition.Companion.getNone();
+            transform = androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
          } else {
             // Fade in together with a slide, fade out.
-            EnterTransition fade = EnterExitTransitionKt.fadeIn(ShapeBrushes.warmBrush(), 2);
+            EnterTransition fade = EnterExitTransitionKt.fadeIn(ShapeBrushes.warmBrush(), 0.0f);
             FiniteAnimationSpec spec = ShapeBrushes.warmBrush();
             OffsetLambda offset = new OffsetLambda(17);
             SlideOffsetLambda slideOffset = new SlideOffsetLambda(7, offset);
             // Mask 61 marks every TransitionData field except the slide as default. The enter
             // transition therefore adds only a slide, driven by a second warmBrush spec, to the
             // fade.
-            EnterTransition enter = fade.plus(new EnterTransition(new TransitionData(null, new Slide(slideOffset, spec), null, null, false, null, 61)));
-            ExitTransition exit = EnterExitTransitionKt.fadeOut(ShapeBrushes.coolBrush(), 2);
-            transform = new ContentTransform(enter, exit);
+            EnterTransition enter = fade.plus(EnterExitTransitionKt.slideIn(spec, (Function1) slideOffset));
+            ExitTransition exit = EnterExitTransitionKt.fadeOut(ShapeBrushes.coolBrush(), 0.0f);
+            transform = androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
          }
       }
 

@@ -137,7 +137,7 @@ public final class AnimatedReasonContent implements z1.g_2 {
                 z1.c_2 valueCallback3 = (z1.c_2) remembered5;
                 composer.p(false);
                 // 113246208 and 0 are passed through unchanged as BlockScreens flags.
-                BlockScreens.OpenAppSection(this.session, this.title, value, this.reasons, this.selectedIndex, this.reasonLimit, booleanValue, task, task2, valueCallback2, this.onToggle, valueCallback3, composer, 113246208, 0);
+                ui.Schedule.OpenAppSection(this.session, this.title, value, this.reasons, this.selectedIndex, this.reasonLimit, booleanValue, task, task2, valueCallback2, this.onToggle, valueCallback3, composer, 113246208, 0);
                 composer.p(false);
             }
         } else {
@@ -203,7 +203,7 @@ public final class AnimatedReasonContent implements z1.g_2 {
             }
             z1.c_2 valueCallback5 = (z1.c_2) remembered7;
             composer.p(false);
-            BlockScreens.SectionCard(allReasons, value2, valueCallback4, valueCallback5, composer, 0, 0);
+            ui.Schedule.SectionCard(allReasons, value2, valueCallback4, valueCallback5, composer, 0, 0);
             // The label follows showAll: "Fewer" while expanded, "More reasons" otherwise.
             String toggleLabel = ((Boolean) mutableState.getValue()).booleanValue() ? "Fewer" : "More reasons";
             long toggleSize = c0.c_2.M(14);

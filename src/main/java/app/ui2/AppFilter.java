@@ -1,5 +1,6 @@
-// SKELETON
 package app.ui2;
 
-public class AppFilter {
+/** The app list's filter (CalmHomeBody.AppsGrid): all apps, essentials, focus apps, or apps that are distracting or capped. */
+public enum AppFilter {
+    All, Essentials, Focus, Limited
 }

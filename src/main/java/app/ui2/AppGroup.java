@@ -1,5 +1,14 @@
-// SKELETON
 package app.ui2;
 
-public class AppGroup {
+import java.util.List;
+
+/** A named group of home apps (the router makes one group of the mode's apps when showGroups is on). */
+public final class AppGroup {
+    public final String title;
+    public final List apps;
+
+    public AppGroup(String title, List apps) {
+        this.title = title;
+        this.apps = apps;
+    }
 }

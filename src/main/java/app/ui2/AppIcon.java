@@ -3,6 +3,12 @@ package app.ui2;
 /**
  * Constant order fixes each ordinal. Reordering changes the ordinals.
  */
-public enum AppIcon {
-    Phone, Messages, Camera, Clock, Gear, Grid, Search, Bars, Timer, Focus, Couch, Lotus, Repeat, Bubble, Layers, Notes, Home, Dots
+public enum AppIcon implements Icon, ReasonIcon, ui.AppIcon, Glyph {
+    Phone, Messages, Camera, Clock, Gear, Grid, Search, Bars, Timer, Focus, Couch, Lotus, Repeat, Bubble, Layers, Notes, Home, Dots;
+
+
+    /** Draws the glyph icon to fill modifier's box (RestAUi.glyphIn). */
+    public static void Icon(Object icon, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        RestAUi.glyphIn(icon, modifier, composer, 0);
+    }
 }

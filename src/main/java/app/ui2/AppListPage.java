@@ -111,7 +111,7 @@ public final class AppListPage implements Function3 {
             composer.U(1961968944);
             // The limits card is drawn only when filteredApps has entries.
             if (!this.filteredApps.isEmpty()) {
-                FocusScreens.contentCard(J.f_2.b(-1881324002, new InsightsSectionsContent(this.viewModel, this.onLimitClick, this.filteredApps, this.onAppClick, this.theme), composer), composer, 6);
+                FocusScreens.contentCard(J.f_2.b(-1881324002, new InsightsSectionsContent(this.viewModel, AppUi.fn0(this.onLimitClick), this.filteredApps, AppUi.fn3(this.onAppClick), this.theme), composer), composer, 6);
             }
             composer.p(false);
             composer.U(1961999977);

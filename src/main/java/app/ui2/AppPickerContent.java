@@ -190,7 +190,7 @@ public final class AppPickerContent implements BiValueCallback {
                composer.startReplaceGroup(-770536543);
                Object remembered = composer.rememberedValue();
                if (remembered == ComposerCompanion.EMPTY) {
-                  remembered = new StateSetter(queryState, 11);
+                  remembered = new StateSetter((B.f0_2) queryState, 11);
                   composer.updateRememberedValue(remembered);
                }
                ValueCallback onQueryChange = (ValueCallback) remembered;

@@ -1,5 +1,33 @@
-// SKELETON
 package app.ui2;
 
-public class AppRowItem {
+import app.action.QuietPrefs;
+import app.func.ValueCallback;
+import app.runtime.MutableState;
+import java.util.List;
+
+/** One app of LazyAppListContent's list: the row of apps[index] (RestAUi.appListRow), with the current search text. */
+public final class AppRowItem implements z1.g_2 {
+    public final List apps;
+    public final QuietPrefs settings;
+    public final MutableState searchText;
+    public final Look palette;
+    public final ValueCallback onSelect;
+    public final ValueCallback onToggle;
+
+    public AppRowItem(List apps, QuietPrefs settings, MutableState searchText, Look palette, ValueCallback onSelect, ValueCallback onToggle) {
+        this.apps = apps;
+        this.settings = settings;
+        this.searchText = searchText;
+        this.palette = palette;
+        this.onSelect = onSelect;
+        this.onToggle = onToggle;
+    }
+
+    @Override
+    public Object g(Object scope, Object index, Object composer, Object changed) {
+        Object query = ((androidx.compose.runtime.State) searchText).getValue();
+        RestAUi.appListRow(settings, apps.get(((Number) index).intValue()), query == null ? null : query.toString(), onSelect, onToggle,
+                (androidx.compose.runtime.Composer) composer, 0);
+        return m1.m_2.a;
+    }
 }

@@ -1,5 +1,7 @@
-// SKELETON
 package app.ui2;
 
-public class AppThemeKt {
+/** The app's text/theme bag under the name AppThemeKt: every member is app.ui2.TextComponents's. */
+public class AppThemeKt extends app.ui2.TextComponents {
+    protected AppThemeKt() {
+    }
 }

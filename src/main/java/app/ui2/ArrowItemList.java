@@ -31,10 +31,10 @@ public final class ArrowItemList extends Lambda implements Function4
 
     public ArrowItemList(List items, Look onSelect, Function1 onLongSelect)
     {
+        super(4);
         this.items      = items;
         this.onSelect   = onSelect;
         this.onLongSelect = onLongSelect;
-        super(4);
     }
 
     /**

@@ -12,5 +12,5 @@ public suspend fun awaitThenShow(
     scope: PointerInputScope,
 ): Unit {
     // Single taps get no handler; this suspends until the pointer-input scope is cancelled.
-    scope.detectTapGestures(onDoubleTap = StateSetter(stateA, 26), onLongPress = ActionCallback(controller, stateB, 2))
+    scope.detectTapGestures(onDoubleTap = StateSetter((stateA as B.f0_2<*>), 26).onOffset(), onLongPress = ActionCallback(controller, (stateB as B.f0_2<*>), 2).onOffset())
 }

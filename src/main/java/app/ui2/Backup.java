@@ -523,7 +523,7 @@ public final class Backup implements z1.e_2 {
             composer.P();
         } else {
             QuietPrefs prefs = this.prefs;
-            for (String alt : prefs.getAlternatives2()) {
+            for (String alt : (List<String>) prefs.getAlternatives2()) {
                 composer.U(-2062428975);
                 boolean dirty2 = composer.h(prefs);
                 boolean dirty3 = composer.f(alt);
@@ -647,7 +647,7 @@ public final class Backup implements z1.e_2 {
             composer.p(false);
             ControlsKt.switchRow("Mode (Focus, Bedtime\u2026)", showMode, (z1.c_2) rv2, composer, 6);
 
-            boolean remaining = prefs.getBlockShorts2();
+            boolean remaining = prefs.getLockMessage();
             composer.U(-580260479);
             boolean c3 = composer.h(prefs);
             Object rv3 = composer.K();
@@ -658,7 +658,7 @@ public final class Backup implements z1.e_2 {
             composer.p(false);
             ControlsKt.switchRow("Home message", remaining, (z1.c_2) rv3, composer, 6);
 
-            boolean folders = prefs.getFolderNames2();
+            boolean folders = prefs.getLockGoals();
             composer.U(-580257283);
             boolean c4 = composer.h(prefs);
             Object rv4 = composer.K();

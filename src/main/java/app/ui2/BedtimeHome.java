@@ -1,5 +1,16 @@
-// SKELETON
 package app.ui2;
 
-public class BedtimeHome {
+import app.action.QuietPrefs;
+import java.time.LocalDateTime;
+import java.util.List;
+
+/** The home in bedtime mode: the time, a quiet line, the bedtime apps and the way out. */
+public final class BedtimeHome {
+    private BedtimeHome() {
+    }
+
+    public static void show(QuietPrefs store, LocalDateTime time, List apps, z1.f_2 iconOf, String note, z1.c_2 onLaunch,
+            z1.c_2 onLongPress, z1.a_2 onMode, z1.a_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        CalmHomeUi.bedtimeHome(store, time, apps, note, onLaunch, onLongPress, onMode, onAction, composer, 0);
+    }
 }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 
 import java.time.LocalDateTime;
@@ -157,7 +156,7 @@ public abstract class BedtimeScreen {
             BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(overlay, false);
             int rootHash = composer.compoundKeyHash;
             ComposerHandle rootLocals = composer.getCurrentCompositionLocalMap();
-            FillElement fillElement = b_2.c;
+            androidx.compose.ui.Modifier fillElement = b_2.c;
             Modifier rootModifier = ComposeNodeHelper.materialize(composer, fillElement);
             ComposeNodeContainer.companion.getClass();
             NodeFactory any = ComposeNodeSetters.constructor;
@@ -193,7 +192,7 @@ public abstract class BedtimeScreen {
             }
             composer.end(false);
             // The canvas is emitted first in the box so the content column draws over it.
-            FocusHelpers.drawCanvas(fillElement, (ValueCallback) drawBlock, composer, 6);
+            FocusHelpers.drawBackground(fillElement, (ValueCallback) drawBlock, composer, 6);
             Modifier columnModifier = b_2.o(BoxLayout2.insetsPadding(fillElement), 24.0f, 0.0f, 2);
             VerticalArrangement topArrangement = Arrangements.top;
             HorizontalAlignment alignment = AlignmentCompanion.start;
@@ -320,7 +319,7 @@ public abstract class BedtimeScreen {
             boolean orbChanged = composer.changed(orb);
             Object orbLayer = composer.rememberedValue();
             if (orbChanged || orbLayer == anotherEmptyName) {
-                orbLayer = new GraphicsLayerTask(orb, 1);
+                orbLayer = new GraphicsLayerTask(new app.ui.animation.G_2(BubbleCanvasDraw.stateOf(orb)), 1);
                 composer.updateRememberedValue(orbLayer);
             }
             composer.end(false);

@@ -75,7 +75,7 @@ public final class BitmapLoader extends s1.i_2 implements z1.e_2 {
             obj = k1.z_2.z(e);
         }
         // Any Throwable caught above becomes an m1.h_2 result here, which maps to null.
-        return (U.g_2) (!(obj instanceof m1.h_2) ? obj : obj2);
+        return (U.g_2) (!(obj instanceof kotlin.Result.Failure) ? obj : obj2);
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class BlankInputReset extends SuspendLambda implements BinaryFuncti
     public final MutableState showError;
 
     public BlankInputReset(MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
         this.inputText = mutableState;
         this.showError = mutableState2;
-        super(2, continuation);
     }
 
     @Override

@@ -66,25 +66,25 @@ public final class BlockerStatusContent implements Function2
                 Function0 onEditHome = this.onEditHome;
                 // Each composableLambda key must stay fixed and distinct, because Compose uses it
                 // to keep that lambda's identity across recompositions.
-                Object parentComponent = ComposableLambdaKt.composableLambda($composer, 1089907011, true, new SettingsContentLambda(originState, onEditHome, 1));
-                ControlsKt.themeWrapper((Function2)parentComponent, $composer, 6);
+                Object parentComponent = ComposableLambdaKt.composableLambda($composer, 1089907011, true, new SettingsContentLambda(originState, Fns.of(onEditHome), 1));
+                ControlsKt.themeWrapper(J.a_2.of((androidx.compose.runtime.internal.ComposableLambda) parentComponent), (B.p_2) $composer, 6);
 
                 long state = ColorFactory.color(13);
                 Modifier $this$padding = Modifier.Companion;
                 // The first note gets 8 of padding above and 12 below.
-                Modifier topPadded = PaddingKt.padding($this$padding, 0.0F, 8, 0.0F, 12, 5);
+                Modifier topPadded = androidx.compose.foundation.layout.b_2.q($this$padding, 0.0F, 8, 0.0F, 12, 5);
                 long color = this.colors.dim;
                 String nextHue = "Per app, in Instagram, YouTube, Facebook and Snapchat. One swipe is one scroll. At the limit, the app closes until tomorrow. Needs the Reels blocker (Accessibility) on.";
                 TextComponents.Text(nextHue, state, topPadded, color,
                                 null, new TextStyleLambda(5), 0L, 4, null,
                                         $composer, 12583350, 336);
-                Object parentComponent1 = ComposableLambdaKt.composableLambda($composer, -1893311942, true, new SettingsSectionComposable(originState, onEditHome, this.enabled, this.onOpenGoal));
-                ControlsKt.themeWrapper((Function2)parentComponent1, $composer, 6);
+                Object parentComponent1 = ComposableLambdaKt.composableLambda($composer, -1893311942, true, new SettingsSectionComposable(originState, Fns.of(onEditHome), this.enabled, Fns.of(this.onOpenGoal)));
+                ControlsKt.themeWrapper(J.a_2.of((androidx.compose.runtime.internal.ComposableLambda) parentComponent1), (B.p_2) $composer, 6);
                 SettingsScreenKt.browserSection(originState, $composer, 0);
                 String thisColorHex = "YouTube and Instagram stay usable for search, subscriptions and messages; only the endless short-video feed closes. It needs Android's Accessibility permission, watches only those two apps, and stores and sends nothing.";
                 long titleColor = ColorFactory.color(13);
                 // The closing note gets 10 of padding above and none below.
-                Modifier bottomPadded = PaddingKt.padding($this$padding, 0.0F, 10, 0.0F, 0.0F, 13);
+                Modifier bottomPadded = androidx.compose.foundation.layout.b_2.q($this$padding, 0.0F, 10, 0.0F, 0.0F, 13);
                 color = this.colors.dim;
                 TextComponents.Text(thisColorHex, titleColor, bottomPadded, color,
                         null, new TextStyleLambda(5), 0L, 5, null,
@@ -103,14 +103,14 @@ public final class BlockerStatusContent implements Function2
                 Function0 onOpenGoal = this.onOpenGoal;
 
                 boolean enabled = this.enabled;
-                Object parentComponent4 = ComposableLambdaKt.composableLambda($composer, -33078752, true, new SettingsSectionComposable(hostPrefs, enabled, onEditHome, onOpenGoal));
-                ControlsKt.themeWrapper((Function2)parentComponent4, $composer, 6);
+                Object parentComponent4 = ComposableLambdaKt.composableLambda($composer, -33078752, true, new SettingsSectionComposable(hostPrefs, enabled, Fns.of(onEditHome), Fns.of(onOpenGoal)));
+                ControlsKt.themeWrapper(J.a_2.of((androidx.compose.runtime.internal.ComposableLambda) parentComponent4), (B.p_2) $composer, 6);
 
                 QuietPrefs statePrefs = this.state;
 
                 // The schedule line appears only while batching is on.
                 if (statePrefs.getBatchOn2()) {
-                    List schedules = MindfulHelper.getSchedules();
+                    List schedules = MindfulHelper.schedules;
                     // The stored choice is clamped to 0..2, so an out-of-range value selects the
                     // first or third schedule instead of throwing. getSchedules must therefore
                     // return at least three entries.
@@ -144,7 +144,7 @@ public final class BlockerStatusContent implements Function2
                     long color = ColorFactory.color(13);
                     Look look = this.colors;
 
-                    Modifier $this$padding1 = PaddingKt.padding(Modifier.Companion, 0.0F, 10, 0.0F, 0.0F, 13);
+                    Modifier $this$padding1 = androidx.compose.foundation.layout.b_2.q(Modifier.Companion, 0.0F, 10, 0.0F, 0.0F, 13);
                     long tintColor = look.dim;
 
                     TextComponents.Text(content, color, $this$padding1, tintColor,

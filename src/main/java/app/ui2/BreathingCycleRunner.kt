@@ -13,19 +13,34 @@ import androidx.compose.runtime.MutableState
 import app.action.BreathPattern
 import app.action.QuietPrefs
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private class BreathingCycleRunner(
+/**
+ * The breathing session's effect (LaunchedEffect block): UrgeScreens builds it with the
+ * Animatable wrapper (m.d_2) and a null continuation; the runtime calls it as a suspend
+ * (scope, continuation) function.
+ */
+class BreathingCycleRunner(
     private val startTime: Long,
     private val durationSeconds: Int,
     private val prefs: BreathPattern,
     private val context: Context,
     private val settings: Palette,
-    private val animatable: Animatable<Float, AnimationVector1D>,
+    animatableValue: Any,
     private val quietPrefs: QuietPrefs,
     private val label: MutableState<String?>,
     private val running: MutableState<Boolean>,
-    private val finished: MutableState<Boolean>
-) {
+    private val finished: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : app.func.BinaryFunction {
+    @Suppress("UNCHECKED_CAST")
+    private val animatable = m.d_2.unwrap(animatableValue) as Animatable<Float, AnimationVector1D>
+
+    @Suppress("UNCHECKED_CAST")
+    override fun apply(o1: Any?, o2: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(o2 as Continuation<Unit>)
+
     suspend fun run() {
         // The time limit is checked only between whole cycles, so a session can run past
         // durationSeconds by up to one full cycle.

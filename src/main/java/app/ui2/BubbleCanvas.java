@@ -81,9 +81,9 @@ public final class BubbleCanvas implements z1.c_2 {
         // Each trail entry is (position, time); its ripple grows and fades over 1.4 s
         ListIterator iterator2 = this.trail.listIterator();
         while (iterator2.hasNext()) {
-            m1.f_2 entry = (m1.f_2) iterator2.next();
-            long origin = ((T.c_2) entry.d).a_3;
-            long timestamp = ((Number) entry.e).longValue();
+            kotlin.Pair entry = (kotlin.Pair) iterator2.next();
+            long origin = T.c_2.unbox(entry.getFirst());
+            long timestamp = ((Number) entry.getSecond()).longValue();
             // Age is clamped to 0..1. A 700 ms old entry draws at alpha 0.225 with radius
             // S(12)+S(45). Entries past 1400 ms stay in the list and draw at alpha 0, and a
             // timestamp ahead of accentStyle counts as age 0.

@@ -113,7 +113,7 @@ public final class BudgetProgressBody implements BinaryFunction {
                 int minutes2 = minutes.intValue();
                 // Zero or negative minutes count as nothing left.
                 boolean minZero = minutes2 <= 0;
-                Object $dirty$iv$iv2 = composer.consume(CardWidgets.animationSpec);
+                Object $dirty$iv$iv2 = composer.consume(CardWidgets.animationSpec.real);
                 // Mode 3 is read from the CardWidgets.animationSpec local and decides which pair
                 // of colours is used below.
                 boolean mnt = ((Number) $dirty$iv$iv2).intValue() == 3;
@@ -146,7 +146,7 @@ public final class BudgetProgressBody implements BinaryFunction {
                 if ($dirty$iv$iv4 == i) {
                     // The effect body is created once and reused. It receives the shown state so
                     // that it can switch the state on.
-                    $dirty$iv$iv4 = new DelayedVisibilityShower(shown, null);
+                    $dirty$iv$iv4 = new RevealEffect(shown, null);
                     composer.updateRememberedValue($dirty$iv$iv4);
                 }
                 BinaryFunction animatedProgress = (BinaryFunction) $dirty$iv$iv4;

@@ -435,4 +435,9 @@ public abstract class BudgetScreensKt {
         int rest = minutes % 60;
         return rest == 0 ? A.m_2.g(minutes / 60, "h") : (minutes / 60) + "h " + rest + "m";
     }
+
+    /** budgetCard under the name the intro's budget step calls it by. */
+    public static final void BudgetScreen(final QuietPrefs quietPrefs, final List apps, final z1.f_2 iconLoader, final Map map, final int otherMinutes, final float estimateHours, final boolean hasUsageAccess, final z1.e_2 onApp, final z1.c_2 onOther, final z1.a_2 onUsage, B.p_2 composer, final int changed) {
+        budgetCard(quietPrefs, apps, iconLoader, map, otherMinutes, estimateHours, hasUsageAccess, onApp, onOther, onUsage, composer, changed);
+    }
 }

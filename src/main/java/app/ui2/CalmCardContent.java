@@ -87,7 +87,7 @@ public final class CalmCardContent implements TernaryFunction {
                     Modifier s = androidx.compose.foundation.layout.b_2.s(ModifierCompanion.instance, 96);
                     // The ring content is built from the same state, so the ring and its badge
                     // read one count.
-                    InsightHelpers.calmRing(h2, s, 0L, 0.0f, LambdaFactory.create(283748103, new BadgeContent(state, 0), composer), composer, 24624, 12);
+                    InsightHelpers.calmRing(h2, s, 0L, 0.0f, LambdaFactory.create(283748103, new BadgeContent((B.j0_2) state, 0), composer), composer, 24624, 12);
                     TextComponents.text("A moment before you change your rules", ColorFactory.textUnit(17), androidx.compose.foundation.layout.b_2.q(ModifierCompanion.instance, 0.0f, 16, 0.0f, 0.0f, 13), 0L, FontWeight.headingWeight, new TextStyleLambda(3), 0L, 2, null, composer, 12607926, 328);
                     // The count is read again here, so the message shows the same number of
                     // seconds as the ring.
@@ -131,7 +131,7 @@ public final class CalmCardContent implements TernaryFunction {
                     // is the only format argument.
                     String format = String.format("%d:00", Arrays.copyOf(new Object[]{Integer.valueOf(this.state.intValue())}, 1));
                     TextComponents.text(format, ColorFactory.textUnit(52), null, 0L, FontWeight.displayWeight, new TextStyleLambda(3), ColorFactory.textUnit(-1), 0, null, composer2, 1597488, 396);
-                    CalmHomeBody.spacer(16, 0L, composer2, 6, 2);
+                    r.b_2.a(composer2, androidx.compose.foundation.layout.b_2.g(N.l_2.a, 16));
                     TextComponents.text("Focus time", ColorFactory.textUnit(15), androidx.compose.foundation.layout.b_2.q(ModifierCompanion.instance, 0.0f, 2, 0.0f, 0.0f, 13), this.theme.dim, null, new TextStyleLambda(3), 0L, 0, null, composer2, 438, 464);
                     composer2.endGroup(true);
                 } else {

@@ -134,6 +134,11 @@ public abstract class CalmHomeBody {
         return c0.c_2.d(x * scale, y * scale);
     }
 
+    /** scaledOffset under the name the icon drawings use. */
+    public static long A(float scale, float x, float y) {
+        return scaledOffset(scale, x, y);
+    }
+
     /**
      * Card background color for the current palette and card style. Styles 1, 2 and 3 each choose
      * between two colors, depending on whether the palette background equals U.v_2.d. Any other
@@ -3138,5 +3143,154 @@ public abstract class CalmHomeBody {
             ((a0.b_2) haptics).a(9);
             J1.x_2.q(scope, null, 0, new ScrollToLetter(listState, target, null), 3);
         }
+    }
+
+    /** AppsGrid under the name the mode's app list (app.ui.ContentLambda kind 0) calls it by. */
+    public static final void content(QuietPrefs store, List apps, z1.f_2 iconOf, z1.c_2 onLaunch, z1.c_2 onAppMenu,
+            z1.a_2 onMore, z1.a_2 onSearchMore, String searchText, z1.a_2 onFooterAction, z1.a_2 onPullDown,
+            B.p_2 composer, int changed) {
+        AppsGrid(store, apps, iconOf, onLaunch, onAppMenu, onMore, onSearchMore, searchText, onFooterAction, onPullDown, composer, changed);
+    }
+
+    // ---- the names other files call these composables by ----
+
+    /** The time widget (TileContent): HeroCard. */
+    public static void timeCard(QuietPrefs store, LocalDateTime time, boolean minimal, String headline, Integer budgetLeft, Object onClock,
+            Object onDate, Object onBudget, androidx.compose.runtime.Composer composer, int changed) {
+        HeroCard(store, time, minimal, headline, budgetLeft, Fns.of(onClock), Fns.of(onDate), Fns.of(onBudget), (B.p_2) composer, changed);
+    }
+
+    /** Sol's note widget (TileContent): Greeting. */
+    public static void solCard(QuietPrefs store, LocalDateTime time, Integer budgetLeft, int calmDays, androidx.compose.runtime.Composer composer,
+            int changed) {
+        Greeting(store, time, budgetLeft, calmDays, (B.p_2) composer, changed);
+    }
+
+    /** The daily thought widget (TileContent): QuoteCard. */
+    public static void quoteCard(androidx.compose.runtime.Composer composer, int changed) {
+        QuoteCard((B.p_2) composer, changed);
+    }
+
+    /** The budget widget (TileContent): BudgetCard. */
+    public static void budgetCard(QuietPrefs store, Integer budgetLeft, Object onClick, Object modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        BudgetCard(store, budgetLeft, Fns.of(onClick), AppUi.mod(modifier), (B.p_2) composer, changed);
+    }
+
+    /** The calm streak widget (TileContent): StreakCard. */
+    public static void streakCard(int days, Object onClick, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        StreakCard(days, Fns.of(onClick), AppUi.mod(modifier), (B.p_2) composer, changed);
+    }
+
+    /** The goal countdown widget (TileContent): GoalCard. */
+    public static void goalCard(QuietPrefs store, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        GoalCard(store, AppUi.mod(modifier), (B.p_2) composer, changed);
+    }
+
+    /** The focus widget (TileContent): IntentionCard, whose content is FocusCard. */
+    public static void focusCard(QuietPrefs store, Object onFocus, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        IntentionCard(store, Fns.of(onFocus), AppUi.mod(modifier), (B.p_2) composer, changed);
+    }
+
+    /** The scrolls widget (TileContent): ScreenTimeCard, whose content is ScrollCounterCard. */
+    public static void scrollsCard(QuietPrefs store, Object onClick, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenTimeCard(store, Fns.of(onClick), AppUi.mod(modifier), (B.p_2) composer, changed);
+    }
+
+    /** A number in the pixel font (ScreenContent): PixelText. */
+    public static void styledNumber(String text, int pixel, long color, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        PixelText(text, pixel, color, AppUi.mod(modifier), (B.p_2) composer, changed);
+    }
+
+    /** An app's icon (ScreenContent): AppIcon. */
+    public static void appIcon(QuietPrefs store, AppInfo app, int iconSize, z1.f_2 iconOf, boolean dimmed, float saturation,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppIcon(store, app, iconSize, iconOf, dimmed, saturation, (B.p_2) composer, changed, defaults);
+    }
+
+    /** A drawn icon (ScreenContent2): GlyphIcon. */
+    public static void icon(Object icon, int size, long tint, androidx.compose.runtime.Composer composer, int changed) {
+        GlyphIcon((Glyph) icon, size, tint, (B.p_2) composer, changed);
+    }
+
+    // ---- the home pieces behind the rest-a restart lambdas (ArcLabelsContent, CardComposable,
+    // ContentRenderer, HomeSectionRestarter, IntArgContent); bodies in RestAUi ----
+
+    /** The caption under the home arc: a hint to swipe up for the apps; a tap runs onAction. */
+    public static void arcLabels(QuietPrefs store, Object onAction, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        RestAUi.arcLabels(store, onAction, modifier, composer, 0);
+    }
+
+    /** The action under the home arc: "All apps"; a tap runs onAction. */
+    public static void arcActions(QuietPrefs store, Object onAction, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        RestAUi.arcActions(store, onAction, modifier, composer, 0);
+    }
+
+    /** A row with a switch: a tap runs the action (a one-argument one gets the new value). */
+    public static void settingRow(String title, boolean checked, Object action, androidx.compose.runtime.Composer composer, int changed) {
+        RestAUi.switchLine(title, checked, action, null, composer, 0);
+    }
+
+    /** Tile under the name ContentRenderer calls (the same arguments). */
+    public static void contentLayout(N.o_2 modifier, float corner, float padding, z1.a_2 onLongPress, z1.a_2 onClick, J.a_2 content,
+            B.p_2 composer, int changed, int defaults) {
+        Tile(modifier, corner, padding, onLongPress, onClick, content, composer, changed, defaults);
+    }
+
+    /** The week on the home screen (RestAUi.homeContent). */
+    public static void Content(QuietPrefs store, List items, app.action.Review review, Map extras, int days, boolean minimal, z1.c_2 onItem,
+            z1.a_2 onWord, z1.a_2 onMorning, z1.a_2 onLetters, z1.a_2 onReview, z1.a_2 onQuality, z1.a_2 onPlanning,
+            B.p_2 composer, int changed, int changed1) {
+        RestAUi.homeContent(store, items, review, extras, days, minimal, onItem, onWord, onMorning, onLetters, onReview, onQuality, onPlanning, composer, 0, 0);
+    }
+
+    /** The home header: today's date. */
+    public static void calmHeader(androidx.compose.runtime.Composer composer, int changed) {
+        RestAUi.calmHeader(composer, 0);
+    }
+
+    /** The home footer: the swipe hint. */
+    public static void calmFooter(androidx.compose.runtime.Composer composer, int changed) {
+        SwipeHint((B.p_2) composer, 0);
+    }
+
+    // ---- names the Focus and insight pages use (G4) ----
+
+    /** The calm thoughts the home's quote card steps through. */
+    public static final List thoughts = java.util.Collections.unmodifiableList(java.util.Arrays.asList(
+            "You don't have to check. Nothing is on fire.",
+            "Boredom is where good ideas start.",
+            "One thing at a time is fast enough.",
+            "The feed will still be there. This moment won't.",
+            "Look up. What can you see right now?",
+            "Rest is not a reward. It's part of the work.",
+            "Slow is smooth, and smooth is fast."));
+
+    /** AppIcon under the name the Focus screen's app cell uses. */
+    public static final void content(QuietPrefs store, AppInfo app, float iconSize, z1.f_2 iconOf, boolean dimmed,
+            float saturation, B.p_2 composer, int changed, int defaults) {
+        AppIcon(store, app, iconSize, iconOf, dimmed, saturation, composer, changed, defaults);
+    }
+
+    /** AppIcon under the name the insight pages use. */
+    public static final void AppIconImage(QuietPrefs store, AppInfo app, float iconSize, z1.f_2 iconOf, boolean dimmed,
+            float saturation, B.p_2 composer, int changed, int defaults) {
+        AppIcon(store, app, iconSize, iconOf, dimmed, saturation, composer, changed, defaults);
+    }
+
+    /** A tap (and a long press when given) on the modifier, without a ripple. */
+    public static final N.o_2 tappable(Object modifier, Object onLongPress, Object onClick) {
+        return AppUi.tap(modifier, onLongPress, onClick);
+    }
+
+    /** The small mark beside an insight (the app's mark; bit 1 of defaults takes the accent colour). */
+    public static final void InsightGlyph(int size, long color, B.p_2 composer, int changed, int defaults) {
+        Mark(size, color, composer, changed, defaults);
+    }
+    // ---- G2: the names dead branches of the restart lambdas ComponentRenderer / ComposableRouter /
+    // DelegatingComposable / DispatchingRenderer call (no screen registers those kinds); plainest form ----
+
+    public static void calmStatus(QuietPrefs store, N.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ListItemCard.settingRow("Calm", "", null, null, composer, 0, 4);
     }
 }

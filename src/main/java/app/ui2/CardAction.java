@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * An action shown on a card. label and run are checked non-null, while symbol is allowed to be
  * null.
  */
-public final class CardAction {
+public final class CardAction extends AppLabelCard {
    public final String label;
    public final String symbol;
    public final boolean on;
@@ -16,6 +16,7 @@ public final class CardAction {
    public final Function0 run;
 
    public CardAction(String label, String symbol, boolean on, boolean destructive, Function0 run, int defaults) {
+      super(symbol, (defaults & 4) == 0 && on);
       Intrinsics.checkNotNullParameter(label, "label");
       Intrinsics.checkNotNullParameter(run, "run");
       // Bits 4 and 8 of the mask select the default value for on and destructive.

@@ -46,7 +46,7 @@ public final class CardComposable implements BinaryFunction {
                 FocusScreens.greyScreenHelp(this.text, this.enabled, (Action) this.content, view, flags);
                 break;
             default:
-                ControlsKt.switchRow(this.text, this.enabled, (ValueCallback) this.content, view, flags);
+                ControlsKt.switchRow(this.text, this.enabled, AppUi.fn1((ValueCallback) this.content), (B.p_2) view, flags);
                 break;
         }
         return Done.VALUE;

@@ -15,8 +15,8 @@ public suspend fun checkAndAwait(
     var sub1: ActionCallback? = null
     // onCheck is never invoked here; it only decides whether long presses get a handler.
     if (onCheck != null) {
-        sub1 = ActionCallback(controller, stateA, 0)
+        sub1 = ActionCallback(controller, (stateA as B.f0_2<*>), 0)
     }
     // detectTapGestures suspends until the pointer-input scope is cancelled.
-    scope.detectTapGestures(onLongPress = sub1, onPress = FlashOnce(1, stateB, null), onTap = ActionCallback(controller, stateC, 1))
+    scope.detectTapGestures(onLongPress = sub1 as ((androidx.compose.ui.geometry.Offset) -> Unit)?, onPress = { FlashOnce(1, stateB as MutableState<Boolean>, this, it) }, onTap = ActionCallback(controller, (stateC as B.f0_2<*>), 1) as (androidx.compose.ui.geometry.Offset) -> Unit)
 }

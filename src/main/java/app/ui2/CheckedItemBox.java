@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Draws a rounded tile with a centered icon and label, plus a check badge. backgroundColor is read
@@ -31,7 +30,7 @@ public final class CheckedItemBox implements z1.e_2 {
             N.l_2 companion = N.l_2.a;
             // Outer box filling the available space
             v.d_2 outerShape = v.e_2.b(20);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             N.o_2 clipped = C1.a_2.s(fillMaxSize, outerShape);
             long background = ((U.v_2) this.backgroundColor.getValue()).a;
             B0.m_2 rectangleShape = U.q_2.a;

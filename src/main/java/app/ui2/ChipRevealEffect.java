@@ -1,5 +1,23 @@
-// SKELETON
 package app.ui2;
 
-public class ChipRevealEffect {
+/** A recent-app chip grows in shortly after the one before it. */
+public final class ChipRevealEffect extends app.ui2.SuspendBody {
+    public final int index;
+    public final B.f0_2 shown;
+
+    public ChipRevealEffect(int index, B.f0_2 shown, q1.d_2 completion) {
+        super(completion);
+        this.index = index;
+        this.shown = shown;
+    }
+
+    @Override
+    protected app.ui2.SuspendBody copy(q1.d_2 completion) {
+        return new ChipRevealEffect(index, shown, completion);
+    }
+
+    @Override
+    protected Object run(Object receiver, kotlin.coroutines.Continuation<Object> continuation) {
+        return CalmHomeUi.revealAfter(index, 70L, shown, continuation);
+    }
 }

@@ -37,7 +37,7 @@ public final class ClickActionWrapper implements BinaryFunction {
             }
             default: {
                 int $composer2 = ComposerSetters.updateChangedFlags(this.flags | 1);
-                FocusUi.secondaryButton(this.text, this.onClick, composer, $composer2);
+                FocusUi.secondaryButton(this.text, AppUi.fn0(this.onClick), (B.p_2) composer, $composer2);
                 return Unit.INSTANCE;
             }
         }

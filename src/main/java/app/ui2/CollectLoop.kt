@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 
 public suspend fun AwaitPointerEventScope.collectLoop(
-    collector: A1.r_2,
+    collector: kotlin.jvm.internal.Ref.IntRef,
     session: a0.a_2,
     stateA: MutableState<Any?>,
     stateB: MutableState<(Any?) -> Unit>,
@@ -18,13 +18,13 @@ public suspend fun AwaitPointerEventScope.collectLoop(
 ): Unit {
     var current: PointerInputChange = awaitFirstDown()
     // Reset on every new press, before the first update.
-    collector.d = -1
+    collector.element = -1
     // Kept so cleanup can run first and the error is rethrown afterwards.
     var thrown: Throwable? = null
     try {
         // Follow the pointer until it is released or no change is reported.
         do {
-            updateSliderValue(collector, session, stateA, stateB, intState, stateC, T.c_2.e(current.position))
+            updateSliderValue(collector, session, stateA as MutableState<Float>, stateB as MutableState<(Float) -> Unit>, intState, stateC as MutableState<(Any?) -> Unit>, T.c_2.e(current.position))
             current.consume()
             // A null here ends tracking the same way a release does.
             val next = n1.k_2.A0(awaitPointerEvent(PointerEventPass.Main).changes) as PointerInputChange? ?: break

@@ -42,7 +42,7 @@ public final class ComponentRenderer implements z1.e_2 {
                 break;
             case 2:
                 updatedFlags = B.d_2.Z(this.changed | 1);
-                HomeScreen2.HomeContent(this.state, this.onClick, composer, updatedFlags);
+                HomeScreen2.HomeContent(this.state, RestUi.task(this.onClick), composer, updatedFlags);
                 break;
             case 3:
                 updatedFlags = B.d_2.Z(this.changed | 1);

@@ -7,7 +7,7 @@ public abstract class ComposableCache {
     public static final J.a_2 spacerItem;
 
     static {
-        SpacerItemContent content = SpacerItemContent.INSTANCE;
+        SpacerItemContent content = SpacerItemContent.SmallSpacer;
         spacerItem = new J.a_2(-867765518, content, false);
     }
 

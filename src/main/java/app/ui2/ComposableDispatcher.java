@@ -53,16 +53,16 @@ public final class ComposableDispatcher implements z1.e_2 {
             // Cases 0 and 3 use flags as the change mask and intArg as data. Cases 1, 2, 4 and the
             // default use intArg as the mask, with bit 0 set, and pass flags unchanged.
             case 0 -> {
-                BlockScreens.walkGate((String) first, intArg, (Intention) second, (z1.a_2) callback, (z1.a_2) extra, $composer2, B.d_2.Z(flags | 1));
+                BlockScreens.WalkGate((String) first, intArg, (Intention) second, (z1.a_2) callback, (z1.a_2) extra, $composer2, B.d_2.Z(flags | 1));
             }
             case 1 -> {
-                BlockScreens.sectionCard((List) first, (Intention) second, (z1.c_2) callback, (z1.c_2) extra, $composer2, B.d_2.Z(intArg | 1), this.flags);
+                ui.Schedule.SectionCard((List) first, (Intention) second, (z1.c_2) callback, (z1.c_2) extra, $composer2, B.d_2.Z(intArg | 1), this.flags);
             }
             case 2 -> {
-                BlockScreens.stepGoalCard((String) first, (String) second, (N.o_2) extra, (z1.a_2) callback, $composer2, B.d_2.Z(intArg | 1), this.flags);
+                ui.Schedule.StepGoalCard((String) first, (String) second, (N.o_2) extra, (z1.a_2) callback, $composer2, B.d_2.Z(intArg | 1), this.flags);
             }
             case 3 -> {
-                BlockScreens.stepProgress((String) first, intArg, (Intention) second, (z1.a_2) callback, (N.o_2) extra, $composer2, B.d_2.Z(flags | 1));
+                BlockScreens.StepProgress((String) first, intArg, (Intention) second, (z1.a_2) callback, (N.o_2) extra, $composer2, B.d_2.Z(flags | 1));
             }
             case 4 -> {
                 SettingsScreenKt.settingRow((String) first, (String) second, (U.v_2) extra, (z1.a_2) callback, $composer2, B.d_2.Z(intArg | 1), this.flags);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.b_2;
-import app.action.AppEntry;
+
 import app.action.FocusScreens;
 import app.func.BinaryFunction;
 import app.func.Task;
@@ -123,6 +123,22 @@ public final class ComposableLambda implements TernaryFunction {
         this.second = state;
     }
 
+    /**
+     * The web-search fallback row (case 2) as SearchResultsList builds it: onSearch gets the query
+     * text; it is held as the ValueCallback the body casts first to.
+     */
+    public ComposableLambda(Look look, z1.c_2 onSearch, B.f0_2 query, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.third = look;
+        this.first = new ValueCallback() {
+            @Override
+            public Object invoke(Object text) {
+                return onSearch.j(text);
+            }
+        };
+        this.second = query;
+    }
+
     // Each case index is a separate composable lambda body.
     @Override
     public final Object apply(Object p1, Object p2, Object p3) {
@@ -197,7 +213,7 @@ public final class ComposableLambda implements TernaryFunction {
                 if ((n & 17) == 16 && c.B()) { c.P(); return Unit.INSTANCE; }
                 // Locale.ROOT keeps the upper-casing the same on every device. With a Turkish
                 // default locale, i would otherwise become a dotted capital İ.
-                AppEntry app = (AppEntry) first; String h = app.set.getSet().toUpperCase(Locale.ROOT); Intrinsics.checkNotNullExpressionValue(h, "toUpperCase(...)"); long sp = ColorFactory.sp(12); Look q = (Look) third;
+                app.action.AppSet app = (app.action.AppSet) first; String h = app.set.title().toUpperCase(Locale.ROOT); Intrinsics.checkNotNullExpressionValue(h, "toUpperCase(...)"); long sp = ColorFactory.sp(12); Look q = (Look) third;
                 long em = ColorFactory.em(1.6); Modifier c8 = b_2.e(ModifierCompanion.instance, 1.0F);
                 // Headers shift right by 6 only when the Look asks for indented headers.
                 Modifier c82 = b_2.q(c8, q.indentHeaders ? 6 : 0, 0.0F, 0.0F, 8, 6); TextStyleLambda o = new TextStyleLambda(5);

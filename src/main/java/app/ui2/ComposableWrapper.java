@@ -21,12 +21,12 @@ public final class ComposableWrapper implements app.func.BinaryFunction{
                 // same.
                 resultFlags = B.ComposerSetters.updateChangedFlags(flags | 1);
 
-                app.ui2.BlockScreens.EmergencyOverride(this.content, composer, resultFlags);
+                app.ui2.BlockScreens.EmergencyOverride(AppUi.fn0(this.content), (B.p_2) composer, resultFlags);
                 return m1.Unit.INSTANCE;
             default:
                 resultFlags = B.ComposerSetters.updateChangedFlags(flags | 1);
 
-                app.ui2.BlockScreens.EmergencyOverride(this.content, composer, resultFlags);
+                app.ui2.BlockScreens.EmergencyOverride(AppUi.fn0(this.content), (B.p_2) composer, resultFlags);
                 return m1.Unit.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ public final class ComposeCallAdapter implements z1.e_2
 		{
 		case 0:
 		{
-			BlockScreens.FocusModeLabel( (FocusMode)first, (String)second, (z1.a_2)action, enabled, (B.p_2)composer, B.d_2.Z( changedBitmask | 1 ), defaultBits );
+			ui.Schedule.FocusModeLabel( (FocusMode)first, (String)second, (z1.a_2)action, enabled, (B.p_2)composer, B.d_2.Z( changedBitmask | 1 ), defaultBits );
 			return m1.m_2.a;
 		}
 		case 1:

@@ -35,4 +35,16 @@ public abstract class ComposeUtils
 		if( !( obj == null ) )
 			throw new ClassCastException();
 	}
+
+	/** setPolicyAndLocals under the name the urge gate (app.ui2.Schedule) calls it by. */
+	public static k0.h_2 buildSpec( B.p_2 composer, r.s_2 measurePolicy, B.p_2 nodeComposer, B.q0_2 localMap )
+	{
+		return setPolicyAndLocals( composer, measurePolicy, nodeComposer, localMap );
+	}
+
+	/** setLayoutPolicyAndLocals under the name the urge gate (app.ui2.Schedule) calls it by. */
+	public static k0.h_2 buildSpecAlt( B.p_2 composer, r.a0_2 measurePolicy, B.p_2 nodeComposer, B.q0_2 localMap )
+	{
+		return setLayoutPolicyAndLocals( composer, measurePolicy, nodeComposer, localMap );
+	}
 }

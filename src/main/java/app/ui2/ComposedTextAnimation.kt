@@ -20,10 +20,10 @@ updateJson: MutableState<Any?>
 // handler reorders items by itemWidth.
 K_2.e(this,
 FocusDecision(label, stateA, stateB, itemsState, 3),
-ClearSelectionAction(stateA, stateB, 0),
-ClearSelectionAction(stateA, stateB, 1),
+ClearSelectionAction((stateA as B.f0_2<*>), stateB, 0),
+ClearSelectionAction((stateA as B.f0_2<*>), stateB, 1),
 DragReorderHandler(
-label, itemWidth, itemsSource, stateB, updateJson, itemsState
+label, itemWidth, itemsSource, stateB, (updateJson as B.f0_2<*>), itemsState
 )
 )
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A coroutine body that performs feedback 9 only when enabled is true. It never suspends, so it
  * completes on its first resume.
  */
-public final class ConditionalInvokeCoroutine extends SuspendLambda implements Function2
+public final class ConditionalInvokeCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final boolean enabled;
     public final Feedback callback;

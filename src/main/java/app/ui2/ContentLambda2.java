@@ -1,5 +1,20 @@
-// SKELETON
 package app.ui2;
 
-public class ContentLambda2 {
+/**
+ * A quote's text as animated content (scope, the quote, composer, changed): the home's calm
+ * thought. The holders of ComposableLambdas share the one instance.
+ */
+public final class ContentLambda2 implements z1.g_2 {
+    public static final ContentLambda2 INSTANCE = new ContentLambda2();
+    public static final ContentLambda2 PRIMARY_CONTENT = INSTANCE;
+    public static final ContentLambda2 SECONDARY_CONTENT = INSTANCE;
+
+    private ContentLambda2() {
+    }
+
+    @Override
+    public Object g(Object scope, Object value, Object composer, Object changed) {
+        FocusParts.quoteText(value, (B.p_2) composer, 0);
+        return m1.m_2.a;
+    }
 }

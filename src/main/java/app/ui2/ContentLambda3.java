@@ -20,9 +20,9 @@ public final class ContentLambda3 implements BinaryFunction {
     public final int variant;
     public final MindFocusState state;
     public final List items;
-    public final Lambda onStop;
+    public final Object onStop;
     public final ValueCallback onReset;
-    public final Lambda onPrompt;
+    public final Object onPrompt;
     public final Task onPause;
     public final Task onHelp;
     public final Object onSelect;
@@ -83,8 +83,8 @@ public final class ContentLambda3 implements BinaryFunction {
                     int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
                     Task prompt = (Task) onPrompt;
                     Task select = (Task) this.onSelect;
-                    FocusUi.homeScreen(state, onReset, onPause, onHelp, this.onPrepare, this.onAction, (Task) onStop, items, prompt, select,
-                            composer, flags);
+                    FocusUi.homeScreen((app.action.QuietPrefs) state, AppUi.fn1(onReset), AppUi.fn0(onPause), AppUi.fn0(onHelp), AppUi.fn0(this.onPrepare), AppUi.fn0(this.onAction), AppUi.fn0((Task) onStop), items, AppUi.fn0(prompt), AppUi.fn0(select),
+                            (B.p_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -93,8 +93,8 @@ public final class ContentLambda3 implements BinaryFunction {
                     int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
                     Task prompt = (Task) onPrompt;
                     Task select = (Task) this.onSelect;
-                    FocusUi.homeScreen(state, onReset, onPause, onHelp, this.onPrepare, this.onAction, (Task) onStop, items, prompt, select,
-                            composer, flags);
+                    FocusUi.homeScreen((app.action.QuietPrefs) state, AppUi.fn1(onReset), AppUi.fn0(onPause), AppUi.fn0(onHelp), AppUi.fn0(this.onPrepare), AppUi.fn0(this.onAction), AppUi.fn0((Task) onStop), items, AppUi.fn0(prompt), AppUi.fn0(select),
+                            (B.p_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -103,8 +103,8 @@ public final class ContentLambda3 implements BinaryFunction {
                     int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
                     Task prompt = (Task) onPrompt;
                     Task select = (Task) this.onSelect;
-                    FocusUi.homeScreen(state, onReset, onPause, onHelp, this.onPrepare, this.onAction, (Task) onStop, items, prompt, select,
-                            composer, flags);
+                    FocusUi.homeScreen((app.action.QuietPrefs) state, AppUi.fn1(onReset), AppUi.fn0(onPause), AppUi.fn0(onHelp), AppUi.fn0(this.onPrepare), AppUi.fn0(this.onAction), AppUi.fn0((Task) onStop), items, AppUi.fn0(prompt), AppUi.fn0(select),
+                            (B.p_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

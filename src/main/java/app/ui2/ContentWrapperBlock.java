@@ -97,7 +97,7 @@ public final class ContentWrapperBlock implements z1.e_2 {
         z1.f_2 ternaryFunction = this.onStep;
         z1.a_2 task2 = this.onDone;
         z1.c_2 valueCallback3 = this.onInput;
-        BlockScreens.showUrgeGate(quietPrefs, appInfo, string, string2, bl, n5, n6, n7, n8, bl2, list, list2, intention, valueCallback, task, binaryFunction, valueCallback2, binaryFunction2, ternaryFunction, task2, valueCallback3, composer, n2, n, n3);
+        Schedule.showUrgeGate(quietPrefs, appInfo, string, string2, bl, n5, n6, n7, n8, bl2, list, list2, intention, valueCallback, task, binaryFunction, valueCallback2, binaryFunction2, ternaryFunction, task2, valueCallback3, composer, n2, n, n3);
         return m1.m_2.a;
     }
 }

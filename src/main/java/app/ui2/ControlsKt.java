@@ -1145,4 +1145,41 @@ public abstract class ControlsKt {
         composer.p(false);
         return padding;
     }
+
+    /** The value card under the name its restart lambda (TextRenderer) uses: iconButton. */
+    public static final void valueCard(String text, String label, long fontSize, long color, boolean enabled, z1.a_2 onClick, B.p_2 composer, int changed, int defaults) {
+        iconButton(text, label, fontSize, color, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** A switch row under the name some settings pages use: switchRow. */
+    public static final void toggleRow(String title, boolean checked, z1.c_2 onChange, B.p_2 composer, int changed) {
+        switchRow(title, checked, onChange, composer, changed);
+    }
+
+    /** themeWrapper (one rounded group of rows) under the name ContentLambda's stats rows call it by. */
+    public static final void section(J.a_2 content, B.p_2 composer, int changed) {
+        themeWrapper(content, composer, changed);
+    }
+
+    /** selectorGroup for callers holding the composer and onSelect under other names. */
+    public static final void selectorGroup(int selected, int changed, androidx.compose.runtime.Composer composer, String title, List options, Object onSelect) {
+        selectorGroup(selected, changed, (B.p_2) composer, title, options, AppUi.fn1(onSelect));
+    }
+
+    /** switchRow for callers holding the composer and onChange under other names. */
+    public static final void switchRow(String title, boolean checked, Object onChange, androidx.compose.runtime.Composer composer, int changed) {
+        switchRow(title, checked, AppUi.fn1(onChange), (B.p_2) composer, changed);
+    }
+
+
+    /** The look's accent colour (TextComponents.accentColor). */
+    public static long accentColor(B.p_2 composer) {
+        return TextComponents.accentColor(composer);
+    }
+
+    /** iconButton for callers holding the click as a plain Function0. [G4] */
+    public static final void iconButton(String text, String label, long fontSize, long color, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            B.p_2 composer, int changed, int defaults) {
+        iconButton(text, label, fontSize, color, enabled, AppUi.fn0(onClick), composer, changed, defaults);
+    }
 }

@@ -5,7 +5,7 @@ import app.action.ScreenUtilsKt;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,9 +37,9 @@ public final class DateSyncTask implements Function0 {
          // Toggles the day: removes it if present, otherwise prepends it and keeps at most 400 entries.
          List days;
          if (viewModel.getBigGoalDays2().contains(day)) {
-            days = CollectionsKt___CollectionsKt.minus(viewModel.getBigGoalDays2(), day);
+            days = CollectionsKt.minus(viewModel.getBigGoalDays2(), day);
          } else {
-            days = CollectionsKt___CollectionsKt.take(CollectionsKt___CollectionsKt.plus(ScreenUtilsKt.singleList(day), viewModel.getBigGoalDays2()), 400);
+            days = CollectionsKt.take(CollectionsKt.plus(ScreenUtilsKt.singleList(day), viewModel.getBigGoalDays2()), 400);
          }
 
          viewModel.bigGoalDays.setValue(QuietPrefs.PROPERTIES[171], days);

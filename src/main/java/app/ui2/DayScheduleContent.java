@@ -39,7 +39,7 @@ public final class DayScheduleContent implements z1.e_2 {
         while (dayIterator.hasNext()) {
           final Object element = dayIterator.next();
           // Keep the blocks whose day mask includes this weekday.
-          if ((((PlanBlock) element).dayMask & 1 << n) != 0x0) {
+          if ((((PlanBlock) element).days & 1 << n) != 0x0) {
             list.add(element);
           }
         }
@@ -87,7 +87,7 @@ public final class DayScheduleContent implements z1.e_2 {
           final PlanBlock pb = (PlanBlock) iterator2.next();
           // The end time wraps at 1440 minutes, e.g. a start of 1380 plus a duration of 120 gives
           // 1500 % 1440 = 60.
-          Labels.text(FocusScreens.formatMinutes(pb.startMinute, this.timeFormat.clockFormat()) + " \u2013 " + FocusScreens.formatMinutes((pb.startMinute + pb.durationMinutes) % 1440, this.timeFormat.clockFormat()) + "  " + pb.label, c0.c_2.M(15), androidx.compose.foundation.layout.b_2.q(N.l_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0L, null, new E0.g_2(5), 0L, 0, null, composer, 432, 472);
+          Labels.text(FocusScreens.formatMinutes(pb.at, this.timeFormat.clockFormat()) + " \u2013 " + FocusScreens.formatMinutes((pb.at + pb.minutes) % 1440, this.timeFormat.clockFormat()) + "  " + pb.subject, c0.c_2.M(15), androidx.compose.foundation.layout.b_2.q(N.l_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0L, null, new E0.g_2(5), 0L, 0, null, composer, 432, 472);
         }
         composer.p(false);
         composer.p(true);

@@ -58,7 +58,7 @@ public final class DaysChoice implements Function2
                     if (invalid || obj == ComposerCompanion.Empty)
                     {
                         {
-                            obj = new LaunchAnimationTask(threshold, daysState, selection, onSelect, onReset);
+                            obj = new LaunchAnimationTask(threshold, (B.i0_2) daysState, (a0.a_2) selection, (B.j0_2) onSelect, (B.f0_2) onReset);
                             composer.updateRememberedValue(obj);
                         }
                     }

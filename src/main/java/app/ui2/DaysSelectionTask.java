@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableIntState;
 
-public final class DaysSelectionTask extends SuspendLambda implements Function2
+public final class DaysSelectionTask extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final int daysVal;
     public final MutableIntState daysHolder;

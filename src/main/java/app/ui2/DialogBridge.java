@@ -38,7 +38,7 @@ public final class DialogBridge implements Function2 {
                 ((Integer) obj2).intValue();
                 // Both branches force bit 0 on in changedFlags before passing it through B.d_2.Z.
                 int updateChangedFlags = B.d_2.Z(this.changedFlags | 1);
-                BlockScreens.DurationPicker(this.text, this.size, this.flag, (Function1) this.callback, composer, updateChangedFlags);
+                BlockScreens.DurationPicker(this.text, this.size, this.flag, AppUi.fn1((Function1) this.callback), composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 B.p_2 composer2 = (B.p_2) obj;

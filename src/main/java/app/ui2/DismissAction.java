@@ -16,8 +16,19 @@ public final class DismissAction implements z1.a_2 {
         this.counter = mutableIntState;
     }
 
+    /** The workflow editor's Cancel (ContentLambda): clears the step being added (state back to null). */
+    public DismissAction(B.f0_2 mutableState, int n) {
+        this.kind = n;
+        this.state = mutableState;
+        this.counter = null;
+    }
+
     @Override
     public final Object c() {
+        if (this.counter == null) {
+            this.state.setValue(null);
+            return m1.m_2.a;
+        }
         switch (this.kind) {
             case 0: {
                 this.state.setValue(Boolean.FALSE);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Click task that passes the captured path to onPick.
  */
-public final class DispatchActionWrapper implements Task {
+public final class DispatchActionWrapper implements Task, z1.a_2 {
     public final int variant;
     public final ValueCallback onPick;
     public final String path;
@@ -17,6 +17,27 @@ public final class DispatchActionWrapper implements Task {
         this.variant = variant;
         this.onPick = onPick;
         this.path = path;
+    }
+
+    /** The same with the callback under the Function1 name ActionsScreen holds it by. */
+    public DispatchActionWrapper(int variant, String path, z1.c_2 onPick) {
+        this(variant, path, new ValueCallback() {
+            @Override
+            public Object invoke(Object p1) {
+                return onPick.j(p1);
+            }
+        });
+    }
+
+    /** ActionsScreen keeps it as a z1.a_2: c() and invoke() are run(). */
+    @Override
+    public final Object c() {
+        return run();
+    }
+
+    @Override
+    public final Object invoke() {
+        return run();
     }
 
     @Override

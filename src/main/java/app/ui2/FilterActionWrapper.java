@@ -48,7 +48,7 @@ public final class FilterActionWrapper implements Task {
                 // When checked, the app key is added to the list, otherwise it is removed. The
                 // resulting list goes to the callback held in receiver.
                 ArrayList entries = newValue ? CollectionUtils.withItem(currentList, str) : CollectionUtils.withoutItem(currentList, str);
-                ((ValueCallback) this.receiver).invoke(entries);
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke(entries);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -57,7 +57,7 @@ public final class FilterActionWrapper implements Task {
                 String str2 = (String) this.item;
                 // Same add or remove step as variant 0, but for a String item. The result is saved
                 // as the widget order through the QuietPrefs held in receiver.
-                HomeScreen2.saveWidgetOrder(z ? CollectionUtils.withItem(currentList2, str2) : CollectionUtils.withoutItem(currentList2, str2), (QuietPrefs) this.receiver);
+                HomeScreen2.saveOrder(z ? CollectionUtils.withItem(currentList2, str2) : CollectionUtils.withoutItem(currentList2, str2), (QuietPrefs) this.receiver);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,5 +1,9 @@
-// SKELETON
 package app.ui2;
 
-public class Flags {
+/** Stability flags of the screens' classes (Compose $stable): 0, all stable. */
+public final class Flags {
+    private Flags() {
+    }
+
+    public static final int value = 0;
 }

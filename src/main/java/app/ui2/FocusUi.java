@@ -231,7 +231,7 @@ public abstract class FocusUi {
             B.k0_2 now = (B.k0_2) cached;
             $composer.p(false);
             boolean active = FocusScreens.isActive(store);
-            boolean paused = FocusScreens.isPaused(store);
+            boolean paused = app.action.FocusHelpers.isFocusPaused(store);
             $composer.U(301193924);
             // The break check has to come before the setup check that follows. Both require
             // !active && !paused, so in the other order a Pomodoro break would fall into the setup
@@ -334,7 +334,7 @@ public abstract class FocusUi {
                     // Milliseconds since the last session's end, taken as startedAt plus its
                     // minutes. A session started at 10:00 for 25 minutes and viewed at 10:30 gives
                     // 1,800,000 − 1,500,000 = 300,000.
-                    sinceEnd = System.currentTimeMillis() - (last.minutes * 60000L + last.startedAt);
+                    sinceEnd = System.currentTimeMillis() - (last.focusedMinutes * 60000L + last.start);
                 } else {
                     sinceEnd = null;
                 }
@@ -356,7 +356,7 @@ public abstract class FocusUi {
                     // negative value, as when the device clock reads earlier than the session's
                     // end, hides it.
                     if ((0L <= elapsed && elapsed <= windowEnd ? 1 : 0) != 0) {
-                        int focusedMinutes = last.minutes;
+                        int focusedMinutes = last.focusedMinutes;
                         // An entry with zero minutes shows no summary at all.
                         if (focusedMinutes > 0) {
                             N.o_2 summaryBase = androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.e(modifierBase,
@@ -388,7 +388,7 @@ public abstract class FocusUi {
                             y0.B_2 bold = y0.B_2.e;
                             AppThemeKt.text(headline, headlineSize, null, 0L, y0.s_2.d(), E0.g_2.a(3), 0L, 0, null, $composer, 24624, 460);
                             String detail = focusedMinutes + " min focused"
-                                    + (last.withReason && !I1.f_2.D0(store.focusReason()) ? A.m_2.w(" for ", store.focusReason()) : "");
+                                    + (last.forGoal && !I1.f_2.D0(store.focusReason()) ? A.m_2.w(" for ", store.focusReason()) : "");
                             long detailSize = c0.c_2.M(14);
                             long detailColor = theme.getHighlight();
                             AppThemeKt.text(detail, detailSize, androidx.compose.foundation.layout.b_2.q(modifierBase, 0.0F, 2, 0.0F, 0.0F, 13), detailColor,
@@ -538,7 +538,7 @@ public abstract class FocusUi {
                 // when used as a divisor. A 25-minute plan gives 1,500,000 ms.
                 long totalMillis = (planned < 1 ? 1 : planned) * 60000L;
                 boolean stopwatch;
-                if (FocusState.mode(store) == FocusMode.Stopwatch) {
+                if (FocusState.mode(store) == app.action.FocusStart.Stopwatch) {
                     stopwatch = true;
                 } else {
                     stopwatch = false;
@@ -561,7 +561,7 @@ public abstract class FocusUi {
                 z1.c_2 ringSemantics = (z1.c_2) ringCached;
                 $composer.s();
                 FocusScreens.timerRing(fraction, r0.k_2.a(ringModifier, true, ringSemantics), paused ? theme.getHighlight() : theme.getPrimary(), paused, 10,
-                        J.f_2.b(1017889250, new TimerRingContent(store, paused, theme, stopwatch, left, elapsed), $composer), $composer, 221184);
+                        J.f_2.b(1017889250, new TimerRingContent(store, paused, (Look) theme, stopwatch, left, elapsed), $composer), $composer, 221184);
                 String status;
                 if (paused) {
                     status = "Your apps are back until you resume.";
@@ -792,7 +792,7 @@ public abstract class FocusUi {
             $composer.P();
         } else {
             Palette theme = (Palette) $composer.k(AppThemeKt.LocalPalette);
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.U(1406821150);
             Object cached = $composer.K();
             B.Z_2 empty = B.l_2.a;
@@ -846,7 +846,7 @@ public abstract class FocusUi {
             // 0.3.
             Controls.progressRing(a.a_2.k(remaining / (store.breakMinutes() * 60000.0F), 0.0F, 1.0F),
                     androidx.compose.foundation.layout.b_2.s(androidx.compose.foundation.layout.b_2.q(modifierBase, 0.0F, 16,
-                    0.0F, 0.0F, 13), 240), AppThemeKt.ringColor($composer), 10, J.f_2.b(-15667541, new ProgressLambda(remaining, 1), $composer), $composer, 27696, 0);
+                    0.0F, 0.0F, 13), 240), AppThemeKt.ringColor($composer), 10, J.f_2.b(-15667541, new RemainingText(remaining), $composer), $composer, 27696, 0);
             // currentRound() + 1 is the round that follows this break: after round 2 the text
             // names round 3.
             String text = A.m_2.h(store.currentRound() + 1, "Stand up, look far away, drink some water. Round ",
@@ -1128,7 +1128,7 @@ public abstract class FocusUi {
                 DayOfWeek dayOfWeek = time.getDayOfWeek();
                 A1.i_2.d(dayOfWeek, "getDayOfWeek(...)");
                 // Bit 0 of the mask is Monday.
-                if ((1 << dayOfWeek.getValue() - 1 & block.dayMask) != 0) {
+                if ((1 << dayOfWeek.getValue() - 1 & block.days) != 0) {
                     todayBlocks.add(item);
                 }
             }
@@ -1160,15 +1160,15 @@ public abstract class FocusUi {
                     0.0F, 13), 1.0F), 0.0F, 0.0F, null, null, J.f_2.b(-447646965, new AllowedAppsContent(persuadable, theme, store, onApps), $composer),
                     $composer, 196614, 30);
             r.b_2.a($composer, androidx.compose.foundation.layout.b_2.g(modifierBase, large));
-            FocusMode focusMode = FocusState.mode(store);
-            FocusMode pomodoro = FocusMode.Pomodoro;
+            app.action.FocusStart focusMode = FocusState.mode(store);
+            app.action.FocusStart pomodoro = app.action.FocusStart.Pomodoro;
             String none = "";
             // In Pomodoro mode with 4 rounds and no subject this gives "▶  Start 4 rounds".
             // Outside Pomodoro and stopwatch with no subject it gives "▶  Start focus".
             String startLabel = focusMode == pomodoro
                     ? "\u25b6  Start " + store.totalRounds() + " rounds"
                     + (((String) subject.getValue()).length() > 0 ? A.m_2.w(" of ", (String) subject.getValue()) : none)
-                    : focusMode == FocusMode.Stopwatch
+                    : focusMode == app.action.FocusStart.Stopwatch
                     ? A.m_2.w("\u25b6  Start stopwatch",
                     ((String) subject.getValue()).length() > 0 ? A.m_2.w(" \u00b7 ", (String) subject.getValue()) : none)
                     : ((String) subject.getValue()).length() > 0
@@ -1426,5 +1426,66 @@ public abstract class FocusUi {
         boolean haptics = base.haptics;
         long glow = base.glow;
         return new Palette(white, secondary, tertiary, outline, highlight, surface, black, tint, family, fontScale, boldText, dense, card, haptics, glow, shadow, setupFlow, chipSurface, white, background);
+    }
+
+    /** Read by the lock screen only to have this class initialised (the value is not used). */
+    public static final List items = presetMinutes;
+
+    /** The Focus home (homeScreen) under the name the main screen's router uses. */
+    public static final void screen(QuietPrefs store, z1.c_2 onStart, z1.a_2 onPause, z1.a_2 onResume, z1.a_2 onFinish,
+            z1.a_2 onHistory, z1.a_2 onApps, List persuadable, z1.a_2 onWalk, z1.a_2 onExtra, B.p_2 $composer, int $changed) {
+        homeScreen(store, onStart, onPause, onResume, onFinish, onHistory, onApps, persuadable, onWalk, onExtra, $composer, $changed);
+    }
+
+    /** addSubject with the callback and states under their other names. */
+    public static final void addSubject(QuietPrefs store, List subjects, app.func.ValueCallback onValueChange,
+            androidx.compose.runtime.MutableState newSubject, androidx.compose.runtime.MutableState showOverflow) {
+        addSubject(store, subjects, AppUi.fn1(onValueChange), B.f0_2.of(newSubject), B.f0_2.of(showOverflow));
+    }
+
+    /** The activity's look for the settings, phone mode and night (the lock screen's as well). */
+    public static final Look lookFor(QuietPrefs store, FocusMode mode, boolean sage, Boolean night) {
+        return com.ellario.launcher.MainActivityUi.lookFor(store, mode, sage, night);
+    }
+
+
+    /** A row with a switch (CardComposable kind 1): a tap runs the action (a one-argument one gets the new value). */
+    public static void optionRow(String title, boolean checked, Object action, androidx.compose.runtime.Composer composer, int changed) {
+        RestAUi.switchLine(title, checked, action, null, composer, 0);
+    }
+
+    // ---- names the router and the restart lambdas use (G4) ----
+
+    /** The calm backdrop behind the Focus and bedtime screens: the particle field. */
+    public static final void Backdrop(N.o_2 modifier, B.p_2 $composer, int $changed) {
+        particleBackground(modifier, $composer, $changed);
+    }
+
+    /** The look dimmed for the backdrop: the dark variant (withFontFamily) as a Look. */
+    public static final Look dimmed(Palette base) {
+        return withFontFamily(base).toLook();
+    }
+
+    /** The Focus settings card: timer kind, Pomodoro rounds and strict mode (FocusModeContent's kind 0). */
+    public static final void FocusPanel(QuietPrefs store, B.p_2 $composer, int $changed) {
+        Palette theme = (Palette) $composer.k(AppThemeKt.LocalPalette);
+        ControlsKt.themeWrapper(J.f_2.b(-1103614301, new FocusModeContent(store, store.getPomoWork(), theme), $composer), $composer, 6);
+    }
+
+    /** The calm-day streak card (FocusModeContent's kind 1). */
+    public static final void FocusBanner(QuietPrefs store, B.p_2 $composer, int $changed) {
+        Palette theme = (Palette) $composer.k(AppThemeKt.LocalPalette);
+        ControlsKt.themeWrapper(J.f_2.b(-1103614302, new FocusModeContent(store, theme, app.action.ScreenUtilsKt.calmStreak(store)), $composer),
+                $composer, 6);
+    }
+
+    /** The garden page: the calm streak that grows with each calm day. */
+    public static final void Garden(QuietPrefs store, B.p_2 $composer, int $changed) {
+        FocusParts.gardenPage(store, $composer, 0);
+    }
+
+    /** The study plan page (the Focus setup's "Plan your study week"): the week, the blocks and the editor. */
+    public static final void StudyPlanPage(QuietPrefs store, B.p_2 $composer, int $changed) {
+        FocusParts.studyPlanPage(store, $composer, 0);
     }
 }

@@ -66,7 +66,7 @@ public final class FolderSettingsPage implements z1.f_2 {
                     B.Z_2 companion = B.l_2.a;
                     QuietPrefs settings = this.settings;
                     if (pad1 || state2 == companion) {
-                        state2 = new NavigationCallbacks(6, settings);
+                        state2 = new LockSettingsAction(6, settings);
                         c.e0(state2);
                     }
 
@@ -81,7 +81,7 @@ public final class FolderSettingsPage implements z1.f_2 {
                     boolean pad2 = c.h(settings);
                     Object state3 = c.K();
                     if (pad2 || state3 == companion) {
-                        state3 = new NavigationCallbacks(7, settings);
+                        state3 = new LockSettingsAction(7, settings);
                         c.e0(state3);
                     }
 
@@ -95,7 +95,7 @@ public final class FolderSettingsPage implements z1.f_2 {
                     boolean pad3 = c.h(settings);
                     Object state4 = c.K();
                     if (pad3 || state4 == companion) {
-                        state4 = new NavigationCallbacks(8, settings);
+                        state4 = new LockSettingsAction(8, settings);
                         c.e0(state4);
                     }
 
@@ -108,7 +108,7 @@ public final class FolderSettingsPage implements z1.f_2 {
                     boolean pad4 = c.h(settings);
                     Object state5 = c.K();
                     if (pad4 || state5 == companion) {
-                        state5 = new TextFieldContent(18, settings);
+                        state5 = new SettingsCallbacks(18, settings);
                         c.e0(state5);
                     }
 
@@ -121,7 +121,7 @@ public final class FolderSettingsPage implements z1.f_2 {
                     boolean pad5 = c.h(settings);
                     Object state6 = c.K();
                     if (pad5 || state6 == companion) {
-                        state6 = new NavigationCallbacks(9, settings);
+                        state6 = new LockSettingsAction(9, settings);
                         c.e0(state6);
                     }
 
@@ -134,7 +134,7 @@ public final class FolderSettingsPage implements z1.f_2 {
                     boolean pad6 = c.h(settings);
                     Object state7 = c.K();
                     if (pad6 || state7 == companion) {
-                        state7 = new TextFieldContent(19, settings);
+                        state7 = new SettingsCallbacks(19, settings);
                         c.e0(state7);
                     }
 
@@ -147,7 +147,7 @@ public final class FolderSettingsPage implements z1.f_2 {
                     boolean pad7 = c.h(settings);
                     Object state8 = c.K();
                     if (pad7 || state8 == companion) {
-                        state8 = new NavigationCallbacks(10, settings);
+                        state8 = new LockSettingsAction(10, settings);
                         c.e0(state8);
                     }
 
@@ -160,7 +160,7 @@ public final class FolderSettingsPage implements z1.f_2 {
                     boolean pad8 = c.h(settings);
                     Object state9 = c.K();
                     if (pad8 || state9 == companion) {
-                        state9 = new NavigationCallbacks(11, settings);
+                        state9 = new LockSettingsAction(11, settings);
                         c.e0(state9);
                     }
 
@@ -245,7 +245,7 @@ public final class FolderSettingsPage implements z1.f_2 {
                         boolean labelChanged = c.h(this.settings) | c.g(pad15) | c.f(target);
                         Object state10 = c.K();
                         if (labelChanged || state10 == companion) {
-                            state10 = new LabelRenderer(this.settings, pad15, target);
+                            state10 = new ActionRunnable(this.settings, pad15, target);
                             c.e0(state10);
                         }
 
@@ -332,7 +332,7 @@ public final class FolderSettingsPage implements z1.f_2 {
                     // Only c.h(settings) is checked. resetState is captured when the callback is
                     // built, and the kind passed is always 4.
                     if (resetChanged || state12 == companion3) {
-                        state12 = new ActionDispatcher(settings2, state29, pad22);
+                        state12 = new WidgetActionHandler(settings2, state29, pad22);
                         c.e0(state12);
                     }
 
@@ -361,7 +361,7 @@ public final class FolderSettingsPage implements z1.f_2 {
                     N.o_2 pad5 = androidx.compose.foundation.layout.b_2.g(N.l_2.a, 16);
                     r.b_2.a(composer2, pad5);
 
-                    InsightHelpers.section(J.f_2.b(-1606771537, new ComposableCallback(1, settings1), composer2), composer2, 6);
+                    InsightHelpers.section(J.f_2.b(-1606771537, new Backup(1, settings1), composer2), composer2, 6);
 
                     int pad18 = 8;
                     composer2.U(268750467);
@@ -402,7 +402,7 @@ public final class FolderSettingsPage implements z1.f_2 {
                         // This uses ActionDispatcher kind 6, while the reset row uses kind 4. Both
                         // receive resetState.
                         if (pad49 || change == companion4) {
-                            change = new ActionDispatcher(settings49, state49a, 6);
+                            change = new WidgetActionHandler(settings49, state49a, 6);
                             c9.e0(change);
                         }
 
@@ -461,7 +461,7 @@ public final class FolderSettingsPage implements z1.f_2 {
                     // customText. The c.U/c.p pair wraps it either way.
                     if (!I1.f_2.D0(settings2.customText())) {
                         Palette palette3 = theme3;
-                        CalmHomeBody calmBody = new CalmHomeBody(state54, settings2, palette3);
+                        QuietSettingsRows calmBody = new QuietSettingsRows(state54, settings2, palette3);
                         InsightHelpers.section(J.f_2.b(-360513066, calmBody, composer3), composer3, 6);
                     }
 

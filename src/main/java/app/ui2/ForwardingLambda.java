@@ -44,7 +44,7 @@ public final class ForwardingLambda implements BinaryFunction {
                     // Sets the lowest bit before B.d_2.Z. For example, flags 6 becomes 7, and
                     // flags 7 stays 7.
                     int updated = B.d_2.Z(flags | 1);
-                    InsightHelpers.numberSetting(value, (ValueCallback) target, composer, updated);
+                    InsightHelpers.numberSetting(value, (kotlin.jvm.functions.Function1) target, composer, updated);
                     return m1.m_2.a;
                 }
             case 1:

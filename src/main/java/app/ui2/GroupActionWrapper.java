@@ -28,6 +28,16 @@ public final class GroupActionWrapper implements Task {
         this.showSubjectState = showSubjectState;
     }
 
+    /** The callback as the subject picker holds it (a z1.c_2). */
+    public GroupActionWrapper(QuietPrefs viewModel, List options, z1.c_2 onResult, MutableState resultState, MutableState showSubjectState, int variant) {
+        this(viewModel, options, new ValueCallback() {
+            @Override
+            public Object invoke(Object p1) {
+                return onResult.j(p1);
+            }
+        }, resultState, showSubjectState, variant);
+    }
+
     @Override
     public final Object run() {
         // Both branches make the identical call, so the variant has no effect on what runs.

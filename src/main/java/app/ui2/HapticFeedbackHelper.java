@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 import app.intrinsics.Intrinsics;
 
-public final class HapticFeedbackHelper {
+public final class HapticFeedbackHelper implements Haptics {
     public final View view;
 
     /**
@@ -13,6 +13,11 @@ public final class HapticFeedbackHelper {
     public HapticFeedbackHelper(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
+    }
+
+    /** performHaptic under the name ValueSetterLambda calls. */
+    public final void perform() {
+        performHaptic();
     }
 
     public final void performHaptic() {

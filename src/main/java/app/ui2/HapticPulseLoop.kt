@@ -3,7 +3,7 @@ package app.ui2
 import android.os.Build
 import kotlinx.coroutines.delay
 
-private suspend fun hapticPulseLoop(hapticFeedback: HapticFeedbackHelper, currentTime: Clock) {
+suspend fun hapticPulseLoop(hapticFeedback: HapticFeedbackHelper, currentTime: Clock) {
     val useSystem = Build.VERSION.SDK_INT >= 30
     // CONFIRM (17) on API 30 and later, LONG_PRESS (0) before
     hapticFeedback.view.performHapticFeedback(if (useSystem) 17 else 0)

@@ -64,7 +64,7 @@ public final class HomeListContent implements z1.c_2 {
         // An empty recent list skips the recent section entirely; it is not added as a blank
         // section.
         if (!isEmpty) {
-            s.g_2.a(scope, "recent", new J.a_2(-270636423, new SectionContent(appColors, this.recentExtras, list, appModel, this.onItem, this.onOpen, this.onLongPress), true), 2);
+            s.g_2.a(scope, "recent", new J.a_2(-270636423, new UsageInsightsContent((Look) appColors, this.recentExtras, list, (app.action.QuietPrefs) appModel, this.onItem, this.onOpen, this.onLongPress), true), 2);
         }
         if (this.showTabs) {
             s.g_2.a(scope, "tabs", new J.a_2(-1373604254, new TabsContent(appColors, this.tabState, 1), true), 2);

@@ -220,9 +220,9 @@ public final class HomeScreen implements z1.f_2 {
             }
             composer.p(false);
             r.b_2.a(composer, androidx.compose.foundation.layout.b_2.g(composeStateRef, 28));
-            Cards.card(J.f_2.b(-1724066681, new ScreenContent2(this.onPrivacy, this.onHelp, this.onRate, this.onShare), composer), composer, 6);
+            Cards.card(J.f_2.b(-1724066681, new app.ui.ScreenContent2(Fns.of(this.onPrivacy), Fns.of(this.onHelp), Fns.of(this.onRate), Fns.of(this.onShare)), composer), composer, 6);
             r.b_2.a(composer, androidx.compose.foundation.layout.b_2.g(composeStateRef, 40));
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(1847271249);
             // The version is looked up once and then stored. A failed lookup becomes a m1.h_2
             // result, which is mapped to null and then to "".
@@ -234,7 +234,7 @@ public final class HomeScreen implements z1.f_2 {
                 } catch (Throwable th) {
                     versionName = FocusHelpers.toFailure(th);
                 }
-                String str5 = (String) (versionName instanceof m1.h_2 ? null : versionName);
+                String str5 = (String) (versionName instanceof kotlin.Result.Failure ? null : versionName);
                 K4 = str5 == null ? "" : str5;
                 composer.e0(K4);
             }

@@ -95,6 +95,8 @@ public abstract class HomeScreen2 {
             new HomeWidget("quote", "\u275d", "Daily thought", "A calm thought for the day. Tap for another", false)});
     // Widgets shown until the user customizes the home screen.
     public static final List DEFAULT_IDS = CollectionOverflow.listOf(new String[]{"time", "sol", "focus", "streak"});
+    /** The widget list under the name HomeScreenLambda reads (only to make sure this class is initialized). */
+    public static final List widgetCatalog = WIDGETS;
     /**
      * LOCAL is the provider returned by local(). Its default comes from the factory built in the
      * static block.
@@ -766,5 +768,28 @@ public abstract class HomeScreen2 {
             result = known;
         }
         return result;
+    }
+
+    // ---- the names other files use for these ----
+
+    /** WIDGETS (TileContent). */
+    public static final List widgets = WIDGETS;
+
+    /** DEFAULT_IDS (ActionTask 13, Reset). */
+    public static final List defaultWidgetIds = DEFAULT_IDS;
+
+    /** saveOrder (ActionTask 13, DragReorderHandler). */
+    public static final void saveWidgetOrder(List ids, QuietPrefs quietPrefs) {
+        saveOrder(ids, quietPrefs);
+    }
+
+    /** performHaptic: the tick of a widget moving or being reset (ActionTask 13, DragReorderHandler). */
+    public static final void goBack(Object haptics) {
+        performHaptic((HapticFeedback) haptics);
+    }
+
+    /** The dragged row's offset (DragReorderHandler). */
+    public static final void setFloatState(float offset, Object state) {
+        ((androidx.compose.runtime.MutableFloatState) state).setFloatValue(offset);
     }
 }

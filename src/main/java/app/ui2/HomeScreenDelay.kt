@@ -17,7 +17,7 @@ suspend fun HomeScreenDelay(
     // Setup finishes after 2.2 s, and cancelling during the wait skips finishSetup.
     delay(2200L)
     OnboardingScreens.finishSetup(
-        store, lockMessage, micPulse, listState, stepCount, phraseIndex, started,
-        step, goal, duration, whenText, data, screenTimeDelta
+        store, lockMessage, micPulse, listState, stepCount, phraseIndex as B.j0_2, started as B.j0_2,
+        step as B.f0_2<*>, goal as B.f0_2<*>, duration as B.f0_2<*>, whenText as B.f0_2<*>, data, screenTimeDelta as B.j0_2
     )
 }

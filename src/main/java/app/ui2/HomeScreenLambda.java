@@ -145,13 +145,13 @@ public final class HomeScreenLambda implements ValueCallback {
             }
             case 2: {
                 final Point pointerOffset = (Point) obj;
-                ((FloatBox) payload).value = 0.0f;
+                ((A1.q_2) payload).d = 0.0f;
                 float yPosition = Point.yOf(pointerOffset.packed);
                 // Only the low 32 bits of packedSize are used as height. Packed 0x0000078000000438
                 // gives 1080.
                 float viewHeight = (int) (((SizedNode) callback).packedSize & 0xffffffffL);
                 int lastMode = HomeScreenKt.lastSelectedMode;
-                ((BooleanBox) model).value = yPosition > viewHeight - ((Number) ((MutableHolder) state).getValue()).floatValue();
+                ((A1.p_2) model).d = yPosition > viewHeight - ((Number) ((MutableHolder) state).getValue()).floatValue();
                 return unit;
             }
             case 3: {

@@ -10,6 +10,10 @@ public final class HomeWidget {
     public final String name;
     public final String about;
     public final boolean half;
+    /** emoji, name and about under the names the widget sheet (HomeScreen2) reads them by. */
+    public final String icon;
+    public final String title;
+    public final String description;
 
     public HomeWidget(String id, String emoji, String name, String about, boolean half) {
         this.id = id;
@@ -17,6 +21,9 @@ public final class HomeWidget {
         this.name = name;
         this.about = about;
         this.half = half;
+        this.icon = emoji;
+        this.title = name;
+        this.description = about;
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class IntArgContent implements BinaryFunction {
                 Integer number = (Integer) obj2;
                 number.intValue();
                 int i2 = this.value;
-                BlockScreens.OrInsteadLabel(composer, ComposerSetters.updateFlags(i2 | 1));
+                BlockScreens.OrInsteadLabel((B.p_2) composer, ComposerSetters.updateFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

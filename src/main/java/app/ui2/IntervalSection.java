@@ -1,5 +1,13 @@
-// SKELETON
 package app.ui2;
 
-public class IntervalSection {
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** Interval choices (minutes) of a repeating reminder. Compose parts belong to the screens. */
+public final class IntervalSection {
+    private IntervalSection() {
+    }
+
+    public static final List presets = Collections.unmodifiableList(Arrays.asList(15, 30, 45, 60, 90));
 }

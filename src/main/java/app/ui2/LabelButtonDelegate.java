@@ -41,7 +41,7 @@ public final class LabelButtonDelegate implements z1.e_2 {
         String description = this.contentDescription;
         z1.a_2 onClick = this.action;
         int defaults = this.extraFlags;
-        BlockScreens.UsageCard(label, color, background, modifier, description, onClick, composer, updateChangedFlags, defaults);
+        BlockScreens.UsageCard(label, color, background, modifier, description, RestAUi.callbackOf(onClick), composer, updateChangedFlags, defaults);
         return m1.m_2.a;
     }
 }

@@ -250,7 +250,7 @@ public final class LanguageListContent implements z1.f_2 {
                     composer4.U(1021514526);
                     // Only entry.d is read, and it must hold a CardAction or the cast fails.
                     for (m1.f_2 entry : (List<m1.f_2>) this.items) {
-                        CardAction card = (CardAction) entry.d;
+                        app.action.AppTarget card = (app.action.AppTarget) entry.d;
                         // These values come only from constructor fields and are the same for
                         // every entry.
                         Palette palette2 = (Palette) this.selected;

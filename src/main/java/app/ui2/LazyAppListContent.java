@@ -56,7 +56,7 @@ public final class LazyAppListContent implements ValueCallback {
       AppRowItem row = new AppRowItem(apps, settings, searchText, palette, onSelect, onToggle);
       ComposableLambdaInstance rowContent = new ComposableLambdaInstance(1540050006, row, true);
       // With zero apps this adds no rows, so the empty-state item below stands alone.
-      scope.items(size, keys, LazyDefaults.CONTENT_TYPE, rowContent);
+      scope.items(size, keys, LazyDefaults.CONTENT_TYPE, (kotlin.jvm.functions.Function4) rowContent);
       if (apps.isEmpty()) {
          TernaryFunction emptyAction = this.emptyAction;
          EmptyListItem empty = new EmptyListItem(palette, emptyAction, searchText, 1);

@@ -1,5 +1,13 @@
-// SKELETON
 package app.ui2;
 
-public class LimitModes {
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** The two ways an app can be limited on the limits page: by minutes a day or by opens a day. */
+public final class LimitModes {
+    private LimitModes() {
+    }
+
+    public static final List ALL = Collections.unmodifiableList(Arrays.asList("Minutes", "Opens"));
 }

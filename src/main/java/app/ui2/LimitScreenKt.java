@@ -882,7 +882,7 @@ public abstract class LimitScreenKt {
         B.w0_2 restartScope = composer.t();
         if (restartScope != null) {
             // The restart block receives both original masks, so a re-run repeats every check.
-            restartScope.f(new UsageLimitRestarter(title, subtitle, stats, hourly, onGrantUsage, note, links, actions,
+            restartScope.f(new ScreenWrapper(title, subtitle, stats, hourly, onGrantUsage, note, links, actions,
                     onDismiss, icon, usedMillis, limitMinutes, onLimitChange, openLimit, opensToday, onOpenLimitChange,
                     onOpenNow, onOpenWithTimer, changed, changed1));
         }
@@ -978,7 +978,7 @@ public abstract class LimitScreenKt {
                 boolean selectedChanged = composer.g(isSelected);
                 Object semanticsHolder = composer.K();
                 if (selectedChanged || semanticsHolder == empty) {
-                    semanticsHolder = new IntClickAction(0, isSelected);
+                    semanticsHolder = new SemanticsStateSetter(0, isSelected);
                     composer.e0(semanticsHolder);
                 }
                 z1.c_2 semanticsBlock = (z1.c_2) semanticsHolder;
@@ -1028,7 +1028,7 @@ public abstract class LimitScreenKt {
         }
         B.w0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ChipRowRestarter(options, selected, onSelect, changed, 0);
+            restartScope.d = new ChangeHandlerBlock(options, selected, onSelect, changed, 0);
         }
     }
 
@@ -1286,7 +1286,7 @@ public abstract class LimitScreenKt {
         }
         B.w0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new HourChartRestarter(minutes, changed, 0);
+            restartScope.d = new SerializableContent(minutes, changed, 0);
         }
     }
 
@@ -1383,7 +1383,7 @@ public abstract class LimitScreenKt {
         }
         B.w0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SqueezeRestarter(modifier, onClick, content, changed, 0);
+            restartScope.d = new DelegatingComposable(modifier, onClick, content, changed, 0);
         }
     }
 
@@ -1483,7 +1483,7 @@ public abstract class LimitScreenKt {
         }
         B.w0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new IconTileBlock(appLabelCard, index, modifier, changed, 0);
+            restartScope.d = new CallbackWrapperBlock(appLabelCard, index, modifier, changed, 0);
         }
     }
 
@@ -1578,7 +1578,7 @@ public abstract class LimitScreenKt {
                     | composer.f(animatedProgress);
             Object drawHolder = composer.K();
             if (drawChanged || drawHolder == B.l_2.a) {
-                RingProgressDrawer drawer = new RingProgressDrawer(colors, limitMinutes, ringColor, animatedProgress);
+                RingProgressDrawer drawer = new RingProgressDrawer(colors, limitMinutes, ringColor, (androidx.compose.runtime.State) animatedProgress);
                 composer.e0(drawer);
                 drawHolder = drawer;
             }
@@ -1635,5 +1635,34 @@ public abstract class LimitScreenKt {
         long color = U.v_2.c(colors.card, colors.outline) ? colors.cardAlt : colors.card;
         composer.p(false);
         return color;
+    }
+
+
+    /** A card action as a tile of size dp: its symbol over its label; a tap runs it (RestAUi.appIconTile). */
+    public static void AppIconTile(CardAction action, int size, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        RestAUi.appIconTile(action, size, modifier, composer, 0);
+    }
+
+    /** Chips for the options: the one at index is selected; a tap passes the chosen index to onPick (OnboardingScreens.chipRow). */
+    public static void OptionChips(java.util.List options, int index, Object onPick, androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingScreens.chipRow(options, index, onPick, composer, 0);
+    }
+
+    // ---- the same parts under the names their restart lambdas replay them by ----
+
+    public static void AppIconTile(CardAction card, int index, N.o_2 modifier, B.p_2 composer, int changed) {
+        actionTile(card, index, modifier, composer, changed);
+    }
+
+    public static void OptionChips(ArrayList options, int selected, z1.c_2 onSelect, B.p_2 composer, int changed) {
+        optionChips(options, selected, onSelect, composer, changed);
+    }
+
+    public static void ClickableContainer(N.o_2 modifier, z1.a_2 onClick, J.a_2 content, B.p_2 composer, int changed) {
+        squeezeButton(modifier, onClick, content, composer, changed);
+    }
+
+    public static void TimeRing(Long usedMillis, Integer limitMinutes, B.p_2 composer, int changed) {
+        usageRing(usedMillis, limitMinutes, composer, changed);
     }
 }

@@ -38,6 +38,16 @@ public final class ListContent implements BinaryFunction {
         this.changedFlags = changedFlags;
     }
 
+    /** The selector's restart (ControlsKt.selectorGroup) hands its onSelect as a z1.c_2. */
+    public ListContent(String trackId, List listState, int index, z1.c_2 onSelect, int changedFlags) {
+        this(trackId, listState, index, new ValueCallback() {
+            @Override
+            public Object invoke(Object value) {
+                return onSelect.invoke(value);
+            }
+        }, changedFlags);
+    }
+
     @Override
     public final Object apply(Object composerArg, Object changed) {
         switch (variant) {

@@ -10,7 +10,7 @@ public suspend fun loadTextTask(state: ProduceStateScope<U.g_2?>, context: Conte
         source = null
     } else {
         // The BitmapLoader result may itself be null.
-        source = withContext(J1.D_2.b, BitmapLoader(context, text, null))
+        source = withContext(J1.D_2.b, BitmapLoader(context, text, null) as suspend kotlinx.coroutines.CoroutineScope.() -> U.g_2?)
     }
     state.value = source
 }

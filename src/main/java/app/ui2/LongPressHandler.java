@@ -1,5 +1,21 @@
-// SKELETON
 package app.ui2;
 
-public class LongPressHandler {
+/** A long press on a card without a tap action edits the widgets. */
+public final class LongPressHandler extends app.ui2.SuspendBody {
+    public final z1.a_2 onLongPress;
+
+    public LongPressHandler(z1.a_2 onLongPress, q1.d_2 completion) {
+        super(completion);
+        this.onLongPress = onLongPress;
+    }
+
+    @Override
+    protected app.ui2.SuspendBody copy(q1.d_2 completion) {
+        return new LongPressHandler(onLongPress, completion);
+    }
+
+    @Override
+    protected Object run(Object receiver, kotlin.coroutines.Continuation<Object> continuation) {
+        return CalmHomeUi.longPressOnly(receiver, onLongPress, continuation);
+    }
 }

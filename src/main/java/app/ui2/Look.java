@@ -1,7 +1,7 @@
 package app.ui2;
 
 // Visual style values: colors, font family, text scale and layout flags.
-public final class Look {
+public final class Look extends Palette {
     public final long fg;
     public final long dim;
     public final long hint;
@@ -43,6 +43,7 @@ public final class Look {
                 long bg,
                 long primary,
                 long onPrimary) {
+        super(fg, dim, hint, faint, accent, sheet, scrim, shade, family, scale, centered, cards, card, still, glass, stroke, sage, bg, primary, onPrimary);
         // family is the only object-typed field and is checked here. The other fields are
         // primitives.
         A1.i_2.e(family, "family");

@@ -33,7 +33,7 @@ public final class OnboardingDispatcher implements z1.e_2 {
             case 0:
                 {
                     int changed = B.d_2.Z(flags | 1);
-                    Schedule.Screen(state, items, composer, changed);
+                    BlockScreens.showBlockedApps(state, items, composer, changed);
                     return m1.m_2.a;
                 }
             default:

@@ -501,7 +501,7 @@ public final class OnboardingPage implements z1.e_2 {
                         | composer.d(index) | composer.f(onSkip);
                 Object skipCache = composer.K();
                 if (skipChanged || skipCache == empty) {
-                    skipCache = new ScheduleUpdateAction(state, onSkip, selections, options, index, countState, planState,
+                    skipCache = new ScheduleUpdateAction(state, (app.func.Task) onSkip, selections, options, index, countState, planState,
                             shouldSkip, isCustom, isWeekly, isActive, answers, durationState);
                     composer.e0(skipCache);
                 }

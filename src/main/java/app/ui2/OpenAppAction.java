@@ -67,7 +67,7 @@ public final class OpenAppAction implements z1.a_2 {
         prefs.getClass();
         G1.d_2 property = QuietPrefs.properties[16];
         Integer boxed = index;
-        prefs.launches.setValue(property, boxed);
+        prefs.sessionMinutes.setValue(property, boxed);
         Integer selected = index;
         Intention stored = (Intention) intentionState.getValue();
         // With no stored intention, onOpen receives a default Intention("Walked", "", true), never

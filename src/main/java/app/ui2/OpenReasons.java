@@ -106,7 +106,7 @@ public abstract class OpenReasons {
             }
             Map labels = map;
             composer.p(false);
-            PageLayout.page("Why you open apps", "Your answers on the pause. Kept on this phone.", J.f_2.b(-277352888, new SectionContent(appModel, appColors, summary, labelOf, periodIndex, labels, flagState), composer), composer, 438, 0);
+            PageLayout.page("Why you open apps", "Your answers on the pause. Kept on this phone.", J.f_2.b(-277352888, new UsageInsightsContent((app.action.QuietPrefs) appModel, (Look) appColors, (app.action.ReasonStats) summary, labelOf, periodIndex, labels, flagState), composer), composer, 438, 0);
         }
         // The restart keeps the caller's original changed value, not dirty.
         B.w0_2 restartScope = composer.t();

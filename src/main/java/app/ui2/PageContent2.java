@@ -616,7 +616,7 @@ public final class PageContent2 implements z1.f_2 {
                     } else {
                         r.b_2.a(composer, androidx.compose.foundation.layout.b_2.g(modifier, 20));
                         QuietPrefs prefs = (QuietPrefs) extra;
-                        Cards.group(J.f_2.b(-809596942, new SettingsContent(3, prefs), composer), composer, 6);
+                        Cards.group(J.f_2.b(-809596942, new Backup(3, prefs), composer), composer, 6);
                         composer.U(-341048541);
                         // The warning shows only while the lock-screen wallpaper option is on.
                         if (prefs.lockScreenWallpaperEnabled()) {
@@ -628,7 +628,7 @@ public final class PageContent2 implements z1.f_2 {
                         }
                         composer.p(false);
                         Sections.header("Design", composer, 6);
-                        Cards.group(J.f_2.b(1341445659, new SettingsContent(4, prefs), composer), composer, 6);
+                        Cards.group(J.f_2.b(1341445659, new Backup(4, prefs), composer), composer, 6);
                         Sections.header("Preview", composer, 6);
                         N.o_2 previewRow = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.e(modifier,
                                 1.0F), 0.0F, 8, 1);
@@ -658,7 +658,7 @@ public final class PageContent2 implements z1.f_2 {
                         N.o_2 framed = k1.x_2.K(C1.a_2.s(previewWidth, v.e_2.b(corner)), 1, theme.outline, v.e_2.b(corner));
                         k1.x_2.m((U.g_2) model, "Lock screen preview", framed, null, null, composer, 48, 248);
                         composer.p(true);
-                        LockScreenContent content = (LockScreenContent) items;
+                        app.action.CoachContent content = (app.action.CoachContent) items;
                         // The hint appears only when all three are empty: no message, no intention
                         // and an empty todayThree list.
                         if (content.message == null && content.intention == null && ((List) content.todayThree).isEmpty()) {

@@ -17,7 +17,7 @@ public final class PageContent3 implements z1.f_2
 		if( ( changed & 0x11 ) != 16 || !( (B.p_2)composer ).B() )
 		{
 			BlockScreens.UsageList( state,
-					   J.f_2.b( -431883894, new WidgetSettingsPage(state, onBack, timestamp, showBanner, onDismiss), (B.p_2)composer ),
+					   J.f_2.b( -431883894, new WidgetSettingsPage(state, RestUi.task(onBack), timestamp, showBanner, RestUi.valueCallback(onDismiss)), (B.p_2)composer ),
 						(B.p_2)composer, 48 );
 		}
 		else

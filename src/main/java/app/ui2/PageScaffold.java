@@ -42,7 +42,7 @@ public final class PageScaffold implements z1.f_2 {
             composer.P();
         } else {
             r.b_2.a(composer, androidx.compose.foundation.layout.b_2.g(N.l_2.a, 16));
-            ModelGate.content(this.model, J.f_2.b(181284667, new PageContent(this.firstState, this.secondState, this.reasons, this.labels, this.model, this.colors, this.onDone, this.editable), composer), composer, 48);
+            ModelGate.content(this.model, J.f_2.b(181284667, new AppPickerContent(this.firstState, this.secondState, this.reasons, this.labels, (app.action.QuietPrefs) this.model, (Look) this.colors, RestUi.ternary(this.onDone), this.editable), composer), composer, 48);
         }
         return m1.m_2.a;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that calls action only when delayMillis is exactly 0; any other value returns
  * Unit without calling it.
  */
-public final class PendingActionJob extends SuspendLambda implements Function2 {
+public final class PendingActionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long delayMillis;
     public final Function0 action;
 

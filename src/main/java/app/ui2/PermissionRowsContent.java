@@ -65,21 +65,21 @@ public final class PermissionRowsContent implements BinaryFunction {
                     // or when nothing is remembered yet. Otherwise the same listener is handed to
                     // the row.
                     if (h || K == ComposerCompanion.empty) {
-                        K = new SettingToggleListener(quietPrefs, this.onNotificationAccess, 0);
+                        K = new SettingToggleListener(quietPrefs, app.ui2.AppUi.fn0(this.onNotificationAccess), 0);
                         composer.remember(K);
                     }
                     composer.endGroup(false);
-                    InsightHelpers.toggleRow("Time-left bubble", group5, (ValueCallback) K, composer, 6);
+                    InsightHelpers.toggleRow("Time-left bubble", group5, K, composer, 6);
                     boolean group6 = quietPrefs.getCatchOpens2();
                     composer.startGroup(-1998918743);
                     boolean h2 = composer.changed(quietPrefs) | composer.changedInstance(this.onNotificationAccess);
                     Object K2 = composer.rememberedValue();
                     if (h2 || K2 == ComposerCompanion.empty) {
-                        K2 = new SettingToggleListener(quietPrefs, this.onNotificationAccess, 1);
+                        K2 = new SettingToggleListener(quietPrefs, app.ui2.AppUi.fn0(this.onNotificationAccess), 1);
                         composer.remember(K2);
                     }
                     composer.endGroup(false);
-                    InsightHelpers.toggleRow("Pause from notifications too", group6, (ValueCallback) K2, composer, 6);
+                    InsightHelpers.toggleRow("Pause from notifications too", group6, K2, composer, 6);
                     // This conditional row is wrapped in a group, so its appearing or vanishing
                     // does not shift the slots that follow.
                     composer.startGroup(-1998916383);
@@ -138,11 +138,11 @@ public final class PermissionRowsContent implements BinaryFunction {
                     boolean h5 = composer2.changed(quietPrefs2) | composer2.changedInstance(this.onUsageAccess);
                     Object K5 = composer2.rememberedValue();
                     if (h5 || K5 == ComposerCompanion.empty) {
-                        K5 = new SettingToggleListener(quietPrefs2, this.onUsageAccess, 9);
+                        K5 = new SettingToggleListener(quietPrefs2, app.ui2.AppUi.fn0(this.onUsageAccess), 9);
                         composer2.remember(K5);
                     }
                     composer2.endGroup(false);
-                    InsightHelpers.toggleRow("Grey screen", group4, (ValueCallback) K5, composer2, 6);
+                    InsightHelpers.toggleRow("Grey screen", group4, K5, composer2, 6);
                     if (quietPrefs2.getGreyModes2() && !this.overlayGranted) {
                         SettingsScreenKt.settingRow("Finish grey screen setup", "→", null, this.onOverlayAccess, composer2, 54, 4);
                     }

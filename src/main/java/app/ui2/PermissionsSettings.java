@@ -57,7 +57,7 @@ public final class PermissionsSettings implements z1.e_2 {
              composer.P();
           } else { QuietPrefs quietPrefs = this.state; boolean hasOverlay = this.hasOverlay; z1.a_2 task1 = this.onFadeChange;
            z1.a_2 task = this.onAppUsageClick; boolean hasUsageAccess = this.hasUsageAccess; z1.a_2 task2 = this.onGrantAccess;
-            InsightHelpers.themeWrapper(J.f_2.b(-1399075932, new PermissionRowsContent(quietPrefs, task, hasUsageAccess, task2, hasOverlay, task1), composer), composer, 6);
+            InsightHelpers.themeWrapper(J.f_2.b(-1399075932, new PermissionRowsContent(quietPrefs, RestUi.task(task), hasUsageAccess, RestUi.task(task2), hasOverlay, RestUi.task(task1)), composer), composer, 6);
               long d = c0.c_2.M(13);
               N.o_2 modifier = androidx.compose.foundation.layout.b_2.q(N.l_2.a, 0f, 10, 0f, 0f, 13);
                 long dim = ((Look) this.onFinishSetup).dim;

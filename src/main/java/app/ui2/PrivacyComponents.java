@@ -98,4 +98,12 @@ public abstract class PrivacyComponents {
   SettingsScreenKt.settingRow(title, subtitle, label, onClick, composer, 0, 0);
   composer.p(false);
  }
+
+ /** The permissions page the router shows (see HeldUi.permissionsPage). */
+ public static final void Permissions(QuietPrefs store, boolean usageOn, boolean compact, boolean contactsOn, Object onUsage,
+   Object onOverlay, Object onContacts, Object onAccessibility, Object onNotificationAccess, Object onDefaultHome,
+   androidx.compose.runtime.Composer composer, int changed) {
+  HeldUi.permissionsPage(store, usageOn, compact, contactsOn, onUsage, onOverlay, onContacts, onAccessibility,
+    onNotificationAccess, onDefaultHome, composer, 0);
+ }
 }

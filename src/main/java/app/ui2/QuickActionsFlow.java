@@ -50,7 +50,7 @@ public final class QuickActionsFlow implements z1.f_2 {
                 // The stored tap action is reused unless onItemTap or this item changed, or
                 // nothing is stored yet.
                 if (changedTap || _v == empty) {
-                    _v = new ItemAction(this.onItemTap, item, 2);
+                    _v = new ActionCallback3(Fns.of(this.onItemTap), item, 2);
                     p.e0(_v);
                 }
                 z1.a_2 onTap = (z1.a_2) _v;
@@ -59,21 +59,21 @@ public final class QuickActionsFlow implements z1.f_2 {
                 boolean changedLongTap = p.f(this.onItemLongTap) | p.h(item);
                 Object longTapValue = p.K();
                 if (changedLongTap || longTapValue == empty) {
-                    longTapValue = new ItemAction(this.onItemLongTap, item, 3);
+                    longTapValue = new ActionCallback3(Fns.of(this.onItemLongTap), item, 3);
                     p.e0(longTapValue);
                 }
                 z1.a_2 onLongTap = (z1.a_2) longTapValue;
                 p.p(false);
-                ChipsKt.OutlinedChip(label, modifier, true, false, null, onTap, onLongTap, p, 432, 24);
+                Chips.OutlinedChip(label, modifier, true, false, null, onTap, onLongTap, p, 432, 24);
             }
    p.p(false);
    p.U(-1295516792);
-   if (showBreathe) ChipsKt.OutlinedChip("Breathe", null, true, false, null, null, onBreathe, p, 390, 58);
+   if (showBreathe) Chips.OutlinedChip("Breathe", null, true, false, null, null, onBreathe, p, 390, 58);
    p.p(false);
    // Call has no flag of its own, so it appears only when Search does.
    if (this.showSearch) {
-   ChipsKt.OutlinedChip("Search", null, false, false, null, null, this.onSearch, p, 6, 62);
-   ChipsKt.OutlinedChip("Call", null, false, false, null, null, this.onCall, p, 6, 62);
+   Chips.OutlinedChip("Search", null, false, false, null, null, this.onSearch, p, 6, 62);
+   Chips.OutlinedChip("Call", null, false, false, null, null, this.onCall, p, 6, 62);
    }
   }
   return m1.m_2.a;

@@ -1,5 +1,13 @@
-// SKELETON
 package app.ui2;
 
-public class QuietPrefsCard {
+import app.action.QuietPrefs;
+
+/** The Pomodoro rounds card (FocusUi.roundsSection) under the name one restart lambda uses. */
+public final class QuietPrefsCard {
+    private QuietPrefsCard() {
+    }
+
+    public static void render(QuietPrefs store, int minutes, B.p_2 composer, int changed) {
+        FocusUi.roundsSection(store, minutes, composer, changed);
+    }
 }

@@ -149,7 +149,7 @@ public final class QuietSettingsRows implements z1.e_2 {
                             N.o_2 listModifier = SettingsRowsKt.sectionModifier(composer).f(SettingsRowsKt.sectionPadding(composer));
                             float spacing = 8;
                             r.C_2.a(listModifier, r.i_2.g(spacing), r.i_2.g(spacing), 0, 0, null,
-                                    J.f_2.b(1769244498, new ChipRowContent(prefs, this.palette, 0), composer), composer, 1573296, 56);
+                                    J.f_2.b(1769244498, new ChipRowContent(prefs, (Look) this.palette, 0), composer), composer, 1573296, 56);
                         }
                     }
                     return m1.m_2.a;
@@ -247,7 +247,7 @@ public final class QuietSettingsRows implements z1.e_2 {
                                 N.o_2 listModifier = SettingsRowsKt.sectionModifier(composer).f(SettingsRowsKt.sectionPadding(composer));
                                 float spacing = 8;
                                 r.C_2.a(listModifier, r.i_2.g(spacing), r.i_2.g(spacing), 0, 0, null,
-                                        J.f_2.b(-327376210, new ChipRowContent(prefs, this.palette, 1), composer), composer, 1573296, 56);
+                                        J.f_2.b(-327376210, new ChipRowContent(prefs, (Look) this.palette, 1), composer), composer, 1573296, 56);
                             }
                         }
                     }

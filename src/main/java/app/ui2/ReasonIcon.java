@@ -1,5 +1,13 @@
-// SKELETON
 package app.ui2;
 
-public class ReasonIcon {
+/**
+ * The app's icon set (app.ui2.AppIcon) under the name the urge gate (Schedule) reads it by; AppIcon implements
+ * this, so each constant is one of these too.
+ */
+public interface ReasonIcon {
+    app.ui2.AppIcon Couch = app.ui2.AppIcon.Couch;
+    app.ui2.AppIcon Lotus = app.ui2.AppIcon.Lotus;
+    app.ui2.AppIcon Repeat = app.ui2.AppIcon.Repeat;
+    app.ui2.AppIcon Bubble = app.ui2.AppIcon.Bubble;
+    app.ui2.AppIcon Search = app.ui2.AppIcon.Search;
 }

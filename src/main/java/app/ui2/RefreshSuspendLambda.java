@@ -17,9 +17,9 @@ public final class RefreshSuspendLambda extends SuspendLambda implements BinaryF
     public final HapticFeedback haptics;
 
     public RefreshSuspendLambda(int count, HapticFeedback haptics, Continuation continuation) {
+        super(2, continuation);
         this.count = count;
         this.haptics = haptics;
-        super(2, continuation);
     }
 
     @Override

@@ -32,7 +32,7 @@ public suspend fun refreshTask(
     loadingState.value = false
     // Only the finishSetup path receives the config, onDone and the large state set.
     if (useAlternate) {
-        OnboardingScreens.finishSetup(config, onDone, items, itemList, count, firstIntState, secondIntState, firstState, secondState, thirdState, fourthState, valueMap, intState)
+        OnboardingScreens.finishSetup(config, onDone, items, itemList, count, B.j0_2.of(firstIntState), B.j0_2.of(secondIntState), B.f0_2.of(firstState), B.f0_2.of(secondState), B.f0_2.of(thirdState), B.f0_2.of(fourthState), valueMap, B.j0_2.of(intState))
     } else {
         OnboardingScreens.advanceStep(valueList, flagState, levelState)
     }

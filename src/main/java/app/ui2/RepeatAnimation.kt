@@ -10,6 +10,6 @@ private suspend fun repeatAnimation(active: Boolean, scrollState: ScrollState) {
     for (iteration in 0 until 6) {
         delay(150L)
         val maxScroll = scrollState.maxValue
-        animateScrollTo(scrollState, maxScroll - scrollState.value, SpringSpec())
+        scrollState.animateScrollTo(maxScroll, SpringSpec())
     }
 }

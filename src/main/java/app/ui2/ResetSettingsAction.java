@@ -33,7 +33,7 @@ public final class ResetSettingsAction implements z1.a_2 {
         switch (this.kind) {
             case 0:
                 StepProgressLambda stepLambda = new StepProgressLambda(arg, 1);
-                List<String> list = BlockScreens.minuteOptions;
+                List<String> list = (List) BlockScreens.minuteOptions;
                 BlockSchedule updated = (BlockSchedule) stepLambda.j((BlockSchedule) callback);
                 FocusScreens.upsertRule((QuietPrefs) toggleState, updated);
                 return unit;

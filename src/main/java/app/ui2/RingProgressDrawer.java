@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.drawscope.Stroke;
+import W.Stroke;
 import geometry.SizeParts;
 import keys.ColorFactory;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class RingProgressDrawer implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope $this$Canvas = (DrawScope) obj;
+        W.d_2 $this$Canvas = W.d_2.of(obj);
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         // The arc is inset by half the stroke on each side so the stroke stays inside the canvas.
         // For example, a 6 px stroke on a 100 px canvas gives top-left (3,3) and size 94 x 94.
@@ -40,7 +40,7 @@ public final class RingProgressDrawer implements Function1
         long j2 = ColorFactory.size(SizeParts.width($this$Canvas.getSize()) - ringPx, SizeParts.height($this$Canvas.getSize()) - ringPx);
         long j3 = j2;
         long brush = offset;
-        DrawScope.drawArc(
+        W.d_2.k0(
                 $this$Canvas, j, 0.0f, 360.0f, false, brush, j3,
                 new Stroke(ringPx, 0, 0, null, 30), 832
         );
@@ -52,7 +52,7 @@ public final class RingProgressDrawer implements Function1
             long offset2 = ColorFactory.offset(half, half);
             long size = ColorFactory.size(SizeParts.width($this$Canvas.getSize()) - ringPx, SizeParts.height($this$Canvas.getSize()) - ringPx);
             Stroke stroke = new Stroke(ringPx, 1, 0, null, 26);
-            DrawScope.drawArc(
+            W.d_2.k0(
                     $this$Canvas, this.progressColor, -90.0f, sweep, false, offset2, size,
                     stroke, 832
             );

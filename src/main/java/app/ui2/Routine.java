@@ -462,13 +462,13 @@ public final class Routine implements Function3 {
                             DateTimeFormatter timeFormat2 = (DateTimeFormatter) this.stateOne;
                             Function1 tapNote = (Function1) this.thoughts;
                             Look look = this.colors;
-                            ControlsKt.themeWrapper(J.f_2.b(1813167294, new ContentLambda(notes, tapNote, look, timeFormat2, nameFor, pkg), $composer4), $composer4, 6);
+                            ControlsKt.themeWrapper(J.f_2.b(1813167294, new ContentLambda(notes, AppUi.fn1(tapNote), look, timeFormat2, AppUi.fn1(nameFor), pkg), $composer4), $composer4, 6);
                         }
                         $composer4.p(false);
                         r.b_2.a($composer4, androidx.compose.foundation.layout.b_2.g(composedModifier, 20));
                         // The settings button is drawn once, after all groups, and only when at
                         // least one note exists.
-                        ControlsKt.themeWrapper(J.f_2.b(881391971, new ActionButtonsContent(this.colors, (Function0) this.stateTwo, 1), $composer4), $composer4, 6);
+                        ControlsKt.themeWrapper(J.f_2.b(881391971, new ActionButtonsContent(this.colors, new app.func.Task() { public Object invoke() { return ((Function0) Routine.this.stateTwo).invoke(); } }, 1), $composer4), $composer4, 6);
                     }
                 } else {
                     $composer4.P();

@@ -1,5 +1,20 @@
-// SKELETON
 package app.ui2;
 
-public class RowCallback {
+/** A tap on a result row: hands the row's item to onPick. */
+public final class RowCallback implements z1.a_2 {
+    public final int kind;
+    public final Object item;
+    public final z1.c_2 onPick;
+
+    public RowCallback(int kind, Object item, z1.c_2 onPick) {
+        this.kind = kind;
+        this.item = item;
+        this.onPick = onPick;
+    }
+
+    @Override
+    public Object c() {
+        onPick.j(item);
+        return m1.m_2.a;
+    }
 }

@@ -59,7 +59,7 @@ public final class RowContent implements z1.e_2 {
             default:
                 changedValue.getClass();
                 changed = B.d_2.Z(this.flags | 1);
-                ChipsKt.Tile((N.o_2) this.first, (U.U_2) this.second, this.size, this.onClick, (z1.a_2) this.content, (J.a_2) this.label, $composer, changed, this.extraFlags);
+                ChipsKt.Tile((N.o_2) this.first, (U.U_2) this.second, this.size, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function0) this.content, (kotlin.jvm.functions.Function3) this.label, $composer, changed, this.extraFlags);
                 return m1.m_2.a;
         }
     }

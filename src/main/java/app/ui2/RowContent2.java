@@ -70,10 +70,10 @@ public final class RowContent2 implements z1.e_2 {
                 // The arguments are passed in exact parameter order. The eight click callbacks
                 // share one type, so a swap still compiles but wires the wrong action. changeFlags
                 // gets bit 0 set, while sizeFlags is passed without it.
-                CalmHomeBody.renderCalmHomeContent(viewModel, uiState, title, items, subtitle, icon, onFirstChange, onSecondChange, onFirstClick, onSecondClick, onThirdClick, onFourthClick, onFifthClick, onSixthClick, onSeventhClick, onEighthClick, content, count, tag, action, composer2, B.d_2.Z(changeFlags | 1), B.d_2.Z(sizeFlags));
+                CalmHomeBody.CalmHomeBody(viewModel, uiState, title, items, subtitle, icon, onFirstChange, onSecondChange, onFirstClick, onSecondClick, onThirdClick, onFourthClick, onFifthClick, onSixthClick, onSeventhClick, onEighthClick, content, count, tag, action, composer2, B.d_2.Z(changeFlags | 1), B.d_2.Z(sizeFlags));
             }
             default -> {
-                CalmHomeBody.renderCalmHomeContent(viewModel, uiState, title, items, subtitle, icon, onFirstChange, onSecondChange, onFirstClick, onSecondClick, onThirdClick, onFourthClick, onFifthClick, onSixthClick, onSeventhClick, onEighthClick, content, count, tag, action, composer2, B.d_2.Z(changeFlags | 1), B.d_2.Z(sizeFlags));
+                CalmHomeBody.CalmHomeBody(viewModel, uiState, title, items, subtitle, icon, onFirstChange, onSecondChange, onFirstClick, onSecondClick, onThirdClick, onFourthClick, onFifthClick, onSixthClick, onSeventhClick, onEighthClick, content, count, tag, action, composer2, B.d_2.Z(changeFlags | 1), B.d_2.Z(sizeFlags));
             }
         }
         return m1.m_2.a;

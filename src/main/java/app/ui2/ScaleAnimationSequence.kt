@@ -5,11 +5,25 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private class ScaleAnimationSequence(
-    private val scaleAnimatable: Animatable<Float, AnimationVector1D>,
-    private val pulseAnimatable: Animatable<Float, AnimationVector1D>
-) {
+/**
+ * The usage limit sheet's entrance (LaunchedEffect block): LimitScreenKt builds it with the
+ * Animatable wrappers (m.d_2) and a null continuation; the runtime calls it as a suspend
+ * (scope, continuation) function.
+ */
+@Suppress("UNCHECKED_CAST")
+class ScaleAnimationSequence(
+    scaleValue: Any,
+    pulseValue: Any,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : z1.e_2 {
+    private val scaleAnimatable = m.d_2.unwrap(scaleValue) as Animatable<Float, AnimationVector1D>
+    private val pulseAnimatable = m.d_2.unwrap(pulseValue) as Animatable<Float, AnimationVector1D>
+
+    override fun i(p1: Any?, p2: Any?): Any? = (suspend { run(if (p1 is O1.d_2) p1.real else p1 as CoroutineScope) })
+        .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun run(scope: CoroutineScope) {
         // The pulse is launched separately so it runs alongside the spring; run returns when the
         // spring settles.

@@ -273,7 +273,7 @@ public abstract class Schedule {
             }
             B.d_2.W(composer, sheetMaterialized, k0.j_2.d());
             N.e_2 centerHorizontally = N.b_2.q;
-            N.o_2 handleModifier = C1.a_2.s(androidx.compose.foundation.layout.b_2.t(new HorizontalAlignElement(), 40, 5),
+            N.o_2 handleModifier = C1.a_2.s(androidx.compose.foundation.layout.b_2.t(new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 40, 5),
                     v.e_2.a(50));
             r.m_2.a(androidx.compose.foundation.a_2.c(palette.getHandleColor(), handleModifier), composer, 0);
             // The weight must be above zero or this throws. The constant 1.0 always passes.
@@ -386,7 +386,7 @@ public abstract class Schedule {
                 boolean ringChanged = composer.f(palette) | composer.e(ringColor) | composer.f(ringProgress);
                 Object drawRingValue = composer.K();
                 if (ringChanged || drawRingValue == empty) {
-                    drawRingValue = new ProgressRingDrawer2(palette, ringColor, ringProgress);
+                    drawRingValue = new ProgressRingDrawer2((Look) palette, ringColor, ringProgress);
                     composer.e0(drawRingValue);
                 }
                 z1.c_2 drawRing = (z1.c_2) drawRingValue;
@@ -899,7 +899,7 @@ public abstract class Schedule {
             B.d_2.W(composer, buttonsMaterialized, k0.j_2.d());
             androidx.compose.animation.a_2.c(showContinue, r.c0_2.b.g(modifier, 2.0F, showContinue),
                     l.F_2.a(m.e_2.m(0.75F, 0.0F, null, 6)).a(l.F_2.d(null, 3)), l.F_2.h().a(l.F_2.e(null, 3)), null,
-                    J.f_2.b(-1924337510, new SectionContent(items, intention, onPick, palette, 0), composer), composer,
+                    J.f_2.b(-1924337510, new UrgeContinueContent(items, intention, onPick, palette, 0), composer), composer,
                     200064, 16);
             N.o_2 dismissBase = r.b0_2.b(modifier, 1.3F);
             composer.U(-1783814142);
@@ -914,7 +914,7 @@ public abstract class Schedule {
                     | (intentionBits == 256 ? 1 : 0);
             Object dismissValue = composer.K();
             if (dismissChanged != 0 || dismissValue == empty) {
-                dismissValue = new DismissAction(onSkip, lockedToday, intention, 0);
+                dismissValue = new UrgeDismissAction(onSkip, lockedToday, intention, 0);
                 composer.e0(dismissValue);
             }
             z1.a_2 dismissAction = (z1.a_2) dismissValue;
@@ -944,7 +944,7 @@ public abstract class Schedule {
                     | (intentionBits == 256 ? 1 : 0);
             Object dismissClickValue = composer.K();
             if (dismissClickChanged != 0 || dismissClickValue == empty) {
-                dismissClickValue = new DismissAction(onSkip, lockedToday, intention, 1);
+                dismissClickValue = new UrgeDismissAction(onSkip, lockedToday, intention, 1);
                 composer.e0(dismissClickValue);
             }
             z1.a_2 dismissClick = (z1.a_2) dismissClickValue;
@@ -963,5 +963,61 @@ public abstract class Schedule {
                     opensToday, breathsLeft, lockedToday, items, reasons, intention, onReason, onStart, onPick, onSkip,
                     onDone, onRecord, onBack, onStep, changed, changed1, changed2));
         }
+    }
+
+
+    /** A ring filled to fraction (0..1) with the day number (index + 1) in it (RestAUi.breathingCircle). */
+    public static void breathingCircle(int index, float fraction, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        RestAUi.breathingCircle(index, fraction, modifier, composer, 0);
+    }
+
+    /** The time's-up screen as its restart (TextFieldWrapper) replays it (ui.Schedule.TimeUpScreen). */
+    public static void textField(String label, int minutes, Integer nextMinutes, String restsUntil, app.func.Task onMore,
+            boolean inWindow, app.func.Task onCloseWindow, app.func.Task onExit, androidx.compose.runtime.Composer composer, int changed) {
+        ui.Schedule.TimeUpScreen(label, minutes, nextMinutes, restsUntil, AppUi.fn0(onMore), inWindow, AppUi.fn0(onCloseWindow),
+                AppUi.fn0(onExit), (B.p_2) composer, changed);
+    }
+
+    // ---- the urge gate's parts that live in the other pieces of this screen family ----
+
+    public static void StepGoalCard(String label, String sub, N.o_2 modifier, z1.a_2 onClick, B.p_2 composer, int changed, int changed1) {
+        ui.Schedule.StepGoalCard(label, sub, modifier, onClick, composer, changed, changed1);
+    }
+
+    public static void SectionCard(List exercises, Intention intention, z1.c_2 onClose, z1.c_2 onOpen, B.p_2 composer, int changed,
+            int changed1) {
+        ui.Schedule.SectionCard(exercises, intention, onClose, onOpen, composer, changed, changed1);
+    }
+
+    public static void EmergencyOverride(z1.a_2 onGranted, B.p_2 composer, int changed) {
+        BlockScreens.EmergencyOverride(onGranted, composer, changed);
+    }
+
+    public static void BreathingCircle(int seconds, float progress, N.o_2 modifier, B.p_2 composer, int changed) {
+        BlockScreens.BreathingCircle(seconds, progress, modifier, composer, changed);
+    }
+
+    /** A pill button (BlockScreens.UsageCard): label on color, text in style's colour; defaults bit 4 leaves the semantics label out. */
+    public static void UsageCard(String label, long color, long textColor, N.o_2 modifier, String semanticsLabel, z1.a_2 onClick,
+            B.p_2 composer, int changed, int defaults) {
+        functions.Callback click = onClick::invoke;
+        BlockScreens.UsageCard(label, color, textColor, modifier, semanticsLabel, click, composer, changed, defaults);
+    }
+
+    public static float readFloat(B.c1_2 state) {
+        return BlockScreens.readFloat(state);
+    }
+
+    public static boolean readBoolean(B.f0_2 state) {
+        return BlockScreens.readBoolean(state);
+    }
+
+    public static long readMillis(B.c1_2 state) {
+        return BlockScreens.readMillis(state);
+    }
+
+    /** The walk prompt card under the name the reason step (UiLambda) calls it by (ui.Schedule.StepGoalCard). */
+    public static void Prompt(String label, String sub, N.o_2 modifier, z1.a_2 onClick, B.p_2 composer, int changed, int changed1) {
+        ui.Schedule.StepGoalCard(label, sub, modifier, onClick, composer, changed, changed1);
     }
 }

@@ -77,7 +77,7 @@ public final class ScheduleContent implements z1.e_2 {
             case 0:
                 B.p_2 composer = (B.p_2) composerValue;
                 int changed = B.d_2.Z(this.changedFlags | 1);
-                DateTimeScreens.dateTimePicker(this.prefs, (LocalDateTime) this.value, this.enabled, (String) this.label,
+                CalmHomeBody.HeroCard(this.prefs, (LocalDateTime) this.value, this.enabled, (String) this.label,
                         (Integer) this.extra, (z1.a_2) this.options, (z1.a_2) this.onFirst,
                         (z1.a_2) this.onSecond, composer, changed);
                 return m1.m_2.a;

@@ -4,13 +4,13 @@ import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.action.QuietPrefs
-import app.ui.ActionDispatcher
 import app.ui.ResetStateTask
 import app.ui.StateAction
 import app.ui.StateSetter
+import app.ui.ValueMapper
 
 private class ScopedActionLoader(
-    private val pending: MutableState<Boolean>,
+    private val pending: MutableState<Float>,
     private val prefs: QuietPrefs,
     private val dispatchAction: a0.a_2,
     private val onUpdate: () -> Unit
@@ -21,10 +21,10 @@ private class ScopedActionLoader(
      */
     suspend fun run(scope: PointerInputScope) {
         scope.detectHorizontalDragGestures(
-            onDragStart = StateAction(pending, 22),
-            onDragEnd = ActionDispatcher(prefs, dispatchAction, onUpdate, pending, 2),
-            onDragCancel = ResetStateTask(pending, 21),
-            onHorizontalDrag = StateSetter(1, pending)
+            onDragStart = { StateSetter(pending as B.f0_2<*>, 22).invoke(T.c_2.of(it)) },
+            onDragEnd = { StateAction(prefs, dispatchAction, onUpdate, pending, 2).invoke() },
+            onDragCancel = { ResetStateTask(pending, 21).invoke() },
+            onHorizontalDrag = { change, amount -> ValueMapper(1, pending).invoke(e0.t_2.of(change), amount) }
         )
     }
 }

@@ -62,7 +62,7 @@ public final class ScreenWrapper implements z1.e_2 {
         int iZ2 = B.d_2.Z(this.changed1);
         // The argument order must match Screens.content exactly. Several neighbouring parameters
         // share a type, so a swap would still compile.
-        Screens.content(this.title, this.subtitle, this.items, this.checkedState, this.onClick, this.label, this.options,
+        LimitScreenKt.usageLimitScreen(this.title, this.subtitle, this.items, this.checkedState, this.onClick, this.label, this.options,
                 this.highlight, this.onDismiss, this.content, this.selectedTime, this.selectedIndex, this.onSelect,
                 this.initialValue, this.count, this.onChange, this.onConfirm, this.onValueChange, composerM, iZ, iZ2);
         return m1.m_2.a;

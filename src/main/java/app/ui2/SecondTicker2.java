@@ -1,5 +1,42 @@
-// SKELETON
 package app.ui2;
 
-public class SecondTicker2 {
+import androidx.compose.runtime.MutableIntState;
+import app.functions.BiValueCallback;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The effect that keeps a clock's seconds current (UsageSummaryContent's ring): a suspend lambda whose
+ * body is SecondTicker2.kt's secondTicker2 (each wall-clock second it stores LocalTime's second into
+ * the state, until cancelled).
+ */
+public final class SecondTicker2 implements BiValueCallback, z1.e_2 {
+    public final Object target;
+
+    public SecondTicker2(Object target, Continuation continuation) {
+        this.target = target;
+    }
+
+    /** (scope, continuation): runs the body as the suspend function it is. */
+    @Override
+    public Object apply(Object scope, Object continuation) {
+        if (target instanceof app.action.QuietPrefs) {
+            // The Focus setup (FocusUi.focusSetup): the pending subject and minutes a plan reminder
+            // left have been read into the screen, so they are cleared for the next time.
+            app.action.QuietPrefs store = (app.action.QuietPrefs) target;
+            store.pendingSubjectPref.setValue(app.action.QuietPrefs.PROPERTIES[53], "");
+            store.pendingMinutesPref.setValue(app.action.QuietPrefs.PROPERTIES[54], Integer.valueOf(0));
+            return kotlin.Unit.INSTANCE;
+        }
+        return SecondTicker2Kt.secondTicker2((MutableIntState) target, (Continuation) continuation);
+    }
+
+    @Override
+    public Object i(Object scope, Object continuation) {
+        return apply(scope, continuation);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return apply(scope, continuation);
+    }
 }

@@ -30,11 +30,11 @@ public final class SectionLambda implements Function2 {
          ((Integer)o1).intValue();
          // The incoming Integer is ignored. The stored mask gets its lowest bit set so the
          // restarted call is forced to run.
-         CalmHomeBody.section(this.id, this.state, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         CalmHomeBody.Arrive(this.id, J.a_2.of(this.state), (B.p_2)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
          return Unit.INSTANCE;
       default:
          ((Integer)o1).intValue();
-         OnboardingScreens.animatedItem(this.id, this.state, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         OnboardingScreens.animatedItem(this.id, J.a_2.of(this.state), (B.p_2)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
          return Unit.INSTANCE;
       }
    }

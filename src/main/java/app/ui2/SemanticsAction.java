@@ -47,7 +47,7 @@ public final class SemanticsAction implements Function1
             {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                SharedStateHolder.subtitleState.setValue(it);
+                ((B.f0_2) SharedStateHolder.subtitleState).setValue(it);
                 return unit;
             }
             case 3:

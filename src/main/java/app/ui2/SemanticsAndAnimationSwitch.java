@@ -4,11 +4,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
-import androidx.compose.animation.EnterTransitionImpl;
 import androidx.compose.animation.ExitTransition;
-import androidx.compose.animation.ExitTransitionImpl;
-import androidx.compose.animation.Slide;
-import androidx.compose.animation.TransitionData;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -64,16 +60,7 @@ public final class SemanticsAndAnimationSwitch implements Function1 {
                 // Enter is a 350 ms fade plus a spring slide whose offset comes from kind 3, a
                 // quarter of the size. Exit is a 200 ms fade, so the old content is gone before
                 // the new content settles.
-                TweenSpec tweenSpec = AnimationFacade.tween(350 , 0, null, 6);
-                EnterTransition enterTransition = EnterExitTransitionKt.fadeIn(tweenSpec, 2);
-                SemanticsAndAnimationSwitch quarterOffset = new SemanticsAndAnimationSwitch(3);
-                Object ContentKeys_None = ContentKeys.NONE;
-                long threshold = SizeModifierHelper.pack(1, 1);
-                SpringSpec slideSpring = AnimationFacade.spring(0.0f, 400.0f, new SizeThreshold(threshold), 1);
-                FunctionAdapter offsetAdapter = new FunctionAdapter(6, quarterOffset);
-                enterTransition = enterTransition.plus(new EnterTransitionImpl(new TransitionData(null, new Slide(offsetAdapter, slideSpring), null, null, false, null, 61)));
-                ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(AnimationFacade.tween(200, 0, null, 6), 2);
-                return (new ContentTransform(enterTransition, exitTransition));
+                return FocusParts.riseInTransform();
 
             // Integer division toward zero: a size of 10 gives 2, and -10 gives -2.
             case 3: {
@@ -211,12 +198,7 @@ public final class SemanticsAndAnimationSwitch implements Function1 {
             }
             case 25:
                 Intrinsics.checkNotNullParameter((AnimatedContentScope) a, "$this$AnimatedContent");
-                TweenSpec tweenSpec2 = AnimationFacade.tween(500, 0, null, 6);
-                // Enter fades in while scaling up from 85% over 500 ms. Exit is a shorter 300 ms
-                // fade.
-                EnterTransition enterTransition2 = EnterExitTransitionKt.fadeIn(tweenSpec2, 2).plus(EnterExitTransitionKt.scaleIn(AnimationFacade.tween(500, 0, null, 6), 0.85F, 4));
-                ExitTransition exitTransition2 = EnterExitTransitionKt.fadeOut(AnimationFacade.tween(300, 0, null, 6), 2);
-                return new ContentTransform(enterTransition2, exitTransition2);
+                return FocusParts.growInTransform();
 
             case 26: {
                 var result_ = (Integer) a;
@@ -228,14 +210,7 @@ public final class SemanticsAndAnimationSwitch implements Function1 {
                 // content slides toward negative half (kind 26) over 200 ms but fades in 160 ms,
                 // so it turns invisible before the slide ends.
                 Intrinsics.checkNotNullParameter((AnimatedContentScope) a, "$this$AnimatedContent");
-                TweenSpec tweenSpec3 = AnimationFacade.tween(260, 0, null, 6);
-                SemanticsAndAnimationSwitch halfOffset = new SemanticsAndAnimationSwitch(28);
-                Object defaultAlignment = EnterExitTransitionKt.getDefaultAlignment();
-                enterTransition2 = new EnterTransitionImpl(new TransitionData(null, new Slide(new FunctionAdapter(7, halfOffset), tweenSpec3), null, null, false, null, 61)).plus(EnterExitTransitionKt.fadeIn(AnimationFacade.tween(260, 0, null, 6), 2));
-                tweenSpec3 = AnimationFacade.tween(200, 0, null, 6);
-                SemanticsAndAnimationSwitch negativeHalfOffset = new SemanticsAndAnimationSwitch(26);
-                ExitTransition exitTransition3 = new ExitTransitionImpl(new TransitionData(null, new Slide(new FunctionAdapter(8, negativeHalfOffset), tweenSpec3), null, null, false, null, 61)).plus(EnterExitTransitionKt.fadeOut(AnimationFacade.tween(160, 0, null, 6), 2));
-                return new ContentTransform(enterTransition2, exitTransition3);
+                return FocusParts.slideUpTransform();
 
             case 28: {
                 var result_ = (Integer) a;

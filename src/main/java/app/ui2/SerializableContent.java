@@ -34,7 +34,7 @@ public final class SerializableContent implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // index carries the saved change flags, sent with the low bit set.
-                LimitScreenKt.HourlyUsageChart((int[]) this.content, composer, ComposerSetters.updateFlags(this.index | 1));
+                LimitScreenKt.hourlyChart((int[]) this.content, (B.p_2) composer, ComposerSetters.updateFlags(this.index | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

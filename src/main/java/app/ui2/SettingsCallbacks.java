@@ -17,7 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Settings callback whose behaviour is picked by kind. Each kind casts its argument to a fixed
  * type, so passing a different type throws ClassCastException.
  */
-public final class SettingsCallbacks implements Function1 {
+public final class SettingsCallbacks implements z1.c_2 {
+
+    /** The callers hold these as z1.c_2; j is invoke. */
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
+    }
 
     public final int kind;
     public final QuietPrefs viewModel;

@@ -220,7 +220,7 @@ public final class SettingsContent implements app.func.TernaryFunction{
                         app.func.Task onAdCallback = onPrivacyA;
                         app.func.Task onJumpCallback = onPrivacyB;
                         boolean countsHidden = hideCounts;
-                        app.ui2.ControlsKt.themeWrapper(J.ComposableLambdas.composableLambda(-892676901, new app.ui2.LockSettingsContent(s, onAdCallback, onJumpCallback, countsHidden, onOpenCallback, onPinCallback), composer), composer, 6);
+                        app.ui2.ControlsKt.themeWrapper(J.ComposableLambdas.composableLambda(-892676901, new app.ui2.LockSettingsContent(s, onAdCallback, onJumpCallback, countsHidden, onOpenCallback, onPinCallback), composer), (B.p_2) composer, 6);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1427331617);
@@ -245,7 +245,7 @@ public final class SettingsContent implements app.func.TernaryFunction{
                         composer.startReplaceableGroup(1422873631);
                         app.ui2.ListItemCard.header(app.ui2.CalmComposables.calmComposable, composer, 6);
                         app.ui2.ListItemCard.section("Theme and style", J.ComposableLambdas.composableLambda(-825376710, new app.ui2.Backup(16, s), composer), composer, 54);
-                        app.ui2.ListItemCard.section("Home and app list", J.ComposableLambdas.composableLambda(327497827, new app.ui2.AppPickerContent(s, onLookA, calmMode, onHome, onLookB, onLookC, onMoreA, onLookD), composer), composer, 54);
+                        app.ui2.ListItemCard.section("Home and app list", J.ComposableLambdas.composableLambda(327497827, new app.ui2.AppPickerContent(s, RestUi.ternary(onLookA), calmMode, RestUi.ternary(onHome), RestUi.ternary(onLookB), RestUi.ternary(onLookC), RestUi.ternary(onMoreA), RestUi.ternary(onLookD)), composer), composer, 54);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1427331617);
@@ -255,12 +255,12 @@ public final class SettingsContent implements app.func.TernaryFunction{
                 case 3357525:
                     if (id.equals("more")) {
                         composer.startReplaceableGroup(1426581727);
-                        app.ui2.ControlsKt.themeWrapper(J.ComposableLambdas.composableLambda(-884900964, new app.ui2.HomeScreenContent(onMoreC, s, onMoreD, 0), composer), composer, 6);
+                        app.ui2.ControlsKt.themeWrapper(J.ComposableLambdas.composableLambda(-884900964, new app.ui2.HomeScreenContent(onMoreC, s, onMoreD, 0), composer), (B.p_2) composer, 6);
                         // 16-unit spacers separate the three themed blocks.
                         r.Spacer.spacer(composer, androidx.compose.foundation.layout.b_2.g(modifier, 16));
-                        app.ui2.ControlsKt.themeWrapper(J.ComposableLambdas.composableLambda(1209334725, new app.ui2.SettingsContentLambda3(onMoreE, s, onMoreF, onMoreG), composer), composer, 6);
+                        app.ui2.ControlsKt.themeWrapper(J.ComposableLambdas.composableLambda(1209334725, new app.ui2.SettingsContentLambda3(onMoreE, s, onMoreF, onMoreG), composer), (B.p_2) composer, 6);
                         r.Spacer.spacer(composer, androidx.compose.foundation.layout.b_2.g(modifier, 16));
-                        app.ui2.ControlsKt.themeWrapper(J.ComposableLambdas.composableLambda(924278308, new app.ui2.SettingsContentLambda(onMoreH, s), composer), composer, 6);
+                        app.ui2.ControlsKt.themeWrapper(J.ComposableLambdas.composableLambda(924278308, new app.ui2.SettingsContentLambda(onMoreH, s), composer), (B.p_2) composer, 6);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1427331617);
@@ -275,11 +275,11 @@ public final class SettingsContent implements app.func.TernaryFunction{
                         if (unlockText != null) {
                             composer.startReplaceableGroup(1418016706);
                             app.ui2.TextBlocks.styledText("Focus settings unlock at " + unlockText + ".", keys.ColorFactory.sp(15), androidx.compose.foundation.layout.b_2.o(modifier, 0.0F, 10, 1), p.dim, null, new E0.TextStyleLambda(5), 0L, 0, null, composer, 432, 464);
-                            app.ui2.ControlsKt.themeWrapper(J.ComposableLambdas.composableLambda(-1718202595, new app.ui2.SettingsContentLambda(s, onFocusSchedule, 3), composer), composer, 6);
+                            app.ui2.ControlsKt.themeWrapper(J.ComposableLambdas.composableLambda(-1718202595, new app.ui2.SettingsContentLambda(s, onFocusSchedule, 3), composer), (B.p_2) composer, 6);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1418402687);
-                            app.ui2.ListItemCard.header(J.ComposableLambdas.composableLambda(212566082, new app.ui.ScreenContent(10, s, onFocusPick, p), composer), composer, 6);
+                            app.ui2.ListItemCard.header(J.ComposableLambdas.composableLambda(212566082, new app.ui.ScreenContent(10, s, onFocusPick, (app.ui2.Look) p), composer), composer, 6);
                             app.ui2.ListItemCard.section("While you focus", J.ComposableLambdas.composableLambda(-1532865388, new app.ui2.FocusModeLambda(p, s, calmMode, onHome, onBudgetPick, budgetEnabled, onBudget, onFocusSchedule, onFocusWhile), composer), composer, 54);
                             app.ui2.ListItemCard.section("YouTube during Focus", J.ComposableLambdas.composableLambda(358060989, new app.ui2.Backup(18, s), composer), composer, 54);
                             app.ui2.ListItemCard.section("Exam or deadline", J.ComposableLambdas.composableLambda(440215324, new app.ui2.Backup(19, s), composer), composer, 54);

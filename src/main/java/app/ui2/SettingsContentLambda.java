@@ -229,7 +229,7 @@ public final class SettingsContentLambda implements z1.e_2 {
                 if (quietPrefs6.getDreamCard2()) {
                     G1.d_2[] properties = QuietPrefs.PROPERTIES;
                     G1.d_2 photoProperty = properties[177];
-                    A0.a_2 dreamPhoto = quietPrefs6.dreamPhoto;
+                    delegates.PrefDelegate dreamPhoto = quietPrefs6.dreamPhoto;
                     // Entry 177 of PROPERTIES is the dream photo. An empty string is treated as
                     // "no photo", so the label reads Choose; any other value reads Change.
                     SettingsScreenKt.settingRow("Dream photo", ((String) dreamPhoto.p(photoProperty)).length() == 0 ? "Choose  \u2192" : "Change  \u2192", null, this.onClick, composer10, 6, 4);

@@ -201,7 +201,7 @@ public final class SettingsSectionComposable implements BinaryFunction {
                     // the state object captured then.
                     Object rememberedValue8 = composer3.rememberedValue();
                     if (rememberedValue8 == emptyComposerMarker) {
-                        rememberedValue8 = new StateSetter(mutableState, 12);
+                        rememberedValue8 = new StateSetter((B.f0_2) mutableState, 12);
                         composer3.updateRememberedValue(rememberedValue8);
                     }
                     ValueCallback valueCallback9 = (ValueCallback) rememberedValue8;

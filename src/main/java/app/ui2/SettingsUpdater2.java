@@ -31,14 +31,14 @@ public final class SettingsUpdater2 implements z1.c_2 {
             case 0:
                 String n = (String) obj;
                 A1.i_2.e(n, "n");
-                List<String> list = BlockScreens.minuteOptions;
+                List<String> list = (List) BlockScreens.minuteOptions;
                 QuietPrefs quietPrefs = this.store;
                 // Names are cut to 30 characters.
                 FocusScreens.upsertRule(quietPrefs, BlockSchedule.copy$default(this.settings, I1.f_2.S0(30, n), null, 0, 0, null, null, false, 253));
                 return unit;
             case 1:
                 ((Boolean) obj).booleanValue();
-                List<String> list2 = BlockScreens.minuteOptions;
+                List<String> list2 = (List) BlockScreens.minuteOptions;
                 QuietPrefs quietPrefs2 = this.store;
                 BlockSchedule blockSetup = this.settings;
                 // The Boolean argument is ignored. The new value is the opposite of the captured
@@ -47,12 +47,12 @@ public final class SettingsUpdater2 implements z1.c_2 {
                 return unit;
             case 2:
                 int intValue = (Integer) obj;
-                List<String> list3 = BlockScreens.minuteOptions;
+                List<String> list3 = (List) BlockScreens.minuteOptions;
                 FocusScreens.upsertRule(this.store, BlockSchedule.copy$default(this.settings, null, null, intValue, 0, null, null, false, 247));
                 return unit;
             default:
                 int intValue2 = (Integer) obj;
-                List<String> list4 = BlockScreens.minuteOptions;
+                List<String> list4 = (List) BlockScreens.minuteOptions;
                 // Any mode other than 0, 1 or 2 lands here and writes the second int field.
                 FocusScreens.upsertRule(this.store, BlockSchedule.copy$default(this.settings, null, null, 0, intValue2, null, null, false, 239));
                 return unit;

@@ -11,6 +11,10 @@ public final class SetupReadyContent implements z1.e_2 {
     public static final SetupReadyContent readyContent = new SetupReadyContent(0);
     public static final SetupReadyContent emptyContentOne = new SetupReadyContent(1);
     public static final SetupReadyContent emptyContentTwo = new SetupReadyContent(2);
+    /** The empty body the Look page's header wraps (CalmComposables.calmComposable). */
+    public static final SetupReadyContent calmBody = emptyContentOne;
+    /** The empty body ScreenComposables.calmPaletteComposable wraps (the palette page's header). */
+    public static final SetupReadyContent paletteBody = emptyContentTwo;
 
     public SetupReadyContent(int mode) {
         this.mode = mode;

@@ -83,7 +83,7 @@ public final class SetupStepsPage implements z1.f_2 {
                         AppThemeKt.themedText((String) payload, ld3,
                                 androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.e(m, 1f), U.v_2.b(0.07f, fg), v.e_2.b(16f)), 16f), 0, null, new E0.g_2(5), 0, 4, null, composer, 12582960, 344);
                         r.b_2.a(composer, androidx.compose.foundation.layout.b_2.g(m, 12));
-                        InsightHelpers.themeWrapper(J.f_2.b(-1501191216, new ActionButtonsContent(palette, onDone, 0), composer), composer, 6);
+                        InsightHelpers.themeWrapper(J.f_2.b(-1501191216, new ActionButtonsContent(palette, RestUi.task(onDone), 0), composer), composer, 6);
                         AppThemeKt.themedText("Come back here afterwards. This page says \"Set up and ready\" once it worked. You can turn USB debugging off again after.",
                                 c0.c_2.M(13),
                                 androidx.compose.foundation.layout.b_2.q(m, 0f, 10, 0f, 0f, 13), palette.dim, null,

@@ -14,4 +14,14 @@ public abstract class ShapeBrushes {
     public static m.m0 coolBrush() {
         return m.e_2.n(180, 0, tintColor, 2);
     }
+
+    /** The spec ControlsKt animates colours with: coolBrush. */
+    public static m.m0 defaultSpec() {
+        return coolBrush();
+    }
+
+    /** The spec ControlsKt animates the progress ring with, unless motion is uniform: warmBrush. */
+    public static m.m0 ringSpec() {
+        return warmBrush();
+    }
 }

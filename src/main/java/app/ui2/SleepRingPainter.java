@@ -14,17 +14,22 @@ import lang.Intrinsics;
  * Draw callback for the sleep ring: a soft halo, a filled disc and a progress arc, all centred on
  * the canvas and sized from its width.
  */
-public final class SleepRingPainter implements ValueCallback {
+public final class SleepRingPainter implements ValueCallback, z1.c_2 {
     public final boolean dimmed;
     public final long color;
     public final float progress;
-    public final AnimatedFloatState glowState;
+    public final app.ui.animation.G_2 glowState;
 
-    public SleepRingPainter(boolean dimmed, long color, float progress, AnimatedFloatState glowState) {
+    public SleepRingPainter(boolean dimmed, long color, float progress, app.ui.animation.G_2 glowState) {
         this.dimmed = dimmed;
         this.color = color;
         this.progress = progress;
         this.glowState = glowState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -35,7 +40,7 @@ public final class SleepRingPainter implements ValueCallback {
         float radius = Sizes.width(scope.getSize()) / 2;
         // A dimmed ring holds a fixed scale of 0.7. Otherwise the glow value maps linearly, so
         // glow 0.75 gives about 0.71 and glow 1.0 gives 0.8.
-        float scale = dimmed ? 0.7f : ((Number) glowState.valueState.getValue()).floatValue() * 0.35f + 0.45f;
+        float scale = dimmed ? 0.7f : ((Number) glowState.f.getValue()).floatValue() * 0.35f + 0.45f;
         long ringColor = color;
         float scaledRadius = radius * scale;
         // The halo sits at 1.25 times the scaled radius. At scale 0.8 this equals exactly half the

@@ -30,6 +30,7 @@ internal fun updateSliderValue(
         }
 }
 
+@Suppress("UNCHECKED_CAST")
 internal suspend fun PointerInputScope.SliderStepsAnimation(
     hapticFeedback: a_2,
     progressState: MutableState<Float>,
@@ -40,10 +41,10 @@ internal suspend fun PointerInputScope.SliderStepsAnimation(
 ) {
     // The shared index starts at -1, which no clamped index equals, so the first update always
     // fires feedback and selection.
-    z_2.w(this, CollectLoop(
+    z_2.w(this, { collectLoop(
             IntRef().also { it.
                 element = -1
-            }, hapticFeedback, progressState,
-            stepState, widthState, selectedState, selectedIndexState, null
-        ))
+            }, hapticFeedback, progressState as MutableState<Any?>,
+            stepState as MutableState<(Any?) -> Unit>, widthState, selectedState as MutableState<Any?>, selectedIndexState as MutableState<() -> Unit>
+        ) })
 }

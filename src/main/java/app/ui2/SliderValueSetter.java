@@ -36,4 +36,9 @@ public final class SliderValueSetter implements ValueCallback {
                 }
         }
     }
+
+    /** invoke under the name SpeechListener uses for the sound level (0..1). */
+    public final void set(float value) {
+        invoke(Float.valueOf(value));
+    }
 }

@@ -4,15 +4,15 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.ui.ValueMapper
+import app.ui.ActionDispatcher
 
 private class StartLoadSequence(
     private val entries: SnapshotStateList<Pair<Offset, Long>>,
     private val dispatchAction: a0.a_2
 ) {
     suspend fun run(scope: PointerInputScope) {
-        // This suspends until the pointer scope is cancelled; every tap goes to ValueMapper with
-        // entries and dispatchAction.
-        scope.detectTapGestures(onTap = ValueMapper(entries, 14, dispatchAction))
+        // This suspends until the pointer scope is cancelled; every tap goes to ActionDispatcher
+        // (kind 14, recordTap) with entries and dispatchAction.
+        scope.detectTapGestures(onTap = { ActionDispatcher(entries, 14, dispatchAction).invoke(it) })
     }
 }

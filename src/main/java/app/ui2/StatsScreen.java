@@ -76,7 +76,7 @@ public final class StatsScreen implements z1.e_2 {
                 // empty. Each U(...) here is closed by the p(false) below, and the two must stay
                 // matched.
                 if (prefsChanged || growingPauseCallback == emptySlot) {
-                    growingPauseCallback = new PrefsToggleCallback(19, quietPrefs);
+                    growingPauseCallback = new WidgetSettingAction(19, quietPrefs);
                     $composer3.e0(growingPauseCallback);
                 }
                 z1.c_2 growingPauseToggle = (z1.c_2) growingPauseCallback;
@@ -88,7 +88,7 @@ public final class StatsScreen implements z1.e_2 {
                 boolean prefsChanged2 = $composer3.h(quietPrefs);
                 Object checkInCallback = $composer3.K();
                 if (prefsChanged2 || checkInCallback == emptySlot) {
-                    checkInCallback = new PrefsToggleCallback(20, quietPrefs);
+                    checkInCallback = new WidgetSettingAction(20, quietPrefs);
                     $composer3.e0(checkInCallback);
                 }
                 z1.c_2 checkInToggle = (z1.c_2) checkInCallback;

@@ -1,5 +1,53 @@
-// SKELETON
 package app.ui2;
 
+import app.action.QuietPrefs;
+import java.util.List;
+
+/** The stats screens' composables. */
 public class StatsScreenKt {
+    /** Bars for the days in days (the longest full height); labels puts each value under its bar. */
+    public static void HistoryBars(QuietPrefs prefs, List days, boolean labels, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        RestAUi.historyBars(prefs, days, labels, modifier, composer, 0);
+    }
+
+    // ---- screen time (G4) ----
+
+    /**
+     * The screen-time page: today's time, the days' bars, today's apps, previous / next / today,
+     * the limits and the week (see InsightParts.screenTime).
+     */
+    public static void ScreenTime(QuietPrefs store, List days, Object report, java.util.Map todayApps, int limit, boolean focusActive,
+            Object onSelectDay, Object onPrevious, Object onNext, Object onToday, Object onOpenLimits, Object onShare, Object onLoadRange,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        InsightParts.screenTime(store, days, report, todayApps, limit, focusActive, onSelectDay, onPrevious, onNext, onToday, onOpenLimits,
+                onShare, onLoadRange, composer, 0, 0);
+    }
+
+    /** The limit beside the period's label. */
+    public static void ComparisonCard(Integer limit, String label, androidx.compose.runtime.Composer composer, int changed) {
+        InsightParts.comparisonCard(limit, label, composer, 0);
+    }
+
+    /** A day's apps by time; a tap passes the package to onSelect. */
+    public static void AppUsageList(java.util.Map usage, Object onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        InsightParts.appUsageList(usage, onSelect, composer, 0);
+    }
+
+    /** The days' bars (HistoryBars), labelled when weekly. */
+    public static void UsageChart(QuietPrefs prefs, List days, boolean weekly, Object modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        HistoryBars(prefs, days, weekly, modifier, composer, changed);
+    }
+
+    /** A bottom bar of four places (see HeldUi.bottomNavBar); known only from its restart lambda (ScreenInvoker kind 4). */
+    public static void BottomNavBar(Object onHome, Object onApps, Object onFocus, Object onSettings, androidx.compose.runtime.Composer composer,
+            int changed) {
+        HeldUi.bottomNavBar(onHome, onApps, onFocus, onSettings, composer, 0);
+    }
+    // ---- G2: the names dead branches of the restart lambdas ComponentRenderer / ComposableRouter /
+    // DelegatingComposable / DispatchingRenderer call (no screen registers those kinds); plainest form ----
+
+    public static void StatTile(String value, String label, androidx.compose.runtime.Composer composer, int changed) {
+        ListItemCard.settingRow(label, value, null, null, composer, 0, 4);
+    }
 }

@@ -54,7 +54,7 @@ public final class StepFormBridge implements Function2 {
         // without that bit, unlike ModifierBridge, which forwards its default flags raw.
         int updateChangedFlags = B.d_2.Z(this.changedFlags | 1);
         int updateChangedFlags2 = B.d_2.Z(this.defaultFlags);
-        BlockScreens.OpenAppSection(this.store, this.title, this.repository, this.steps, this.selectedIndex, this.position, this.editable, this.onSave, this.onCancel, this.onChange, this.onDelete, this.onSelect, composer, updateChangedFlags, updateChangedFlags2);
+        ui.Schedule.OpenAppSection(this.store, this.title, this.repository, this.steps, this.selectedIndex, this.position, this.editable, AppUi.fn0(this.onSave), AppUi.fn0(this.onCancel), AppUi.fn1(this.onChange), AppUi.fn0(this.onDelete), AppUi.fn1(this.onSelect), composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,11 @@ public final class StepProgressLambda implements ValueCallback {
         this.$stepIndex = i;
     }
 
+    /** invoke under the name ResetSettingsAction calls. */
+    public final Object j(Object obj) {
+        return invoke(obj);
+    }
+
     @Override // app.func.ValueCallback
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;

@@ -197,7 +197,7 @@ public final class StepsPageContent implements Function3 {
             SettingsScreenKt.sectionHeader("Options", composer, 6);
             ControlsKt.themeWrapper(J.f_2.b(-203765321, new ScreenContent(activityLaunchRequest, quietPrefs, this.onTitle, 12), composer), composer, 6);
             r.b_2.a(composer, androidx.compose.foundation.layout.b_2.g(companion, 16));
-            ControlsKt.themeWrapper(J.f_2.b(-1790743328, new ScreenContent2(activityLaunchRequest, quietPrefs, this.onDismiss, this.ready), composer), composer, 6);
+            ControlsKt.themeWrapper(J.f_2.b(-1790743328, new ScreenContent2(activityLaunchRequest, quietPrefs, (app.func.Task) this.onDismiss, this.ready), composer), composer, 6);
             Boolean bool = (Boolean) this.ready.getValue();
             // ready must hold a non-null Boolean, or getClass() throws.
             bool.getClass();

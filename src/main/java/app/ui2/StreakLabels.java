@@ -1,5 +1,12 @@
-// SKELETON
 package app.ui2;
 
-public class StreakLabels {
+import java.util.List;
+
+/** The names of the calm streak's growth stages, by stage. */
+public final class StreakLabels {
+    private StreakLabels() {
+    }
+
+    public static final List stageNames = java.util.Collections.unmodifiableList(java.util.Arrays.asList(
+            "A seed", "A sprout", "A seedling", "A young plant", "A young tree", "A tree"));
 }

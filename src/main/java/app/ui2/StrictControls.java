@@ -1,5 +1,14 @@
-// SKELETON
 package app.ui2;
 
-public class StrictControls {
+import androidx.compose.runtime.Composer;
+
+/** Strict mode's controls on the Focus timer. */
+public final class StrictControls {
+    private StrictControls() {
+    }
+
+    /** "Hold to finish": ends the session only on a long press. */
+    public static void holdToFinish(Object onFinish, Composer composer, int changed) {
+        FocusParts.holdToFinish(onFinish, composer, 0);
+    }
 }

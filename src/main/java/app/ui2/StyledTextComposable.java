@@ -29,7 +29,7 @@ public final class StyledTextComposable implements BinaryFunction {
     public final Object apply(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        HomeBodyKt.styledText(this.$text, this.$fontSizeSp, this.$color, this.$modifier, composer, ComposerSetters.updateChangedFlags(this.$$changed | 1));
+        CalmHomeBody.PixelText(this.$text, this.$fontSizeSp, this.$color, (N.o_2) this.$modifier, (B.p_2) composer, ComposerSetters.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

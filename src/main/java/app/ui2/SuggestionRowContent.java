@@ -48,12 +48,12 @@ public final class SuggestionRowContent implements z1.g_2 {
             // limits are enabled and the app is limited.
             boolean demoted = FocusScreens.pickNextEvent(app, store) != null
                     || (store.limitsEnabled() && AppVisibility.isLimited(app, store));
-            final Integer usesLeft = CalmHomeBody.opensLeft(app, store);
-            String section = CalmHomeBody.sectionOf(label);
+            final Integer usesLeft = CalmHomeBody.remainingOpens(app, (app.action.QuietPrefs) store);
+            String section = CalmHomeBody.sectionKey(label);
             // A section header starts each new group while no query is typed
             final boolean showHeader = I1.f_2.D0((String) this.query.getValue())
                     && (index == 0
-                    || !CalmHomeBody.sectionOf(store.appLabel((AppInfo) this.items.get(index - 1))).equals(section));
+                    || !CalmHomeBody.sectionKey(store.appLabel((AppInfo) this.items.get(index - 1))).equals(section));
             composer.U(1599929426);
             Object cached = composer.K();
             if (cached == B.l_2.a) {
@@ -157,7 +157,7 @@ public final class SuggestionRowContent implements z1.g_2 {
             }
             z1.a_2 removeAction = (z1.a_2) cachedRemove;
             composer.p(false);
-            N.o_2 row2 = CalmHomeBody.withTapActions(clickable, openAction, removeAction);
+            N.o_2 row2 = CalmHomeBody.tapGestures(clickable, openAction, removeAction);
             N.o_2 m2 = androidx.compose.foundation.layout.b_2.o(row2, 24, 0.0F, 2);
             N.f_2 alignment = N.b_2.n;
             r.a0_2 policy2 = r.Z_2.b(r.i_2.a, alignment, composer, 48);

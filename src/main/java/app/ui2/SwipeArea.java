@@ -1,5 +1,10 @@
-// SKELETON
 package app.ui2;
 
-public class SwipeArea {
+/** The home's swipe area (DeferredAction 13 reads its left/right swipes); its classes are stable. */
+public final class SwipeArea {
+    private SwipeArea() {
+    }
+
+    /** Compose's stability flags of the class: 0, stable. */
+    public static final int $stable = 0;
 }

@@ -47,14 +47,14 @@ public final class SwitchedContentLambda implements Function2
                 // that re-runs a composable.
                 int $changed = this.flags | 1;
                 int v1 = RecomposeScopeImplKt.updateChangedFlags($changed);
-                BlockScreens.StepIndicator(this.changedFlags, v1, $composer, this.modifier);
+                BlockScreens.StepIndicator(this.changedFlags, v1, (B.p_2) runtime.UiComposer.wrap($composer), N.o_2.of(this.modifier));
                 return Unit.INSTANCE;
             default:
                 $composer = (Composer)a1;
                 i = ((Number)a2).intValue();
                 int $changed$iv = this.changedFlags | 1;
                 int v2 = RecomposeScopeImplKt.updateChangedFlags($changed$iv);
-                ControlsKt.colorBar(v2, this.flags, $composer, this.modifier);
+                ControlsKt.colorBar(v2, this.flags, (B.p_2) runtime.UiComposer.wrap($composer), N.o_2.of(this.modifier));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
-// SKELETON
 package app.ui2;
 
-public class TapModifiers {
+/** The app's text/theme bag under the name TapModifiers (the tap modifiers): every member is app.ui2.TextComponents's. */
+public class TapModifiers extends app.ui2.TextComponents {
+    protected TapModifiers() {
+    }
 }

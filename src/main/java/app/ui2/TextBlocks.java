@@ -1,5 +1,7 @@
-// SKELETON
 package app.ui2;
 
-public class TextBlocks {
+/** The app's text/theme bag under the name TextBlocks: every member is app.ui2.TextComponents's. */
+public class TextBlocks extends app.ui2.TextComponents {
+    protected TextBlocks() {
+    }
 }

@@ -77,7 +77,7 @@ public final class TextFieldWrapper implements BinaryFunction {
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $composer2 = ComposerSetters.updateChangedFlags(this.flags | 1);
-                FocusScreens.onboardingPager(this.pageCount, (QuietPrefs) this.first, (List) this.second, this.isPinned, this.onMoveUp, this.onMoveDown, this.onAction, (Task) this.third, composer2, $composer2);
+                FocusScreens.Onboarding(this.pageCount, (QuietPrefs) this.first, (List) this.second, this.isPinned, this.onMoveUp, this.onMoveDown, this.onAction, (Task) this.third, composer2, $composer2);
                 return Unit.INSTANCE;
             }
         }

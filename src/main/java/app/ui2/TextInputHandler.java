@@ -42,4 +42,9 @@ public final class TextInputHandler implements z1.c_2
             }
         }
     }
+
+    /** j under the name SpeechListener uses for an error message. */
+    public final void setError(String message) {
+        j(message);
+    }
 }

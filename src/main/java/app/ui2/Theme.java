@@ -1,5 +1,7 @@
-// SKELETON
 package app.ui2;
 
-public class Theme {
+/** The app's text/theme bag under the name Theme: every member is app.ui2.TextComponents's. */
+public class Theme extends app.ui2.TextComponents {
+    protected Theme() {
+    }
 }

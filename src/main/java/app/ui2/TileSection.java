@@ -50,4 +50,9 @@ public final class TileSection
         sb.append(')');
         return sb.toString();
     }
+
+    /** TilesPage (the router): home apps as tiles, and the home apps by name (labelOf). */
+    public static void Tiles(app.action.QuietPrefs store, Object labelOf, androidx.compose.runtime.Composer composer, int changed) {
+        RouterScreens.tilesPage(store, labelOf, composer, 0);
+    }
 }

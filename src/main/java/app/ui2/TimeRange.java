@@ -1,5 +1,11 @@
-// SKELETON
 package app.ui2;
 
-public class TimeRange {
+import java.util.List;
+
+/** The periods the insight pages offer: label and days (0 for all time). */
+public final class TimeRange {
+    private TimeRange() {
+    }
+
+    public static final List options = OpenReasons.periods;
 }

@@ -20,6 +20,11 @@ public final class TimeStepAction implements Task {
         this.minutes = minutes;
     }
 
+    /** The same with the callback under the z1.c_2 name (the schedule and open screens hold it so). */
+    public TimeStepAction(int minutes, int variant, z1.c_2 callback) {
+        this(minutes, variant, RestUi.valueCallback(callback));
+    }
+
     @Override
     public final Object call() {
         switch (variant) {

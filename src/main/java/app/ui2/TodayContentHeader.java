@@ -24,7 +24,7 @@ public final class TodayContentHeader implements Function2 {
         B.p_2 $composer = (B.p_2) p1;
         ((Integer) p2).getClass();
         int $changed = B.d_2.Z(this.changed | 1);
-        CalmHomeBody.header(this.appIcon, this.cornerRadius, this.accentColor, $composer, $changed);
+        CalmHomeBody.GlyphIcon((Glyph) (Object) this.appIcon, this.cornerRadius, this.accentColor, $composer, $changed);
         return Unit.INSTANCE;
     }
 }

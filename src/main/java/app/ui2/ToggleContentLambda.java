@@ -47,12 +47,12 @@ public final class ToggleContentLambda implements Function2 {
          changed = RecomposeScopeImplKt.updateChangedFlags(this.status | 1);
          enabled = this.enabled;
          option = this.option;
-         ControlsKt.switchControl(changed, this.flags, composer, option, enabled);
+         ControlsKt.switchControl(changed, this.flags, (B.p_2) composer, (N.o_2) option, enabled);
       } else {
          changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          enabled = this.enabled;
          option = this.option;
-         CalmHomeBody.toggleRow(this.status, changed, composer, option, enabled);
+         CalmHomeBody.Dot(this.status, changed, (B.p_2) composer, (N.o_2) option, enabled);
       }
 
       return Unit.INSTANCE;

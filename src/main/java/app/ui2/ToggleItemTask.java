@@ -4,8 +4,7 @@ import app.action.ChecklistItem;
 import app.action.QuietPrefs;
 import java.util.ArrayList;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -30,14 +29,14 @@ public final class ToggleItemTask implements Function0 {
       switch(this.variant) {
       case 0: {
          ArrayList items = this.items;
-         ArrayList toggled = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(items));
+         ArrayList toggled = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
          int position = 0;
          for (Object element : items) {
             int nextPosition = position + 1;
             // position goes negative only after int overflow, past Integer.MAX_VALUE elements. The
             // helper throws before such an index is used.
             if (position < 0) {
-               CollectionsKt__CollectionsKt.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
@@ -55,7 +54,7 @@ public final class ToggleItemTask implements Function0 {
          }
 
          // Stored as "1|text" for done items and "0|text" otherwise.
-         ArrayList lines = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(toggled));
+         ArrayList lines = new ArrayList(CollectionsKt.collectionSizeOrDefault(toggled, 10));
          for (Object element : toggled) {
             ChecklistItem item = (ChecklistItem)element;
             // Text is appended unchanged, so a done "buy milk" becomes "1|buy milk".
@@ -71,7 +70,7 @@ public final class ToggleItemTask implements Function0 {
          for (Object element : this.items) {
             int nextPosition = position + 1;
             if (position < 0) {
-               CollectionsKt__CollectionsKt.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
@@ -84,7 +83,7 @@ public final class ToggleItemTask implements Function0 {
             position = nextPosition;
          }
 
-         ArrayList lines = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(kept));
+         ArrayList lines = new ArrayList(CollectionsKt.collectionSizeOrDefault(kept, 10));
          for (Object element : kept) {
             ChecklistItem item = (ChecklistItem)element;
             lines.add((item.done ? "1|" : "0|").concat(item.text));

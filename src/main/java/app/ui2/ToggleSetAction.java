@@ -31,7 +31,7 @@ public final class ToggleSetAction implements z1.c_2 {
     public final Object j(Object obj) {
         LinkedHashSet updated;
         ((Boolean) obj).getClass();
-        List<String> list = BlockScreens.minuteOptions;
+        List<String> list = (List) BlockScreens.minuteOptions;
         BlockSchedule blockSetup = this.settings;
         AppTarget appTarget = this.flag;
         Set categories = blockSetup.categories;

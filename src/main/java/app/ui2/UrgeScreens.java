@@ -3,7 +3,6 @@ package app.ui2;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import anim.AnimationsKt;
@@ -124,7 +123,7 @@ public abstract class UrgeScreens {
             SettingsScreenKt.sectionCard(
                 "Do this instead",
                 "Shown on the pause after a feeling. Tap one there and Hushwell takes you home instead.",
-                ComposableLambdaHelper.composableLambda(-669770917, new FolderSettingsPage(1, text, $prefs, palette), $composer),
+                ComposableLambdaHelper.composableLambda(-669770917, new FolderSettingsPage(1, (B.f0_2) text, $prefs, palette), $composer),
                 $composer,
                 438, 0
             );
@@ -154,7 +153,7 @@ public abstract class UrgeScreens {
             $composer.skipToGroupEnd();
         } else {
             Palette palette = (Palette) $composer.consume(TextComponents.LocalPalette);
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.startReplaceGroup(-1116209440);
             Object value = $composer.rememberedValue();
             EmptyComposerMarker empty = ComposerCompanion.Empty;
@@ -181,13 +180,13 @@ public abstract class UrgeScreens {
                 SettingsScreenKt.sectionCard(
                     "Breathe",
                     "Close your eyes if you like. A soft vibration marks each change.",
-                    ComposableLambdaHelper.composableLambda(-79311467, new Routine($prefs, palette, onDone, finished, dotSteps, running), $composer),
+                    ComposableLambdaHelper.composableLambda(-79311467, new Routine($prefs, (Look) palette, onDone, (B.f0_2) finished, dotSteps, (B.f0_2) running), $composer),
                     $composer, 438, 0
                 );
                 $composer.end(false);
                 ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateBlock = new ComponentRenderer($prefs, onDone, $changed, 5);
+                    scopeUpdate.updateBlock = new ComponentRenderer($prefs, AppUi.fn0(onDone), $changed, 5);
                 }
                 return;
             }
@@ -220,7 +219,7 @@ public abstract class UrgeScreens {
             }
             AnimatedValue scale = (AnimatedValue) value5;
             $composer.end(false);
-            View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Unit unit = Unit.INSTANCE;
             $composer.startReplaceGroup(-1116134685);
             boolean invalid = $composer.changedInstance(view);
@@ -263,7 +262,7 @@ public abstract class UrgeScreens {
             boolean invalid3 = $composer.changedInt(totalSeconds) | $composer.changed(pattern) | $composer.changedInstance(context) | $composer.changed(palette) | $composer.changedInstance(scale) | $composer.changedInstance($prefs);
             Object obj2 = $composer.rememberedValue();
             if (invalid3 || obj2 == empty) {
-                obj2 = new BreathingCycleRunner(startTime, totalSeconds, pattern, context, palette, scale, $prefs, phase, running, finished, null);
+                obj2 = new BreathingCycleRunner(startTime, totalSeconds, pattern, context, palette, scale, $prefs, (androidx.compose.runtime.MutableState) phase, (androidx.compose.runtime.MutableState) running, (androidx.compose.runtime.MutableState) finished, null);
                 $composer.updateRememberedValue(obj2);
             }
             BinaryFunction timer = (BinaryFunction) obj2;
@@ -284,7 +283,7 @@ public abstract class UrgeScreens {
                     !Intrinsics.areEqual(phaseValue, "Breathe in") ? Intrinsics.areEqual(phaseValue, "Breathe out") ? exhaleT : holdT : inhaleT,
                     AnimationFacade.tween(1200, 0, null, 6), "tint", $composer, 432);
 
-            Density density = (Density) $composer.consume(CompositionLocalsKt.LocalDensity);
+            a0.HapticsSource density = (a0.HapticsSource) $composer.consume(platform.LocalProviders.HAPTICS);
             InfiniteTransition orb = AnimationFacade.rememberInfiniteTransition("orb", $composer);
             Easing linear = Defaults.shapeDefaults;
             // One full turn every 24 seconds and a shimmer cycle every 3 seconds, both linear and
@@ -319,7 +318,7 @@ public abstract class UrgeScreens {
 
             Object value9 = RecomposeHelper.nextReplaceGroupValue(-1116053234, $composer, false);
             if (value9 == empty) {
-                value9 = new StaleEntryPruner(spinState, startMillis, null);
+                value9 = new TrailPruneEffect(spinState, startMillis, null);
                 $composer.updateRememberedValue(value9);
             }
             BinaryFunction spinEffect = (BinaryFunction) value9;
@@ -351,7 +350,7 @@ public abstract class UrgeScreens {
             boolean invalid4 = $composer.changed(pattern) | $composer.changedInstance(scale) | $composer.changedInstance(density);
             Object obj4 = $composer.rememberedValue();
             if (invalid4 || obj4 == empty) {
-                obj4 = new BreathingPacer(pattern, scale, density, phase, frameTime, breathCount, null);
+                obj4 = new BreathingPacer(pattern, (app.ui.animation.AnimationState) scale, density, phase, frameTime, breathCount, null);
                 $composer.updateRememberedValue(obj4);
             }
             BinaryFunction pacer = (BinaryFunction) obj4;
@@ -385,7 +384,7 @@ public abstract class UrgeScreens {
             boolean invalid5 = $composer.changedInstance(density);
             Object obj5 = $composer.rememberedValue();
             if (invalid5 || obj5 == empty) {
-                obj5 = new BubbleCanvas(spinState, density, null);
+                obj5 = new OrbTapInput(spinState, density, null);
                 $composer.updateRememberedValue(obj5);
             }
             BinaryFunction tapInput = (BinaryFunction) obj5;
@@ -393,13 +392,13 @@ public abstract class UrgeScreens {
 
             // Two pointer handlers are stacked on the full-size modifier. Each is keyed on Unit,
             // so neither restarts while the screen stays up.
-            FillElement fill = androidx.compose.foundation.layout.b_2.c;
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.b_2.c;
             Modifier modifier2 = PointerInputKt.pointerInput(fill, unit, tapInput);
 
             $composer.startReplaceGroup(-1116013010);
             Object value13 = $composer.rememberedValue();
             if (value13 == empty) {
-                value13 = new AnimatedTextBlock(spinState, phaseSpin, null);
+                value13 = new OrbSwirlInput(spinState, phaseSpin, null);
                 $composer.updateRememberedValue(value13);
             }
             BinaryFunction swirlInput = (BinaryFunction) value13;
@@ -479,7 +478,7 @@ public abstract class UrgeScreens {
             ValueCallback valueCallback3 = (ValueCallback) value14;
             $composer.end(false);
             // The animated switch is keyed on the phase label, so each new phase text animates in.
-            FocusHelpers.animatedContent(label2, null, valueCallback3, null, "phase", null, ComposableLambdaHelper.composableLambda(-664038568, new PhaseText(dark), $composer), $composer, 1597824, 42);
+            FocusHelpers.AnimatedStep(label2, null, valueCallback3, null, "phase", null, ComposableLambdaHelper.composableLambda(-664038568, new PhaseText(dark), $composer), $composer, 1597824, 42);
 
             // Elapsed seconds, drawn at 70% alpha in a colour chosen by the same dark flag.
             TextComponents.text(String.valueOf(elapsedSeconds),
@@ -597,7 +596,7 @@ public abstract class UrgeScreens {
         }
         ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ComponentRenderer($prefs, onDone, $changed, 3);
+            scopeUpdate.updateBlock = new ComponentRenderer($prefs, AppUi.fn0(onDone), $changed, 3);
         }
     }
 
@@ -624,7 +623,7 @@ public abstract class UrgeScreens {
             // line is centred horizontally.
             FlowLayout.flowRow(modifier, Arrangement.spacedByAligned(spacing, AlignmentCompanion.centerHorizontally),
                     Arrangement.spacedBy(spacing), 0, 0, null,
-                    ComposableLambdaHelper.composableLambda(-1598314911, new ComposableLambda(6, items, onPick, palette), $composer),
+                    ComposableLambdaHelper.composableLambda(-1598314911, new ComposableLambda(6, items, onPick, (Look) palette), $composer),
                     $composer, 1573302, 56);
         }
         ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
@@ -713,7 +712,7 @@ public abstract class UrgeScreens {
             $composer.startReplaceGroup(713505203);
             Object value3 = $composer.rememberedValue();
             if (value3 == empty) {
-                value3 = new StateUpdater(text, 3);
+                value3 = new StateUpdater((B.f0_2) text, 3);
                 $composer.updateRememberedValue(value3);
             }
             ValueCallback onTextChange = (ValueCallback) value3;
@@ -731,7 +730,7 @@ public abstract class UrgeScreens {
             if (invalid || value4 == empty) {
                 // Used as the field's submit action. The button below uses the same class with
                 // variant 1.
-                value4 = new ScreenActionRef($prefs, onDone, text, 0);
+                value4 = new ScreenActionRef($prefs, AppUi.fn0(onDone), (B.f0_2) text, 0);
                 $composer.updateRememberedValue(value4);
             }
             FunctionBase submit = (FunctionBase) value4;
@@ -749,7 +748,7 @@ public abstract class UrgeScreens {
             boolean invalid2 = $composer.changedInstance($prefs) | onDoneBits == 32;
             Object value5 = $composer.rememberedValue();
             if (invalid2 || value5 == empty) {
-                value5 = new ScreenActionRef($prefs, onDone, text, 1);
+                value5 = new ScreenActionRef($prefs, AppUi.fn0(onDone), (B.f0_2) text, 1);
                 $composer.updateRememberedValue(value5);
             }
             FunctionBase startDay = (FunctionBase) value5;
@@ -771,7 +770,7 @@ public abstract class UrgeScreens {
         }
         ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ComponentRenderer($prefs, onDone, $changed, 4);
+            scopeUpdate.updateBlock = new ComponentRenderer($prefs, AppUi.fn0(onDone), $changed, 4);
         }
     }
 
@@ -861,8 +860,8 @@ public abstract class UrgeScreens {
                     220),
                     0L,
                     0.0F,
-                    ComposableLambdaHelper.composableLambda(-576780953, new BadgeContent(secondsLeft, 1), $composer),
-                    $composer, 24624,
+                    ComposableLambdaHelper.composableLambda(-576780953, new BadgeContent((B.j0_2) secondsLeft, 1), $composer),
+                    (B.p_2) $composer, 24624,
                     12);
             // The question replaces the hint as soon as the count reaches zero.
             String prompt = secondsLeft.getIntValue() > 0 ? str3 : "Did the urge pass?";
@@ -958,5 +957,57 @@ public abstract class UrgeScreens {
 
         // Runs after both writes, whether or not a goal was added.
         onDone.run();
+    }
+
+    // ---- the same screens under the names the router (app.ui.HomeScreen) and the restart lambdas
+    // call them by ----
+
+    public static void breathingExercise(QuietPrefs prefs, z1.a_2 onDone, Composer composer, int changed) {
+        breathingExercise(prefs, RestUi.task(onDone), composer, changed);
+    }
+
+    public static void morningIntention(QuietPrefs prefs, z1.a_2 onDone, Composer composer, int changed) {
+        morningIntention(prefs, RestUi.task(onDone), composer, changed);
+    }
+
+    public static void ridingTheUrge(String label, z1.a_2 onPassed, z1.a_2 onStill, Composer composer, int changed) {
+        ridingTheUrge(label, RestUi.task(onPassed), RestUi.task(onStill), composer, changed);
+    }
+
+    /** BreathingPage: the breathing exercise. */
+    public static void Breathing(QuietPrefs prefs, z1.a_2 onDone, Composer composer, int changed) {
+        breathingExercise(prefs, RestUi.task(onDone), composer, changed);
+    }
+
+    /** JournalPage: the morning intention ("What's one thing you want from today?"). */
+    public static void Journal(QuietPrefs prefs, z1.a_2 onDone, Composer composer, int changed) {
+        morningIntention(prefs, RestUi.task(onDone), composer, changed);
+    }
+
+    /** MoodPage: the "Do this instead" list (swapSuggestion). */
+    public static void Mood(QuietPrefs prefs, Composer composer, int changed) {
+        swapSuggestion(prefs, composer, changed);
+    }
+
+    public static void UrgePanel(QuietPrefs prefs, Composer composer, int changed) {
+        swapSuggestion(prefs, composer, changed);
+    }
+
+    public static void choiceList(List items, z1.c_2 onPick, Composer composer, int changed) {
+        choiceList(items, RestUi.valueCallback(onPick), composer, changed);
+    }
+
+    /** The alternatives as chips; a tap hands the chosen one to onPick (choiceList). */
+    public static void AlternativeChips(List items, z1.c_2 onPick, Composer composer, int changed) {
+        choiceList(items, RestUi.valueCallback(onPick), composer, changed);
+    }
+
+    /** The morning intention's save (saveIntention), as ScreenActionRef calls it. */
+    public static void finish(core.Store store, z1.a_2 onDone, B.f0_2 text) {
+        saveIntention((QuietPrefs) store, RestUi.task(onDone), text);
+    }
+
+    public static List getUrgeHints() {
+        return urgeHints;
     }
 }

@@ -274,8 +274,8 @@ public final class UsageInsightsContent implements z1.f_2 {
                             int notNow = reasonStats.notNow;
                             Texts.Text(opened + " opened \u00b7 " + notNow + " Not now", c0.c_2.M(15), null, look.secondaryText,
                                     null, new E0.g_2(5), 0L, 0, null, composer, 48, 468);
-                            int onPurpose = reasonStats.onPurpose;
-                            int fromFeeling = reasonStats.fromFeeling;
+                            int onPurpose = reasonStats.purposeful;
+                            int fromFeeling = reasonStats.feelings;
                             // decided counts only answers that were classified as purpose or
                             // feeling, so it is separate from total.
                             int decided = onPurpose + fromFeeling;
@@ -374,7 +374,7 @@ public final class UsageInsightsContent implements z1.f_2 {
                             }
                             composer.p(false);
                             composer.U(-1346402690);
-                            ArrayList reasons = reasonStats.reasons;
+                            ArrayList reasons = reasonStats.byReason;
                             if (!reasons.isEmpty()) {
                                 SettingsScreenKt.sectionHeader("Reasons", composer, 6);
                                 // maxCount is a float, so count / maxCount below is float division
@@ -459,8 +459,8 @@ public final class UsageInsightsContent implements z1.f_2 {
                             if (!noApps) {
                                 SettingsScreenKt.sectionHeader("By app", composer, 6);
                                 for (AppReason breakdown : (List<AppReason>) n1.k_2.O0(byApp, 8)) {
-                                    String appName = (String) labels.j(breakdown.packageName);
-                                    String detail = breakdown.topReason + " \u00b7 " + breakdown.topCount + " of " + breakdown.total;
+                                    String appName = (String) labels.j(breakdown.appPackage);
+                                    String detail = breakdown.label + " \u00b7 " + breakdown.count + " of " + breakdown.total;
                                     composer.U(1410932808);
                                     // Every row shares the group key 1410932808. The no-op
                                     // DefaultValueProvider is only built on a pass where K()
@@ -512,16 +512,16 @@ public final class UsageInsightsContent implements z1.f_2 {
                                     candidate = iterator.next();
                                     entry = (AppReason) candidate;
                                     total = entry.total;
-                                } while (total < 3 || entry.topCount * 2 < total || entry.excluded);
+                                } while (total < 3 || entry.count * 2 < total || entry.purposeful);
                                 AppReason mostlyOneReason = (AppReason) candidate;
                                 if (mostlyOneReason != null) {
-                                    Object appName = labels.j(mostlyOneReason.packageName);
+                                    Object appName = labels.j(mostlyOneReason.appPackage);
                                     Locale locale = Locale.ROOT;
-                                    String lowerCase = mostlyOneReason.topReason.toLowerCase(locale);
+                                    String lowerCase = mostlyOneReason.label.toLowerCase(locale);
                                     A1.i_2.d(lowerCase, "toLowerCase(...)");
                                     list.add(appName + " is mostly " + lowerCase + ". Try leaving it off home.");
                                 }
-                                Number peakHour = reasonStats.feelingPeakHour;
+                                Number peakHour = reasonStats.autopilotHour;
                                 if (peakHour != null) {
                                     // %02d pads the hour to two digits, so 7 becomes "07:00".
                                     list.add("Feeling-driven opens peak around " + String.format("%02d",

@@ -252,7 +252,7 @@ public final class UsageScreen implements z1.f_2 {
                             weekday = FocusHelpers.toFailure(th);
                         }
                         String str3 = reflection.day;
-                        if (weekday instanceof m1.h_2) {
+                        if (weekday instanceof kotlin.Result.Failure) {
                             weekday = str3;
                         }
                         String str4 = (String) weekday;

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.action.FocusHelpers;
 import app.action.QuietPrefs;
 import app.base.Unit;
@@ -99,7 +98,7 @@ public final class UsageSummaryContent implements BiValueCallback {
          ComposerHandle rowLocals = composer.getCurrentCompositionLocalMap();
          // The same fill modifier sizes the outer row and, further down, the ring's drawn
          // background.
-         FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
          Modifier rowModifier = ComposeNodeHelper.materializeModifier(composer, fillMaxSize);
          ComposeNodeContainer.Companion.getClass();
          NodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
@@ -351,7 +350,7 @@ public final class UsageSummaryContent implements BiValueCallback {
             boolean changed = composer.changed(cardStyle) | composer.changed(trackColor) | composer.changed(animatedUsed) | composer.changed(ringColor) | composer.changed(secondAngle);
             Object drawerValue = composer.rememberedValue();
             if (changed || drawerValue == empty) {
-               drawerValue = new ProgressRingDrawer(cardStyle, trackColor, animatedUsed, ringColor, seconds, secondAngle);
+               drawerValue = new ProgressRingDrawer(cardStyle, trackColor, animatedUsed, ringColor, (B.j0_2) seconds, secondAngle);
                composer.updateRememberedValue(drawerValue);
             }
             ValueCallback onDraw = (ValueCallback) drawerValue;

@@ -43,7 +43,7 @@ public final class VoiceInputAction implements Task {
         this.status = mutableState2;
     }
 
-    public VoiceInputAction(PermissionState permissionState, Context context, PermissionLauncher launcher, MutableState mutableState, MutableState mutableState2, SharedState sharedState, MutableState mutableState3, MutableState mutableState4) {
+    public VoiceInputAction(PermissionState permissionState, Context context, PermissionLauncher launcher, MutableState mutableState, MutableState mutableState2, Object sharedState, MutableState mutableState3, MutableState mutableState4) {
         this.variant = 1;
         this.subject = permissionState;
         this.context = context;
@@ -81,7 +81,7 @@ public final class VoiceInputAction implements Task {
                 MutableState status = this.status;
                 MutableState pending = (MutableState) this.pending;
                 MutableState results = (MutableState) this.results;
-                FocusScreens.startVoiceListen(permissionState, listening, status, (SharedState) this.sink, pending, results);
+                FocusScreens.startVoiceListen(permissionState, listening, status, this.sink, pending, results);
             } else {
                 ((PermissionLauncher) this.launcher).launch("android.permission.RECORD_AUDIO");
             }

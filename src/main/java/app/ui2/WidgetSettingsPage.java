@@ -151,7 +151,7 @@ public final class WidgetSettingsPage implements app.func.BinaryFunction{
                     app.func.ValueCallback valueCallback3 = (app.func.ValueCallback) objRememberedValue3;
                     composer.endGroup(false);
                     ControlsKt.selectorGroup(words, 54, composer, "App list", drawerOptions, valueCallback3);
-                    boolean grayscale = prefs.getStepMinutes2();
+                    boolean grayscale = prefs.getGreyDistracting();
                     composer.startReplaceableGroup(861158621);
                     boolean z4 = composer.changedInstance(prefs);
                     Object objRememberedValue4 = composer.rememberedValue();

@@ -43,7 +43,7 @@ public final class WinBackMessageLambda implements Function3 {
       String message = "Win back half: +" + days + " " + unit + " for " + OnboardingScreens.goalPhrase(this.label) + ".";
       // Set at 20 sp, medium weight, in the accent colour. Padding mask 13 leaves start, end and
       // bottom at their defaults, so only a 10 dp top gap is added.
-      TextComponents.styledText(message, TextUnitKt.getSp(20), PaddingKt.padding(Modifier.Companion, 0.0F, 10, 0.0F, 0.0F, 13), OnboardingScreens.accentColor, FontWeight.Medium, new TextAlign(3), 0L, 2, null, composer, 12610992, 320);
+      TextComponents.styledText(message, TextUnitKt.getSp(20), androidx.compose.foundation.layout.b_2.q(Modifier.Companion, 0.0F, 10, 0.0F, 0.0F, 13), OnboardingScreens.accentColor, FontWeight.Companion.getMedium(), new E0.g_2(3), 0L, 2, null, composer, 12610992, 320);
       return Unit.INSTANCE;
    }
 }

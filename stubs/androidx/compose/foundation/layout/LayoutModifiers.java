@@ -1,5 +1,33 @@
-// SKELETON
 package androidx.compose.foundation.layout;
 
-public class LayoutModifiers {
+import N.o_2;
+import androidx.compose.ui.Modifier;
+
+/** Stands in for PaddingKt + SizeKt under another name: see androidx.compose.foundation.layout.b_2. */
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    /** The empty Modifier the column at hand is built on. */
+    public static final o_2 modifierHolder = N.l_2.a;
+
+    /** fillMaxWidth(fraction). */
+    public static o_2 fillMaxWidth(Modifier modifier, float fraction) {
+        return b_2.e(modifier, fraction);
+    }
+
+    /** fillMaxHeight(fraction). */
+    public static o_2 fillMaxHeight(Modifier modifier, float fraction) {
+        return b_2.b(modifier, fraction);
+    }
+
+    /** height(dp). */
+    public static o_2 height(Modifier modifier, float height) {
+        return b_2.g(modifier, height);
+    }
+
+    /** padding(start, top, end, bottom) with defaults 0 (mask bit i: argument i default). */
+    public static o_2 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return b_2.q(modifier, start, top, end, bottom, mask);
+    }
 }

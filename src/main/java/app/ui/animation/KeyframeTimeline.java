@@ -38,7 +38,8 @@ public final class KeyframeTimeline implements KeyframeSpec {
 				if ((((~word) << 7) & word & (-9187201950435737472L)) != (-9187201950435737472L)) {
 					// The last group scans 7 slots and the others scan 8. The shorter count then
 					// ends the walk.
-					for (int slot = 0, slotCount = 8 - (~(group - lastGroup) >>> 31); slot < slotCount; slot++) {
+					int slotCount = 8 - (~(group - lastGroup) >>> 31);
+					for (int slot = 0; slot < slotCount; slot++) {
 						// A slot byte below 128 is taken as occupied.
 						if ((255 & word) < 128) {
 							int entryIndex = (group << 3) + slot;

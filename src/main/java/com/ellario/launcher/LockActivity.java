@@ -57,6 +57,10 @@ public final class LockActivity extends ComponentActivity {
    * Stays empty when the intent has no package extra, and then onCreate closes the screen.
    */
   public String pkgName = "";
+  /** pkgName under the name BiometricAuthCallback reads; set with it in onCreate. */
+  public String targetPackage = "";
+  /** Read by GuardTask before it starts this screen (no flags of its own). */
+  public static final int DEFAULT_FLAG = 0;
   public boolean reportResult;
   /**
    * Set before startAuth runs, so later onResume calls do not start a second prompt.
@@ -75,7 +79,7 @@ public final class LockActivity extends ComponentActivity {
   /** Closes the lock screen: reports RESULT_CANCELED when asked to, otherwise goes to the home screen. */
   public static void leaveLocked(LockActivity activity) {
     // Reset to empty on both exit paths.
-    ColorFactory.value = "";
+    ColorFactory.unlockedPackage = "";
     if (activity.reportResult) {
       activity.setResult(RESULT_CANCELED);
       activity.finish();
@@ -91,12 +95,23 @@ public final class LockActivity extends ComponentActivity {
     }
   }
 
+  /** leaveLocked under the name LockActionTask calls. */
+  public static void leaveLock(LockActivity activity) {
+    leaveLocked(activity);
+  }
+
+  /** The lock screen's second button: ask for the unlock again. */
+  public void onSecondPress() {
+    startAuth();
+  }
+
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
     String pkg = getIntent().getStringExtra("quiet.lock.pkg");
     pkgName = pkg != null ? pkg : "";
+    targetPackage = pkgName;
     // When this is false, leaving goes to the home screen instead of returning a result.
     reportResult = getIntent().getBooleanExtra("quiet.lock.report", false);
 

@@ -70,6 +70,8 @@ public final class ShortsGuard extends AccessibilityService {
      * Package to the keyword handed to the node matcher when looking for feed entries.
      */
     public static final Map FEED_KEYWORDS = new LinkedHashMap();
+    /** FEED_KEYWORDS under the name GuardTask reads. */
+    public static final Map feedKeywords = FEED_KEYWORDS;
 
     static {
         FEED_KEYWORDS.put("com.instagram.android", "reels");

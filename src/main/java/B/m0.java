@@ -1,5 +1,0 @@
-// SKELETON
-package B;
-
-public class m0 {
-}

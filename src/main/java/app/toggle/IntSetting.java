@@ -1,5 +1,0 @@
-// SKELETON
-package app.toggle;
-
-public class IntSetting {
-}

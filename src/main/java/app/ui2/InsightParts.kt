@@ -1,0 +1,169 @@
+@file:JvmName("InsightParts")
+
+package app.ui2
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonSkippableComposable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.action.DayUse
+import app.action.FocusScreens
+import app.action.QuietPrefs
+
+// The screen-time and usage pieces the Java stats facades (StatsScreenKt) hand on to.
+
+/** An installed app's label for its package name (the package name when it is not installed). */
+@Composable
+fun appName(packageName: String): String {
+    val context = LocalContext.current
+    return runCatching {
+        val pm = context.packageManager
+        pm.getApplicationLabel(pm.getApplicationInfo(packageName, 0)).toString()
+    }.getOrDefault(packageName)
+}
+
+/**
+ * The screen-time page: today's phone time, the days' bars, the apps of today by time, and
+ * rows for the previous / next / today views, the limits and sharing the week.
+ */
+@NonSkippableComposable
+@Composable
+fun screenTime(
+    store: QuietPrefs, days: List<*>?, report: Any?, todayApps: Map<*, *>?, limit: Int, focusActive: Boolean,
+    onSelectDay: Any?, onPrevious: Any?, onNext: Any?, onToday: Any?, onOpenLimits: Any?, onShare: Any?, onLoadRange: Any?,
+) {
+    val look = currentLook
+    LaunchedEffect(limit) { run0(onLoadRange) }
+    val today = todayApps.orEmpty().values.sumOf { (it as? Number)?.toLong() ?: 0L }
+    val body: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = {
+        AppText("Today", 14.sp, Modifier, color(look.dim))
+        AppText(FocusScreens.formatDuration(today), 34.sp, Modifier.padding(bottom = 8.dp), color(look.fg), FontWeight.Light)
+        val history = days.orEmpty().filterIsInstance<DayUse>()
+        if (history.isNotEmpty()) {
+            StatsScreenKt.HistoryBars(store, history.takeLast(7), true, N.o_2.of(Modifier.fillMaxWidth().height(140.dp)), projectComposer, 0)
+            val week = history.takeLast(7).sumOf { it.totalMs } / maxOf(1, history.takeLast(7).count { it.totalMs > 0 })
+            AppText("Daily average this week: " + FocusScreens.formatDuration(week), 14.sp, Modifier.padding(vertical = 8.dp), color(look.dim))
+        }
+        Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            chip("\u2039 Previous", false, onPrevious)
+            chip("Today", true, onToday)
+            chip("Next \u203A", false, onNext)
+        }
+        sectionHeader("Apps today")
+        val apps = todayApps.orEmpty().entries.map { it.key.toString() to ((it.value as? Number)?.toLong() ?: 0L) }
+            .filter { it.second >= 60_000L }.sortedByDescending { it.second }.take(12)
+        if (apps.isEmpty()) {
+            AppText("No app time yet today.", 15.sp, rowModifier(null), color(look.dim))
+        }
+        for ((pkg, ms) in apps) {
+            settingRow(appName(pkg), FocusScreens.formatDuration(ms), null, fn0 { run1(onSelectDay, pkg) })
+        }
+        sectionHeader("More")
+        settingRow("App limits", "\u2192", null, onOpenLimits)
+        settingRow("Your week", "\u2192", null, onShare)
+    }
+    page("Screen time", if (focusActive) "Focus is on: only your Focus apps open." else null, body)
+}
+
+/** A card comparing the period with the limit: "Limit 60 min" beside [label]. */
+@NonSkippableComposable
+@Composable
+fun comparisonCard(limit: Int?, label: String?) {
+    val look = currentLook
+    val shape = RoundedCornerShape(16.dp)
+    Column(Modifier.padding(start = 12.dp).clip(shape).background(color(look.card), shape).padding(horizontal = 14.dp, vertical = 10.dp)) {
+        AppText("Limit", 13.sp, Modifier, color(look.dim))
+        AppText(if (limit == null) "None" else FocusScreens.formatDuration(limit * 60_000L), 17.sp, Modifier, color(look.fg))
+        if (!label.isNullOrEmpty()) AppText(label, 13.sp, Modifier, color(look.hint))
+    }
+}
+
+/** The apps of a day by time (package to milliseconds); a tap passes the package to [onSelect]. */
+@NonSkippableComposable
+@Composable
+fun appUsageList(usage: Map<*, *>?, onSelect: Any?) {
+    val look = currentLook
+    val apps = usage.orEmpty().entries.map { it.key.toString() to ((it.value as? Number)?.toLong() ?: 0L) }
+        .filter { it.second > 0L }.sortedByDescending { it.second }
+    if (apps.isEmpty()) {
+        AppText("No app time.", 15.sp, rowModifier(null), color(look.dim))
+    }
+    Column(Modifier.fillMaxWidth()) {
+        for ((pkg, ms) in apps) {
+            settingRow(appName(pkg), FocusScreens.formatDuration(ms), null, fn0 { run1(onSelect, pkg) })
+        }
+    }
+}
+
+// ---- the week page (J80 weekly review, J81 share, J82 why you open apps, J83 insight) ----
+
+/**
+ * The week page (StatsPage, openReview): the weekly review (UsageScreen) from the Review loaded
+ * off the main thread, this week's insight over the days' use, "Why you open apps" (opens the
+ * answers page in place) and "Share my week" (the share card, WeekActionTask).
+ */
+@Suppress("UNCHECKED_CAST")
+@NonSkippableComposable
+@Composable
+fun weekPage(store: QuietPrefs, focusActive: Boolean, onGrantUsage: Any?) {
+    val look = currentLook
+    val activity = LocalContext.current as com.ellario.launcher.MainActivity
+    val review = androidx.compose.runtime.remember { B.f0_2.of(androidx.compose.runtime.mutableStateOf<Any?>(null)) }
+    val days = androidx.compose.runtime.remember { B.f0_2.of(androidx.compose.runtime.mutableStateOf<Any?>(emptyList<Any>())) }
+    val period = androidx.compose.runtime.remember { B.j0_2.of(androidx.compose.runtime.mutableIntStateOf(1)) }
+    val reasons = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val hasAccess = activity.usage?.hasAccess() ?: false
+    LaunchedEffect(hasAccess) {
+        app.ui.stateLoaderCoroutine(activity, review as androidx.compose.runtime.MutableState<app.action.Review>)
+    }
+    LaunchedEffect(hasAccess) {
+        val history = kotlinx.coroutines.coroutineScope {
+            @Suppress("UNCHECKED_CAST")
+            (app.ui.UsageHistoryJob(activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
+        }
+        days.value = if (history is List<*>) history.takeLast(60) else emptyList<Any>()
+    }
+    val labelOf = fn1 { key: Any? ->
+        val k = key.toString()
+        activity.repo.getApps().firstOrNull { it.packageName == k || it.key == k }?.let { store.appLabel(it) } ?: k
+    }
+    val onGrant = fn0 { if (onGrantUsage != null) run0(onGrantUsage) else activity.startActivitySafely(android.content.Intent("android.settings.USAGE_ACCESS_SETTINGS")) }
+    if (reasons.value) {
+        androidx.activity.compose.BackHandler { reasons.value = false }
+        OpenReasons.screen(store, labelOf, projectComposer, 0)
+        return
+    }
+    val history = (days.value as? List<*>).orEmpty().filterIsInstance<app.action.DayUse>()
+    val change = FocusScreens.usageChange(7, history)
+    val body: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = {
+        ColumnContent(UsageScreen(hasAccess, look, onGrant, review.value as app.action.Review?, fn0 { reasons.value = true }, labelOf))
+        sectionHeader("Insight")
+        ControlsKt.themeWrapper(
+            composableOf(InsightsSectionsContent(store, history.takeLast(7), change.changePct, "last week", period, 2)), projectComposer, 0,
+        )
+        sectionHeader("More")
+        settingRow("Why you open apps", "\u2192", null, fn0 { reasons.value = true })
+        settingRow("Share my week", "\u2192", null, fn0 {
+            val calm = history.takeLast(7).count { it.totalMs > 0 && FocusScreens.isCalmDay(store, it) }
+            try {
+                app.ui.WeekActionTask(activity, calm, days, review).invoke()
+            } catch (e: Exception) {
+                activity.setMessage("Couldn't share your week")
+            }
+        })
+    }
+    page("Your week", if (focusActive) "Focus is on: only your Focus apps open." else "The last 7 days, next to the 7 before.", body)
+}

@@ -1,0 +1,184 @@
+@file:JvmName("RouterScreens")
+
+package app.ui2
+
+import android.app.usage.UsageStatsManager
+import android.content.pm.LauncherApps
+import android.os.Process
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonSkippableComposable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.foundation.background
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.action.AppInfo
+import app.action.QuietPrefs
+import com.ellario.launcher.MainActivity
+
+/*
+ * The settings pages the router (app.ui.HomeScreen) draws for the routes no other screen file
+ * covers: home tiles, the evening reflection, the ADB permission help, backup, launcher shortcuts
+ * and the time bubble. Each is a page (SettingsUi.page) of the usual rows.
+ */
+
+@Composable
+private fun Hint(text: String) {
+    AppText(text, 14.sp, Modifier.padding(top = 10.dp), color(currentLook.dim))
+}
+
+/** TilesPage: home apps as tiles (homeTiles), and the home apps by name (labelOf: key -> name). */
+@NonSkippableComposable
+@Composable
+fun tilesPage(store: QuietPrefs, labelOf: Any?) {
+    val p = QuietPrefs.PROPERTIES
+    val body: @Composable () -> Unit = {
+        ControlsKt.switchRow("Show home apps as tiles", store.homeTiles.getValue(p[89]) as Boolean,
+            fn1 { v -> store.homeTiles.setValue(p[89], v) }, projectComposer, 0)
+        store.homeApps().forEach { key ->
+            @Suppress("UNCHECKED_CAST")
+            val name = (labelOf as Function1<Any?, Any?>).invoke(key)?.toString() ?: key.toString()
+            settingRow(name, null, null, null)
+        }
+    }
+    page("Tiles", "How your home apps are laid out.", body)
+}
+
+private fun fn1(body: (Any?) -> Unit): z1.c_2 = object : z1.c_2 {
+    override fun j(p1: Any?): Any? {
+        body(p1)
+        return m1.m_2.a
+    }
+}
+
+private fun fn0(body: () -> Unit): z1.a_2 = object : z1.a_2 {
+    override fun c(): Any? {
+        body()
+        return m1.m_2.a
+    }
+}
+
+/** ReflectionPage: what went well today (the note), saved with the earlier ones (PageContent2, kind 3). */
+@NonSkippableComposable
+@Composable
+fun reflectionPage(store: QuietPrefs, onDone: Any?) {
+    val note = remember { B.f0_2.of(mutableStateOf("", structuralEqualityPolicy())) }
+    page("Evening reflection", "One line before the day ends.", J.a_2(0, PageContent2(store, onDone, currentLook, note, 3), true))
+}
+
+/** AdbPage: how to allow the grey screen over USB (the command, copied with onCopy) and whether it is allowed. */
+@NonSkippableComposable
+@Composable
+fun adbPage(command: String, granted: Boolean, onCopy: Any?) {
+    val look = currentLook
+    val body: @Composable () -> Unit = {
+        settingRow(if (granted) "Allowed" else "Not allowed yet", null, null, null)
+        Hint("Connect the phone to a computer with USB debugging on, then run:")
+        AppText(command, 14.sp, Modifier.padding(top = 8.dp), color(look.fg), FontWeight.Medium)
+        AppText("Copy", 16.sp, Modifier.padding(top = 12.dp).tappable { run0(onCopy) }, color(look.accent), FontWeight.Medium)
+    }
+    page("Grey screen", "Greying the screen needs one permission that only a computer can give.", body)
+}
+
+/** BackupPage: save the settings to a file, or restore them from one (the activity's document launchers). */
+@NonSkippableComposable
+@Composable
+fun backupPage(store: QuietPrefs, onDone: Any?) {
+    val activity = LocalContext.current as? MainActivity
+    val body: @Composable () -> Unit = {
+        settingRow("Save a backup", null, null, fn0 { activity?.notificationLauncher?.launch("quiet-backup.json") })
+        settingRow("Restore from a backup", null, null, fn0 { activity?.usageLauncher?.launch(arrayOf("application/json")) })
+        settingRow("Done", null, null, onDone)
+    }
+    page("Backup", "Your settings, lists and history in one file you keep.", body)
+}
+
+/**
+ * ShortcutsPage: the shortcuts pinned to this launcher (apps' "Add to home"), each opening by a
+ * tap; Add opens the apps, Done goes back.
+ */
+@NonSkippableComposable
+@Composable
+fun shortcutsPage(store: QuietPrefs, apps: List<*>, onAdd: Any?, onDone: Any?) {
+    val context = LocalContext.current
+    val launcherApps = context.getSystemService(LauncherApps::class.java)
+    val shortcuts = remember(apps) {
+        runCatching {
+            val query = LauncherApps.ShortcutQuery().setQueryFlags(LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED)
+            launcherApps?.getShortcuts(query, Process.myUserHandle()).orEmpty()
+        }.getOrDefault(emptyList())
+    }
+    val body: @Composable () -> Unit = {
+        if (shortcuts.isEmpty()) Hint("No shortcuts yet. Apps can put one here with \"Add to home\".")
+        shortcuts.forEach { s ->
+            val app = apps.firstOrNull { (it as AppInfo).packageName == s.`package` } as AppInfo?
+            val from = if (app != null) store.appLabel(app) else s.`package`
+            settingRow(s.shortLabel?.toString() ?: s.id, from, null, fn0 {
+                runCatching { launcherApps?.startShortcut(s, null, null) }
+                    .onFailure { (context as? MainActivity)?.setMessage("Couldn't open that shortcut") }
+            })
+        }
+        settingRow("Add apps", null, null, onAdd)
+        settingRow("Done", null, null, onDone)
+    }
+    page("Shortcuts", "Shortcuts apps put on your home.", body)
+}
+
+/**
+ * OverlayPage: the floating time bubble over apps (timeBubble): it needs the overlay permission
+ * and usage access; each missing one has a row that asks for it.
+ */
+@NonSkippableComposable
+@Composable
+fun overlayPage(store: QuietPrefs, onRequestOverlay: Any?, onGrantUsage: Any?, onDone: Any?, usageAccess: Boolean, canDrawOverlays: Boolean) {
+    val p = QuietPrefs.PROPERTIES
+    val body: @Composable () -> Unit = {
+        ControlsKt.switchRow("Show the time bubble", store.timeBubble.getValue(p[77]) as Boolean,
+            fn1 { v -> store.timeBubble.setValue(p[77], v) }, projectComposer, 0)
+        if (!canDrawOverlays) settingRow("Allow drawing over apps", "Needed", null, onRequestOverlay)
+        if (!usageAccess) settingRow("Allow usage access", "Needed", null, onGrantUsage)
+        settingRow("Done", null, null, onDone)
+    }
+    page("Time bubble", "A small bubble over an app shows how long is left.", body)
+}
+
+/**
+ * The apps used lately (the drawer's recent row): from usage access, the last day's apps by last
+ * use; without it, the apps opened most from the launcher. This launcher is left out; at most 8.
+ */
+fun recentApps(activity: MainActivity): List<AppInfo> {
+    val apps = activity.repo.getApps()
+    val byPackage = apps.groupBy { it.packageName }
+    val used = runCatching {
+        val manager = activity.getSystemService(UsageStatsManager::class.java)
+        val now = System.currentTimeMillis()
+        manager.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, now - 86_400_000L, now)
+            .filter { it.totalTimeInForeground > 0 && it.packageName != activity.packageName }
+            .sortedByDescending { it.lastTimeUsed }
+            .mapNotNull { byPackage[it.packageName]?.firstOrNull() }
+    }.getOrDefault(emptyList())
+    if (used.isNotEmpty()) return used.distinct().take(8)
+    val counts = activity.store.launchCounts()
+    return apps.filter { ((counts[it.packageName] as Number?)?.toInt() ?: 0) > 0 }
+        .sortedByDescending { (counts[it.packageName] as Number).toInt() }.take(8)
+}
+
+/** A filled chip: [label] (with [description] under it) on [background] in [foreground]; a tap runs onClick. */
+@NonSkippableComposable
+@Composable
+fun chipButton(label: String?, background: Long, foreground: Long, modifier: Any?, description: String?, onClick: Any?) {
+    Column(
+        realModifier(modifier).clip(androidx.compose.foundation.shape.RoundedCornerShape(50))
+            .background(color(background)).tappable { run0(onClick) }.padding(horizontal = 18.dp, vertical = 10.dp),
+    ) {
+        AppText(label ?: "", 16.sp, Modifier, color(foreground), FontWeight.Medium)
+        if (!description.isNullOrEmpty()) AppText(description, 12.sp, Modifier, color(foreground).copy(alpha = 0.7f))
+    }
+}

@@ -1,0 +1,230 @@
+@file:JvmName("HomeUi")
+
+package com.ellario.launcher
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ContentTransform
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.action.AppSection
+import app.action.DayUse
+import app.action.FocusScreens
+import app.ui.ActionLambda
+import app.ui.FocusScreen
+import app.ui.SettingsPage
+import app.ui.UsageHistoryJob
+import app.ui2.CalmHomeBody
+import app.ui2.Fns
+import app.ui2.NavActions
+import app.ui2.WidgetRegistry
+import app.ui2.projectComposer
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.safeDrawingPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonSkippableComposable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.action.AppInfo
+import app.action.FocusMode
+import app.action.QuietPrefs
+import app.action.TourStep
+import app.ui2.AppText
+import app.ui2.HomeScreenKt
+import app.ui2.Look
+import app.ui2.currentLook
+import app.ui2.tappable
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+
+/*
+ * The root's screen switch and the home screen (the Compose parts of FocusHelpers.ChoiceGroup and
+ * HomeScreenKt.renderMainScreen, which hand on to these).
+ */
+
+private fun color(packed: Long) = Color(packed.toULong())
+
+@Suppress("UNCHECKED_CAST")
+private fun call0(f: Any?) {
+    (f as Function0<Any?>?)?.invoke()
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun call1(f: Any?, value: Any?) {
+    (f as Function1<Any?, Any?>?)?.invoke(value)
+}
+
+/**
+ * AnimatedContent under the code's name: target is the screen, transitionSpec a function from the
+ * transition scope to a ContentTransform, content a composable lambda of (scope, screen).
+ */
+@Suppress("UNCHECKED_CAST")
+@NonSkippableComposable
+@Composable
+fun ChoiceGroup(target: Any?, modifier: Any?, transitionSpec: Any?, alignment: Any?, label: String?, contentKey: Any?, content: Any?) {
+    val spec = transitionSpec as Function1<Any?, Any?>?
+    AnimatedContent(
+        targetState = target,
+        modifier = app.ui2.realModifier(modifier),
+        transitionSpec = { if (spec != null) spec.invoke(this) as ContentTransform else ContentTransform(androidx.compose.animation.fadeIn(), androidx.compose.animation.fadeOut()) },
+        contentAlignment = (alignment as Alignment?) ?: Alignment.TopStart,
+        label = label ?: "AnimatedContent",
+        contentKey = { (contentKey as Function1<Any?, Any?>?)?.invoke(it) ?: it },
+    ) { screen ->
+        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, screen, currentComposer, 0)
+    }
+}
+
+@Composable
+private fun Line(text: String, look: Look, size: Float, modifier: Modifier = Modifier, dim: Boolean = false, weight: FontWeight? = null) {
+    AppText(
+        text, (size * look.scale).sp, modifier, if (dim) color(look.dim) else color(look.fg), weight,
+        if (look.centered) TextAlign.Center else TextAlign.Start,
+    )
+}
+
+/**
+ * The home screen (J17): the calm home (CalmHomeBody: the widget cards, the home apps' grid and
+ * dock, the mode badge; bedtime's own quiet home), with the home message above it, the way to the
+ * apps, search and settings under it, and the guided tour's step (J38) below. The home apps are the favourites in the full phone mode and the
+ * mode's apps otherwise. Long-pressing a card edits the widgets (J31); the goal card opens the
+ * goal in Settings.
+ */
+@NonSkippableComposable
+@Composable
+fun renderMainScreen(
+    store: QuietPrefs, mode: FocusMode, untilTime: String?, items: List<*>, greeting: String?, footer: String?,
+    onOpenApp: Any?, onAppMenu: Any?, onLongPressApp: Any?, onHideApp: Any?, onGesture: Any?, onTourNext: Any?,
+    onOpenSettings: Any?, onOpenDrawer: Any?, pinned: List<*>?, modeLine: String?, onModeLine: Any?, isDefaultHome: Boolean,
+    onChangeLook: Any?, batteryText: String?, timeProgress: Any?, usageMap: Map<*, *>?, onOpenUsage: Any?, onOpenBattery: Any?,
+    groups: List<*>?, onOpenGroups: Any?, onOpenBudget: Any?, minutesLeft: Int?, hiddenApps: List<*>?, onMessageClick: Any?,
+    resumeCount: Int, dotPackages: Set<*>?, swipeDownSearch: Boolean, tourStep: TourStep?, tourIndex: Int, tourCount: Int,
+    onTourSkip: Any?, iconLoader: Any?, onOpenNotifications: Any?, onOpenSearch: Any?, limit: Int,
+) {
+    val look = currentLook
+    val activity = LocalContext.current as MainActivity
+    val nav = remember(activity) {
+        NavActions(ActionLambda(activity, 0), fn0 {
+            activity.setSearchQuery("goal")
+            activity.setScreenState(SettingsPage.INSTANCE)
+        })
+    }
+    val homeApps = if (mode == FocusMode.FULL) pinned.orEmpty() else items
+    // Today's phone time, shown on the time card ("tap to allow" without usage access).
+    val usedMs = usageMap?.values?.sumOf { (it as Number?)?.toLong() ?: 0L } ?: 0L
+    val headline = if (usageMap.isNullOrEmpty()) null else FocusScreens.formatDuration(usedMs)
+    val calmDays by produceState(0, resumeCount) { value = calmStreak(activity) }
+    val gesture = { section: AppSection -> fn0 { call1(onGesture, section) } }
+    Column(Modifier.fillMaxSize()) {
+        if (!footer.isNullOrEmpty()) {
+            Line(footer, look, 15f, Modifier.fillMaxWidth().safeDrawingPadding().padding(horizontal = 28.dp, vertical = 6.dp)
+                .tappable { call0(onMessageClick) }, dim = true)
+        }
+        Box(Modifier.weight(1f).fillMaxWidth().homeGestures(onGesture, onTourNext)) {
+            CompositionLocalProvider(WidgetRegistry.LocalNavActions.real provides nav) {
+                CalmHomeBody.CalmHomeBody(
+                    store, mode, modeLine ?: mode.description, homeApps, headline, minutesLeft, Fns.of(onOpenApp), Fns.of(onAppMenu),
+                    Fns.of(onOpenSettings), fn0 { activity.setScreenState(FocusScreen) }, Fns.of(onModeLine), Fns.of(onOpenSearch),
+                    Fns.of(onOpenDrawer), gesture(AppSection.CLOCK), gesture(AppSection.DATE), Fns.of(onOpenBudget), iconLoader as z1.f_2,
+                    calmDays, modeLine, null, projectComposer, 0, 0,
+                )
+            }
+        }
+        Row(Modifier.fillMaxWidth().padding(horizontal = 28.dp, vertical = 10.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
+            Line("Apps", look, 15f, Modifier.tappable { call0(onOpenDrawer) }, weight = FontWeight.Medium)
+            Line("Search", look, 15f, Modifier.tappable { call0(onOpenSearch) }, weight = FontWeight.Medium)
+            Line("Settings", look, 15f, Modifier.tappable { call0(onOpenSettings) }, weight = FontWeight.Medium)
+        }
+        if (tourStep != null) {
+            // The tour moves on when the person does what the step says (FocusHelpers.advanceQueue).
+            Column(Modifier.fillMaxWidth().padding(horizontal = 28.dp, vertical = 12.dp)) {
+                Line("${tourIndex + 1} of $tourCount · ${tourStep.text}", look, 15f)
+                Line("Skip the tour", look, 15f, Modifier.tappable { call0(onTourSkip) }, dim = true)
+            }
+        }
+    }
+}
+
+private fun fn0(body: () -> Unit): z1.a_2 = object : z1.a_2 {
+    override fun c(): Any? {
+        body()
+        return m1.m_2.a
+    }
+}
+
+/**
+ * Calm days in a row up to yesterday: days whose phone time stayed within the calm goal
+ * (FocusScreens.isCalmDay), from the usage history (none without usage access).
+ */
+private suspend fun calmStreak(activity: MainActivity): Int {
+    @Suppress("UNCHECKED_CAST")
+    val history = runCatching {
+        kotlinx.coroutines.coroutineScope { (UsageHistoryJob(activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this) }
+    }.getOrNull() as? List<*> ?: return 0
+    val today = java.time.LocalDate.now()
+    val days = history.filterIsInstance<DayUse>().filter { it.date.isBefore(today) }.sortedByDescending { it.date }
+    var streak = 0
+    for (day in days) {
+        if (day.totalMs <= 0L || !FocusScreens.isCalmDay(activity.store, day)) break
+        streak++
+    }
+    return streak
+}
+
+/**
+ * The home's gestures (J34): a swipe up, down, left or right (past 110 px, 140 sideways) or a
+ * double tap runs onGesture with its AppSection; holding an empty spot runs onHold (Settings).
+ * Swipes are watched without taking the touches, so the cards and apps keep theirs.
+ */
+private fun Modifier.homeGestures(onGesture: Any?, onHold: Any?): Modifier =
+    pointerInput(onGesture, onHold) {
+        detectTapGestures(
+            onDoubleTap = { call1(onGesture, AppSection.DOUBLE_TAP) },
+            onLongPress = { call0(onHold) },
+        )
+    }.pointerInput(onGesture) {
+        awaitEachGesture {
+            val down = awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
+            var last = down.position
+            while (true) {
+                val event = awaitPointerEvent(PointerEventPass.Initial)
+                val change = event.changes.firstOrNull { it.id == down.id } ?: break
+                last = change.position
+                if (!change.pressed) break
+            }
+            val dx = last.x - down.position.x
+            val dy = last.y - down.position.y
+            val section = when {
+                kotlin.math.abs(dy) >= kotlin.math.abs(dx) && dy < -110f -> AppSection.UP
+                kotlin.math.abs(dy) >= kotlin.math.abs(dx) && dy > 110f -> AppSection.DOWN
+                dx < -140f -> AppSection.LEFT
+                dx > 140f -> AppSection.RIGHT
+                else -> null
+            }
+            if (section != null) call1(onGesture, section)
+        }
+    }

@@ -1,5 +1,0 @@
-// SKELETON
-package lists;
-
-public class StoreHandle {
-}

@@ -1,5 +1,0 @@
-// SKELETON
-package m;
-
-public class m0 {
-}

@@ -1,5 +1,0 @@
-// SKELETON
-package r;
-
-public class h0 {
-}

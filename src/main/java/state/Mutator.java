@@ -1,5 +1,0 @@
-// SKELETON
-package state;
-
-public class Mutator {
-}

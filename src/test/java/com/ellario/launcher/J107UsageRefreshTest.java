@@ -1,0 +1,62 @@
+package com.ellario.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
+import android.os.Process;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowUsageStatsManager;
+
+/** J107: on resume the launcher checks usage access again and reloads today's usage per app. */
+@RunWith(RobolectricTestRunner.class)
+public class J107UsageRefreshTest {
+    @Before
+    public void wake() {
+        Screen.wakeUiDispatcher();
+    }
+
+    @After
+    public void drain() {
+        Screen.idle();
+    }
+
+    @Test
+    public void resumeRefreshesUsage() {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).setup()) {
+            MainActivity a = c.get();
+            Screen.idle();
+            assertFalse("no usage access yet", MainActivity.checkFocusActive(a));
+            int resumes = MainActivity.getResumeCount(a);
+
+            // The person grants usage access in the system settings and comes back.
+            Context context = RuntimeEnvironment.getApplication();
+            shadowOf(context.getSystemService(AppOpsManager.class))
+                    .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName(), AppOpsManager.MODE_ALLOWED);
+            long start = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+            shadowOf(context.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_DAILY,
+                    ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName("com.example.video")
+                            .setFirstTimeStamp(start).setLastTimeStamp(System.currentTimeMillis())
+                            .setTotalTimeInForeground(25 * 60_000L).build());
+            c.pause().resume();
+            Screen.idle();
+
+            assertEquals(resumes + 1, MainActivity.getResumeCount(a));
+            assertTrue("usage access is seen", MainActivity.checkFocusActive(a));
+            assertEquals(Long.valueOf(25 * 60_000L), a.getUsageMap().get("com.example.video"));
+        }
+    }
+}

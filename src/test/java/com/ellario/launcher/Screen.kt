@@ -1,0 +1,128 @@
+package com.ellario.launcher
+
+import android.app.Activity
+import android.os.Handler
+import android.os.Looper
+import android.view.Choreographer
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Shadows.shadowOf
+import kotlin.coroutines.ContinuationInterceptor
+
+/** Test helper: reads and drives the screen through the real Compose semantics tree (merged, as accessibility sees it). */
+object Screen {
+    /** Runs what is due on the (paused) main looper: input, snapshot apply, recomposition, layout, frames. */
+    @JvmStatic
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /**
+     * Robolectric empties the main looper between tests, but Compose's AndroidUiDispatcher (a static, so it
+     * outlives a test in the reused sandbox) keeps its "dispatch scheduled" flags. If a test ended with a
+     * dispatch pending, the dispatcher waits forever for a message that is gone, and nothing recomposes in
+     * any later test. Call this before each test: it re-posts the lost wake-ups (private fields, by reflection).
+     */
+    @JvmStatic
+    fun wakeUiDispatcher() {
+        val d = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+        val callback = field("dispatchCallback").get(d)
+        if (field("scheduledTrampolineDispatch").getBoolean(d)) (field("handler").get(d) as Handler).post(callback as Runnable)
+        if (field("scheduledFrameDispatch").getBoolean(d)) d.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
+    }
+
+    @JvmStatic
+    fun root(activity: Activity): SemanticsNode {
+        fun find(v: View): ViewRootForTest? = when (v) {
+            is ViewRootForTest -> v
+            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        val owner = find(activity.window.decorView) ?: error("no Compose view in ${activity.window.decorView}")
+        return owner.semanticsOwner.rootSemanticsNode
+    }
+
+    @JvmStatic
+    fun all(activity: Activity): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        walk(root(activity))
+        return out
+    }
+
+    @JvmStatic
+    fun text(n: SemanticsNode): String? =
+        n.config.getOrNull(SemanticsProperties.EditableText)?.text
+            ?: n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+
+    @JvmStatic
+    fun tag(n: SemanticsNode): String? = n.config.getOrNull(SemanticsProperties.TestTag)
+
+    /** First node whose text, content description or test tag is [s]. */
+    @JvmStatic
+    fun find(activity: Activity, s: String): SemanticsNode? = all(activity).firstOrNull {
+        text(it) == s || tag(it) == s || it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(s) == true
+    }
+
+    @JvmStatic
+    fun click(n: SemanticsNode): Boolean {
+        val action = n.config.getOrNull(SemanticsActions.OnClick)?.action ?: return false
+        return action()
+    }
+
+    @JvmStatic
+    fun longClick(n: SemanticsNode): Boolean {
+        val action = n.config.getOrNull(SemanticsActions.OnLongClick)?.action ?: return false
+        return action()
+    }
+
+    /** First node that [s] names and that answers [action], else null. */
+    @JvmStatic
+    fun findActionable(activity: Activity, s: String, long: Boolean): SemanticsNode? = all(activity).firstOrNull {
+        (text(it) == s || tag(it) == s || it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(s) == true) &&
+            (if (long) SemanticsActions.OnLongClick in it.config else SemanticsActions.OnClick in it.config)
+    } ?: all(activity).firstOrNull {
+        (text(it)?.contains(s) == true) && (if (long) SemanticsActions.OnLongClick in it.config else SemanticsActions.OnClick in it.config)
+    }
+
+    /** Sets the text of the focused text field, else of the first one. */
+    @JvmStatic
+    fun type(activity: Activity, s: String): Boolean {
+        val fields = all(activity).filter { SemanticsActions.SetText in it.config }
+        val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.firstOrNull()
+        val action = field?.config?.getOrNull(SemanticsActions.SetText)?.action ?: return false
+        return action(AnnotatedString(s))
+    }
+
+    /** The screen as indented lines: "text" [content description] #tag (markers). */
+    @JvmStatic
+    fun dump(activity: Activity): String {
+        val sb = StringBuilder()
+        fun walk(n: SemanticsNode, depth: Int) {
+            val c = n.config
+            val parts = ArrayList<String>()
+            text(n)?.let { parts += "\"$it\"" }
+            c.getOrNull(SemanticsProperties.ContentDescription)?.let { parts += "[${it.joinToString()}]" }
+            tag(n)?.let { parts += "#$it" }
+            val marks = ArrayList<String>()
+            if (SemanticsActions.OnClick in c) marks += "clickable"
+            if (SemanticsActions.OnLongClick in c) marks += "long-clickable"
+            c.getOrNull(SemanticsProperties.ToggleableState)?.let { marks += if (it == ToggleableState.On) "toggle:on" else "toggle:off" }
+            if (SemanticsActions.SetText in c) marks += "editable"
+            if (c.getOrNull(SemanticsProperties.Focused) == true) marks += "focused"
+            if (marks.isNotEmpty()) parts += "(${marks.joinToString()})"
+            if (parts.isEmpty()) parts += if (n.isRoot) "<root>" else "<node>"
+            sb.append("  ".repeat(depth)).append(parts.joinToString(" ")).append('\n')
+            n.children.forEach { walk(it, depth + 1) }
+        }
+        walk(root(activity), 0)
+        return sb.toString()
+    }
+}

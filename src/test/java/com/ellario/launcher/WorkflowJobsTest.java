@@ -1,0 +1,127 @@
+package com.ellario.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+import app.action.ActivityLaunchRequest;
+import app.action.AppSection;
+import app.action.BlockItemType;
+import app.action.Step;
+import app.ui.EditWorkflow;
+import app.ui.SwipeActionPage;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J89-J91: the workflow editor, running a workflow, the actions page. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkflowJobsTest {
+    @Before
+    public void wake() {
+        Screen.wakeUiDispatcher();
+    }
+
+    @After
+    public void drain() {
+        Screen.idle();
+    }
+
+    private static void settle(double seconds) {
+        ShadowLooper.idleMainLooper((long) (seconds * 1000), java.util.concurrent.TimeUnit.MILLISECONDS);
+        Screen.idle();
+    }
+
+    private static void tap(MainActivity a, String text) {
+        SemanticsNode n = Screen.findActionable(a, text, false);
+        assertNotNull("no \"" + text + "\" to tap:\n" + Screen.dump(a), n);
+        assertTrue(Screen.click(n));
+        settle(0.5);
+    }
+
+    /** Types into the last text field on screen (the add-step field sits below the name). */
+    private static void typeLast(MainActivity a, String text) {
+        List<SemanticsNode> fields = new java.util.ArrayList<>();
+        for (SemanticsNode n : Screen.all(a)) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) fields.add(n);
+        }
+        assertTrue(Screen.dump(a), !fields.isEmpty());
+        fields.get(fields.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString(text, null, null));
+        settle(0.3);
+    }
+
+    private static ActivityLaunchRequest saved(MainActivity a) {
+        for (Object w : a.store.getWorkflows()) {
+            if (((ActivityLaunchRequest) w).id.equals("wf1")) return (ActivityLaunchRequest) w;
+        }
+        return null;
+    }
+
+    /** J89: a step is added in the editor and stored; a blank one is not; two taps delete. */
+    @Test
+    public void j89EditAndDeleteAWorkflow() {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).setup()) {
+            MainActivity a = c.get();
+            a.store.upsertBlock(new ActivityLaunchRequest("wf1", "Morning", Collections.emptyList(), false));
+            a.setScreenState(new EditWorkflow("wf1"));
+            settle(0.6);
+            assertNotNull(Screen.dump(a), Screen.find(a, "Nothing yet. Add the first step."));
+            tap(a, "Add step");
+            tap(a, BlockItemType.FOCUS.description);
+            tap(a, "Add step");
+            assertEquals(0, saved(a).steps.size());
+            typeLast(a, " 25 ");
+            tap(a, "Add step");
+            assertEquals(Collections.singletonList(new Step(BlockItemType.FOCUS, "25")), saved(a).steps);
+            tap(a, "Delete workflow");
+            tap(a, "Tap again to delete \u201cMorning\u201d");
+            assertEquals(null, saved(a));
+        }
+    }
+
+    /** J90: "Run now" runs the steps and says so. */
+    @Test
+    public void j90RunAWorkflow() {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).setup()) {
+            MainActivity a = c.get();
+            a.store.upsertBlock(new ActivityLaunchRequest("wf1", "Morning",
+                    Collections.singletonList(new Step(BlockItemType.SETTINGS, "wifi")), false));
+            a.setScreenState(new EditWorkflow("wf1"));
+            settle(0.6);
+            tap(a, "Run now");
+            settle(1);
+            Intent started = shadowOf(a).getNextStartedActivity();
+            assertNotNull(started);
+            assertEquals(android.provider.Settings.ACTION_WIFI_SETTINGS, started.getAction());
+            assertEquals("Morning  \u2713", a.getMessage());
+        }
+    }
+
+    /** J91: the actions page lists the workflows; picking one binds the gesture to it. */
+    @Test
+    public void j91ActionsPage() {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).setup()) {
+            MainActivity a = c.get();
+            a.store.upsertBlock(new ActivityLaunchRequest("wf1", "Morning", Collections.emptyList(), false));
+            a.setScreenState(new SwipeActionPage(AppSection.DOUBLE_TAP));
+            settle(0.6);
+            assertNotNull(Screen.dump(a), Screen.find(a, "Run a workflow"));
+            tap(a, "Morning");
+            assertEquals("wf:wf1", String.valueOf(a.store.getGestures().get(AppSection.DOUBLE_TAP.name())));
+        }
+    }
+}

@@ -1,5 +1,0 @@
-// SKELETON
-package B0;
-
-public class m_2 {
-}

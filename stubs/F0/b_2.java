@@ -1,5 +1,0 @@
-// SKELETON
-package F0;
-
-public class b_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON
-package S;
-
-public class e_2 {
-}

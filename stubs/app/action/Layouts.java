@@ -1,5 +1,0 @@
-// SKELETON
-package app.action;
-
-public class Layouts {
-}

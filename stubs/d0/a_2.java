@@ -1,5 +1,0 @@
-// SKELETON
-package d0;
-
-public interface a_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON
-package e0;
-
-public class D_2 {
-}

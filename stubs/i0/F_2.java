@@ -1,5 +1,0 @@
-// SKELETON
-package i0;
-
-public class F_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON
-package k1;
-
-public class z_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON
-package keys;
-
-public class ColorFactory {
-}

@@ -1,5 +1,0 @@
-// SKELETON
-package s;
-
-public class w_2 {
-}

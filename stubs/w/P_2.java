@@ -1,5 +1,0 @@
-// SKELETON
-package w;
-
-public class P_2 {
-}

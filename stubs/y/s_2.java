@@ -1,5 +1,0 @@
-// SKELETON
-package y;
-
-public class s_2 {
-}
