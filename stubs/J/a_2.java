@@ -65,6 +65,29 @@ public class a_2 implements z1.e_2, z1.f_2, z1.g_2, lambda.ComposableContent {
         return invoke(p1, p2, p3, p4);
     }
 
+    /** The block this lambda runs (ComposableLambdaImpl's _block), or null. */
+    public Object block() {
+        try {
+            java.lang.reflect.Field field = real.getClass().getDeclaredField("_block");
+            field.setAccessible(true);
+            return field.get(real);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Whether the block takes a scope first (the content of a column or row: a Function3 and no
+     * Function2), so that it can't be run with (composer, changed) alone.
+     */
+    public boolean takesScope() {
+        Object block = block();
+        if (block instanceof a_2) {
+            return ((a_2) block).takesScope();
+        }
+        return block instanceof Function3 && !(block instanceof Function2);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof a_2 ? real.equals(((a_2) other).real) : real.equals(other);

@@ -1,12 +1,20 @@
 package app.func;
 
 /**
- * Stands in for kotlin.jvm.functions.Function0. Implementations override one of invoke(), run()
- * or call(); each of the others hands on to it. It is a z1.a_2 too (c() is invoke()).
+ * Stands in for kotlin.jvm.functions.Function0, and is every other name the code gives it
+ * (z1.a_2, app.func.Function0, Action, functions.Callback, base.Invokable, core.Lambda): a class
+ * that is cast to several of them implements this one. Implementations override one of invoke(),
+ * c(), run() or call(); each of the others hands on to it.
  */
-public interface Task extends kotlin.jvm.functions.Function0<Object>, m1.c_2, app.func.Function0, z1.a_2 {
+public interface Task extends kotlin.jvm.functions.Function0<Object>, m1.c_2, app.func.Function0, z1.a_2, Action, functions.Callback,
+        base.Invokable, core.Lambda {
     @Override
     default Object invoke() {
+        return c();
+    }
+
+    @Override
+    default Object c() {
         return run();
     }
 
@@ -15,12 +23,6 @@ public interface Task extends kotlin.jvm.functions.Function0<Object>, m1.c_2, ap
     }
 
     default Object call() {
-        return invoke();
-    }
-
-    /** z1.a_2's invoke(): every Task passes where the code asks for a z1.a_2. */
-    @Override
-    default Object c() {
         return invoke();
     }
 }

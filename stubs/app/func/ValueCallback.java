@@ -1,13 +1,20 @@
 package app.func;
 
 /**
- * Stands in for kotlin.jvm.functions.Function1. Implementations override one of invoke(x),
- * apply(x) or draw(x); each of the others hands on to it. accept(x) is invoke(x). It is a z1.c_2
- * too (j(x) is invoke(x)).
+ * Stands in for kotlin.jvm.functions.Function1, and is every other name the code gives it (z1.c_2,
+ * app.func.Function1, UnaryFunction, functions.Mapper): a class that is cast to several of them
+ * implements this one. Implementations override one of invoke(x), j(x), apply(x) or draw(x); each
+ * of the others hands on to it. accept(x) is invoke(x).
  */
-public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object>, m1.c_2, z1.c_2 {
+public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object>, m1.c_2, z1.c_2, app.func.Function1, UnaryFunction,
+        functions.Mapper {
     @Override
     default Object invoke(Object p1) {
+        return j(runtime.UiComposer.wrap(p1));
+    }
+
+    @Override
+    default Object j(Object p1) {
         return apply(p1);
     }
 
@@ -20,12 +27,6 @@ public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Ob
     }
 
     default Object accept(Object p1) {
-        return invoke(p1);
-    }
-
-    /** z1.c_2's invoke(x): every ValueCallback passes where the code asks for a z1.c_2. */
-    @Override
-    default Object j(Object p1) {
         return invoke(p1);
     }
 }

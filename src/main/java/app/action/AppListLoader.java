@@ -40,7 +40,7 @@ public final class AppListLoader extends SuspendLambda implements BinaryFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AppListLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AppListLoader) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

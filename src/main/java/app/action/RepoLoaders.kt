@@ -14,7 +14,13 @@ import kotlinx.coroutines.coroutineScope
 typealias IconSource = graphics.IconSource
 
 @Suppress("UNCHECKED_CAST")
-private suspend fun <T> runBody(body: Any): T = coroutineScope { (body as suspend CoroutineScope.() -> T).invoke(this) }
+private suspend fun <T> runBody(body: Any): T = coroutineScope {
+    // The body's Java code casts its scope and continuation to the app's names: hand it the wrappers.
+    val scope = O1.d_2.of(this)
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<T> { cont ->
+        (body as Function2<Any?, Any?, Any?>).invoke(scope, q1.d_2.of(cont))
+    }
+}
 
 /** The icon of app at size px, cached under key. */
 fun IconLoader(repo: AppRepository, app: AppInfo, size: Int, key: String): IconLoad = IconLoad(repo, app, size, key)

@@ -3,7 +3,7 @@ package app.func;
 import state.StateSnapshot;
 
 /** Binary lambda ({@link #apply(Object, Object)}) with {@link StateSnapshot}. */
-public interface BinaryFunction extends StateSnapshot, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BinaryFunction extends StateSnapshot, kotlin.jvm.functions.Function2<Object, Object, Object>, z1.e_2 {
 
     /**
      * Implementations must meet the StateSnapshot contract as well as this two-argument apply.
@@ -16,5 +16,11 @@ public interface BinaryFunction extends StateSnapshot, kotlin.jvm.functions.Func
     @Override
     default Object invoke(Object o1, Object o2) {
         return apply(runtime.UiComposer.wrap(o1), runtime.UiComposer.wrap(o2));
+    }
+
+    /** The R8 name's body (z1): apply. */
+    @Override
+    default Object i(Object o1, Object o2) {
+        return apply(o1, o2);
     }
 }

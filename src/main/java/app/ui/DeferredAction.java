@@ -50,7 +50,7 @@ import java.util.Map;
 
 // Small deferred actions (taps, swipes, confirmations) built by MainActivity and its screens;
 // mode selects the action and the captured values it works on.
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements app.func.Task {
 
     public final int mode;
     public final Object context;

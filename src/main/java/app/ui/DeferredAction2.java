@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 // Several small callbacks share this class; kind selects which body runs.
-public final class DeferredAction2 implements z1.a_2 {
+public final class DeferredAction2 implements app.func.Task {
     /**
      * Each slot's meaning depends on kind; read it against the matching constructor and case
      * below.

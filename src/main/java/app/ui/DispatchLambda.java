@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Kinds 2, 3 and 6 (alternative pick, bedtime particles, exam name) belong to the screens and
  * are not written yet.
  */
-public final class DispatchLambda implements z1.c_2, app.func.Function1 {
+public final class DispatchLambda implements app.func.ValueCallback {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -9,7 +9,7 @@ import app.func.Function0;
  * Every kind runs first and then second, so kind does not change behaviour. If first throws,
  * second does not run.
  */
-public final class DualAction implements Function0 {
+public final class DualAction implements app.func.Task {
     public final int kind;
     public final Function0 first;
     public final Function0 second;

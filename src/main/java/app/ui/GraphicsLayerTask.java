@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class GraphicsLayerTask implements z1.c_2 {
+public final class GraphicsLayerTask implements app.func.ValueCallback {
     public final int kind;
     public final app.ui.animation.G_2 state;
 

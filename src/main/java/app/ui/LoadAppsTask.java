@@ -147,7 +147,7 @@ public final class LoadAppsTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadAppsTask task = (LoadAppsTask) create((CoroutineScope) obj, (Continuation) obj2);
+        LoadAppsTask task = (LoadAppsTask) (Object) create(obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;

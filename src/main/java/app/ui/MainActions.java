@@ -19,7 +19,7 @@ import kotlin.reflect.KProperty;
  * Runs one UI action chosen by index; indices 0 to 28 are handled and any other value opens usage
  * access settings. The shared screen objects are read once before dispatch.
  */
-public final class MainActions implements Function0 {
+public final class MainActions implements app.func.Task {
     public final int index;
     public final MainActivity activity;
 

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 28 are handled, and any other value falls to the default, which opens Schedule like several
  * explicit cases. Every branch that returns gives Unit.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements app.func.Task {
     public final int index;
     public final MainActivity activity;
 

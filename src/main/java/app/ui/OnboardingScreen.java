@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable text blocks of the blocker and usage screens, picked by variant.
  */
-public final class OnboardingScreen implements Function2 {
+public final class OnboardingScreen implements functions.BiMapper {
     /**
      * 0 shows the early-undo warning, 1 the paused-blocker notice, 2 the "Open" pill, 3 the
      * accessibility disclosure, and any other value the usage-access prompt.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Restart lambda that re-invokes one of MainActivity's sheets on recomposition.
-public final class ParamBinder implements Function2 {
+public final class ParamBinder implements functions.BiMapper {
 
     public final int mode;
     public final MainActivity activity;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 shared by many UI callbacks. The index picks which value is written to state, and
  * every case returns Unit.
  */
-public final class ResetStateTask implements Function0 {
+public final class ResetStateTask implements app.func.Task {
     public final int index;
     public final MutableState state;
 

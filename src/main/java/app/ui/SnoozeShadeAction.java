@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Index 0 returns held notifications to the shade. Any other index opens the held view, or clears
  * held data when nothing is held.
  */
-public final class SnoozeShadeAction implements Function0 {
+public final class SnoozeShadeAction implements app.func.Task {
     public final int index;
     public final MainActivity activity;
     public final MutableState state;

@@ -31,7 +31,7 @@ import app.func.Function1;
  * Zero-argument callback family. The kind value picks the branch, and the four fields are cast to
  * the types that branch needs.
  */
-public final class StateAction implements Function0 {
+public final class StateAction implements app.func.Task {
     public final int kind;
     public final Object extra;
     public final Object context;

@@ -18,7 +18,7 @@ import java.util.List;
  * Several one-argument lambda bodies in one class; {@code kind} selects the body.
  * Most of them write their argument into the captured state.
  */
-public final class StateSetter implements z1.c_2 {
+public final class StateSetter implements app.func.ValueCallback {
 
     /**
      * The kind and the captured state must agree: each body casts its argument and the state's

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Writes the captured AppTarget into state. All three branches do the same write, so the index
  * only tells callers apart.
  */
-public final class StateSetterTask implements Function0 {
+public final class StateSetterTask implements app.func.Task {
     public final int index;
 
     public final AppTarget value;

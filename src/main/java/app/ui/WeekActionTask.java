@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 1 runs a sheet step, a revert and a callback. kind 2 moves one item up in a stored list.
  * The meaning of owner, source, target and position depends on kind.
  */
-public final class WeekActionTask implements Function0 {
+public final class WeekActionTask implements app.func.Task {
 
     public final int kind;
     public final Object source;

@@ -18,7 +18,7 @@ import runtime.SlideOffsetLambda;
  * Builds the ContentTransform for an AnimatedContent. config.still removes visible motion in both
  * variants.
  */
-public final class AnimatedContentTransform implements Function1 {
+public final class AnimatedContentTransform implements app.func.ValueCallback {
    public final int variant;
    public final Look config;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content of the app list page: a search row, then every app in apps, then optional limit,
  * distracting and other sections, then fixed help text.
  */
-public final class AppListPage implements Function3 {
+public final class AppListPage implements lambda.ContentHolder {
     public final Look theme;
     public final ArrayList apps;
     public final ArrayList filteredApps;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Wrapper that calls AppLauncher.appListScreen again with the values captured at construction.
  */
-public final class AppListScreen implements Function2 {
+public final class AppListScreen implements functions.BiMapper {
 
     public final QuietPrefs viewModel;
     public final AppTarget appInfo;

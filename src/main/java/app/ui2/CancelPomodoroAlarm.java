@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 advances the focus round. Any other mode cancels the pending alarm and then resets the
  * daily counters.
  */
-public final class CancelPomodoroAlarm implements Function0 {
+public final class CancelPomodoroAlarm implements app.func.Task {
 
     public final int mode;
     public final Context context;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block for editWorkflow. It keeps the arguments of one call so Compose can repeat the
  * call when the scope recomposes.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements functions.BiMapper {
    public final int variant;
    public final QuietPrefs viewModel;
    public final List items;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes a date-derived value into QuietPrefs. Variant 0 toggles the day in the big-goal list, and
  * any other variant stores the following day as the exam date.
  */
-public final class DateSyncTask implements Function0 {
+public final class DateSyncTask implements app.func.Task {
    public final int variant;
    public final QuietPrefs viewModel;
    public final LocalDate date;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Function1. Any other value calls FocusScreens.optionRow and needs a Function0, or the cast
  * throws.
  */
-public final class DialogBridge implements Function2 {
+public final class DialogBridge implements functions.BiMapper {
 
     public final int mode;
     public final String text;

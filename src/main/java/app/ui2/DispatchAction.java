@@ -5,7 +5,7 @@ import app.action.AppInfo;
 /**
  * Click action that hands argument to handler. Every kind except 19 passes the AppInfo itself.
  */
-public final class DispatchAction implements z1.a_2 {
+public final class DispatchAction implements app.func.Task {
     public final AppInfo argument;
     public final z1.c_2 handler;
     public final int kind;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Wrapper that calls Chips.Avatar again with the values captured at construction.
  */
-public final class FlaggedRowWrapper implements Function2 {
+public final class FlaggedRowWrapper implements functions.BiMapper {
 
     public final String label;
     public final float weight;

@@ -6,7 +6,7 @@ import java.util.List;
  * mode selects which layer properties follow progress. The value is re-read on every call rather
  * than cached.
  */
-public final class GraphicsLayerAnimation implements z1.c_2 {
+public final class GraphicsLayerAnimation implements app.func.ValueCallback {
     public final int mode;
     public final B.c1_2 progress;
 

@@ -75,7 +75,7 @@ fun screenTime(
         settingRow("App limits", "\u2192", null, onOpenLimits)
         settingRow("Your week", "\u2192", null, onShare)
     }
-    page("Screen time", if (focusActive) "Focus is on: only your Focus apps open." else null, body)
+    typedPage("Screen time", if (focusActive) null else "Screen time needs usage access.", body)
 }
 
 /** A card comparing the period with the limit: "Limit 60 min" beside [label]. */
@@ -125,15 +125,12 @@ fun weekPage(store: QuietPrefs, focusActive: Boolean, onGrantUsage: Any?) {
     val days = androidx.compose.runtime.remember { B.f0_2.of(androidx.compose.runtime.mutableStateOf<Any?>(emptyList<Any>())) }
     val period = androidx.compose.runtime.remember { B.j0_2.of(androidx.compose.runtime.mutableIntStateOf(1)) }
     val reasons = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    val hasAccess = activity.usage?.hasAccess() ?: false
+    // The router's "focusActive" is MainActivity.focusActive: whether usage access is granted.
+    val hasAccess = focusActive
+    LaunchedEffect(hasAccess) { loadReview(activity, review) }
     LaunchedEffect(hasAccess) {
-        app.ui.stateLoaderCoroutine(activity, review as androidx.compose.runtime.MutableState<app.action.Review>)
-    }
-    LaunchedEffect(hasAccess) {
-        val history = kotlinx.coroutines.coroutineScope {
-            @Suppress("UNCHECKED_CAST")
-            (app.ui.UsageHistoryJob(activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
-        }
+        // The job's body runs at once (it does not suspend).
+        val history = app.ui.UsageHistoryJob(activity, null).invokeSuspend(kotlin.Unit)
         days.value = if (history is List<*>) history.takeLast(60) else emptyList<Any>()
     }
     val labelOf = fn1 { key: Any? ->
@@ -165,5 +162,14 @@ fun weekPage(store: QuietPrefs, focusActive: Boolean, onGrantUsage: Any?) {
             }
         })
     }
-    page("Your week", if (focusActive) "Focus is on: only your Focus apps open." else "The last 7 days, next to the 7 before.", body)
+    typedPage("Your week", "The last 7 days, next to the 7 before.", body)
+}
+
+/** Builds the weekly Review (UsageStatsCoroutine's body) off the main thread and puts it in [state]. */
+suspend fun loadReview(activity: com.ellario.launcher.MainActivity, state: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    val target = state as androidx.compose.runtime.MutableState<Any?>
+    target.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default) {
+        app.ui.UsageStatsCoroutine(activity, null).f(kotlin.Unit)
+    }
 }

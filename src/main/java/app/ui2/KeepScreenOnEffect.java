@@ -6,7 +6,7 @@ import android.view.View;
  * Both modes set keep-screen-on to true before building the returned KeepScreenOnDisposable. They
  * differ only in the mode handed to that object.
  */
-public final class KeepScreenOnEffect implements z1.c_2 {
+public final class KeepScreenOnEffect implements app.func.ValueCallback {
     public final int mode;
     public final View view;
 

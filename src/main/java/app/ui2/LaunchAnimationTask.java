@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Two unrelated actions share these fields. The constructor used fixes mode, and each field is
  * cast back to the type that constructor stored in it.
  */
-public final class LaunchAnimationTask implements Function0 {
+public final class LaunchAnimationTask implements app.func.Task {
 
     public final int mode;
     public final float scale;

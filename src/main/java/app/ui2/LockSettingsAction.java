@@ -8,7 +8,7 @@ import java.util.List;
  * Zero-argument actions on the preferences; the action number picks which setting
  * is stepped, toggled or cleared when the action runs.
  */
-public final class LockSettingsAction implements z1.a_2 {
+public final class LockSettingsAction implements app.func.Task {
     /**
      * Cases 0 to 20 each change one setting or group of settings. Any other value only clears the
      * dream photo.

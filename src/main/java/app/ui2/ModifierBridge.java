@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes OnboardingScreens.selectableOption with the captured arguments. The second argument
  * must be a non-null Integer, but its value is not used.
  */
-public final class ModifierBridge implements Function2 {
+public final class ModifierBridge implements functions.BiMapper {
 
     public final String label;
     public final boolean enabled;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes OnboardingScreens.sunriseBackground with the captured arguments. The second argument
  * only has to be a non-null Integer.
  */
-public final class ModifierSlotBridge implements Function2 {
+public final class ModifierSlotBridge implements functions.BiMapper {
 
     public final float minWidth;
     public final N.o_2 modifier;

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OffsetFromDp implements Function1 {
+public final class OffsetFromDp implements app.func.ValueCallback {
 
     public final float offsetDp;
     public final B.i0_2 density;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws a track, an end flag, a fading trail and a figure at the progress position. progress is
  * read as a fraction of the track.
  */
-public final class ProgressCanvasDrawer implements Function1 {
+public final class ProgressCanvasDrawer implements app.func.ValueCallback {
 
     public final long trackColor;
     public final long fillColor;

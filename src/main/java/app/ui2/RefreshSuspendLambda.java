@@ -42,7 +42,7 @@ public final class RefreshSuspendLambda extends SuspendLambda implements BinaryF
     public final Object apply(Object scope, Object continuation) {
         // Each call builds a fresh instance, so no coroutine state is shared between calls. The
         // body has no suspension point, so it completes here and Unit is returned.
-        RefreshSuspendLambda lambda = (RefreshSuspendLambda) create((Scope) scope, (Continuation) continuation);
+        RefreshSuspendLambda lambda = (RefreshSuspendLambda) (Object) create(scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

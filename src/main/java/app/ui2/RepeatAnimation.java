@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** The goal step's scroll effect (a LaunchedEffect block keyed on active): see OnboardingUi.scrollToEndRepeatedly. */
-public final class RepeatAnimation implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RepeatAnimation implements functions.BiMapper {
     public final boolean active;
     public final n.v0_2 scrollState;
 

@@ -85,6 +85,8 @@ public final class Routine implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
+        p1 = runtime.UiComposer.wrap(p1);
+        p2 = runtime.UiComposer.wrap(p2);
         switch (this.mode) {
             case 0: {
                 r.t_2 $this$Page = (r.t_2) p1;

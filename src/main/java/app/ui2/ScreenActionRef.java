@@ -5,7 +5,7 @@ import core.Store;
 
 // Function references to the screens' finish/save actions and to the bring-into-view rect lookup.
 @SuppressWarnings({"unchecked", "ConstantExpression", "ResultOfMethodCallIgnored", "SpellCheckingInspection", "MagicConstant"})
-public final class ScreenActionRef extends A1.g_2 implements z1.a_2 {
+public final class ScreenActionRef extends A1.g_2 implements z1.a_2, app.func.Task {
     public final int kind;
     public final Object store;
     public final Object onDone;
@@ -34,6 +34,12 @@ public final class ScreenActionRef extends A1.g_2 implements z1.a_2 {
         this.store = node;
         this.onDone = coordinates;
         this.state = (A1.j_2) boundsProvider;
+    }
+
+    /** The screens hold it as a Task as well: invoke() is c(). */
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

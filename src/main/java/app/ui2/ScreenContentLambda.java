@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * same call again with the same values when the scope recomposes. No field changes after
  * construction.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements functions.BiMapper {
    public final int variant;
    public final QuietPrefs disabled;
    public final boolean appsPerPage;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block. Variant 0 re-runs CalmHomeBody.section, and any other value re-runs
  * OnboardingScreens.animatedItem, each with the same id, state and flags.
  */
-public final class SectionLambda implements Function2 {
+public final class SectionLambda implements functions.BiMapper {
    public final int variant;
    public final int id;
    public final ComposableLambdaImpl state;

@@ -34,7 +34,7 @@ import units.SizeThreshold;
  * AnimatedContent transforms, slide offsets and label or key formatters. Kinds not listed fall to
  * default, which sets role 0.
  */
-public final class SemanticsAndAnimationSwitch implements Function1 {
+public final class SemanticsAndAnimationSwitch implements app.func.ValueCallback {
     public final int kind;
 
     public SemanticsAndAnimationSwitch(int kind) {
@@ -87,7 +87,7 @@ public final class SemanticsAndAnimationSwitch implements Function1 {
                 Intrinsics.checkNotNullParameter((List) a, "row");
                 // Joins the row's pairs with ", ", labelling each one through kind 8. The limit of
                 // -1 means the list is never truncated and "..." never appears.
-                result = CollectionsKt.joinToString((List) a, ", ", "", "", -1, "...", new SemanticsAndAnimationSwitch(8));
+                result = CollectionsKt.joinToString((List) a, ", ", "", "", -1, "...", (Function1) new SemanticsAndAnimationSwitch(8));
                 return result;
 
             case 8: {

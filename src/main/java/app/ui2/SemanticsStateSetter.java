@@ -10,7 +10,7 @@ import semantics.SemanticsHelpers;
  * Semantics for selectable and toggle controls. kind picks the role and how checked is announced:
  * as selection, as a state description, or as a content description.
  */
-public final class SemanticsStateSetter implements Function1 {
+public final class SemanticsStateSetter implements app.func.ValueCallback {
     public final int kind;
     public final boolean checked;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Settings callback whose behaviour is picked by kind. Each kind casts its argument to a fixed
  * type, so passing a different type throws ClassCastException.
  */
-public final class SettingsCallbacks implements z1.c_2 {
+public final class SettingsCallbacks implements app.func.ValueCallback {
 
     /** The callers hold these as z1.c_2; j is invoke. */
     @Override

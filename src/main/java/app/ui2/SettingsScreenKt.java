@@ -221,7 +221,7 @@ public class SettingsScreenKt {
                 hubRow("Text, clock and app list", onOpenLayout),
                 hubRow("Home and app list", onOpenWidgets),
                 hubRow("Folders", onOpenFolders),
-                hubRow("App order", onOpenAppOrder),
+                hubRow("New workflow", onOpenAppOrder),
                 hubRow("Gestures", onOpenGestures),
                 new HubRow("Compact home", compact ? "On" : "Off", onToggleCompact, false)))));
         groups.put("privacy", Collections.singletonList(new HubSection("", Arrays.asList(
@@ -587,7 +587,7 @@ public class SettingsScreenKt {
      * The home and app-list page (WidgetsPage, WidgetSettingsPage mode 1): Classic or One-handed,
      * home widgets (onAddWidget), home apps as a list or tiles, the app list as folders or words,
      * grey icons, message dots (with the notification-access row while access is missing) and the
-     * Folders row (the folders page). onChange is not used here.
+     * Folders row (the folders page); then the workflows (a tap hands one to onChange, which opens its editor).
      */
     public static void Widgets(app.action.QuietPrefs store, Object onChange, Object onAddWidget, Composer composer, int changed) {
         android.content.Context context = context(composer);
@@ -608,7 +608,18 @@ public class SettingsScreenKt {
             return kotlin.Unit.INSTANCE;
         });
         WidgetSettingsPage content = new WidgetSettingsPage(store, task(onAddWidget), access, onAccess, onFolders);
-        SettingsUi.page("Home and app list", null, content, composer, 0);
+        kotlin.jvm.functions.Function0<Object> onNew = () -> {
+            if (context instanceof com.ellario.launcher.MainActivity) {
+                new app.ui.MainActions((com.ellario.launcher.MainActivity) context, 15).invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        z1.f_2 body = (scope, c, ch) -> {
+            content.i(c, 0);
+            workflowsSection(store, onChange, onNew, (Composer) c, 0);
+            return m1.m_2.a;
+        };
+        SettingsUi.page("Home and app list", null, body, composer, 0);
     }
 
     /**

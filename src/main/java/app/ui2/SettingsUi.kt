@@ -48,10 +48,11 @@ import androidx.compose.ui.unit.sp
 @Composable
 fun Content(content: Any?) {
     val composer = currentComposer
-    when (content) {
-        null -> Unit
-        is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-        is Function0<*> -> content.invoke()
+    when {
+        content == null -> Unit
+        takesScope(content) -> Column { ColumnContent(content) }
+        content is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        content is Function0<*> -> content.invoke()
         else -> throw IllegalArgumentException("not a composable lambda: $content")
     }
 }
@@ -63,15 +64,28 @@ fun Content(content: Any?) {
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun ColumnScope.ColumnContent(content: Any?) {
-    if (content is Function3<*, *, *, *>) {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+    if (takesScope(content)) {
+        // A J.a_2 is a Function2, 3 and 4 at once, which Kotlin's function-type cast refuses (it
+        // sees arity 2): it goes through the Java interface.
+        if (content is z1.f_2) content.invoke(this, currentComposer, 0)
+        else (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
     } else {
         Content(content)
     }
 }
 
 /** A composable lambda under any name as the project's composable lambda (J.a_2). */
-fun composableOf(content: Any?): J.a_2 = content as? J.a_2 ?: J.a_2(0, content, true)
+fun composableOf(content: Any?): J.a_2 =
+    if (takesScope(content)) J.a_2(0, scopeless(content), true) else content as? J.a_2 ?: J.a_2(0, content, true)
+
+/**
+ * Whether [content] takes a scope first (a Function3 body, as column contents are, or a composable
+ * lambda J.a_2 around one): such content can't be run with (composer, changed) alone.
+ */
+fun takesScope(content: Any?): Boolean = if (content is J.a_2) content.takesScope() else content is Function3<*, *, *, *>
+
+/** Content that takes a column's scope, run in a column of its own (a plain composable lambda). */
+private fun scopeless(content: Any?): @Composable () -> Unit = { Column { ColumnContent(content) } }
 
 @Suppress("UNCHECKED_CAST")
 internal fun run0(action: Any?) {

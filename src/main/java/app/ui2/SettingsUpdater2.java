@@ -10,7 +10,7 @@ import java.util.List;
  * FocusScreens.upsertRule. Mode 0 edits the name, mode 1 the enabled flag, and modes 2 and 3 each
  * edit one int field.
  */
-public final class SettingsUpdater2 implements z1.c_2 {
+public final class SettingsUpdater2 implements app.func.ValueCallback {
     public final int mode;
     public final BlockSchedule settings;
     public final QuietPrefs store;

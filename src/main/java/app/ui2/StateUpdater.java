@@ -12,7 +12,7 @@ import r0.t_2;
  * Callback that writes into one state holder. The value the holder must contain depends on kind,
  * and the wrong type throws ClassCastException.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements app.func.ValueCallback {
     public final int kind;
     public final B.f0_2 state;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Re-enters BlockScreens.OpenAppSection with the captured arguments in the same order. The Integer
  * second argument is unboxed but its value is unused, so a null there throws.
  */
-public final class StepFormBridge implements Function2 {
+public final class StepFormBridge implements functions.BiMapper {
 
     public final QuietPrefs store;
     public final String title;

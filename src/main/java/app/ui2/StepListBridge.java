@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * is forwarded as an ordinary argument, while changedBits and defaultFlags become the two trailing
  * flag values.
  */
-public final class StepListBridge implements Function2 {
+public final class StepListBridge implements functions.BiMapper {
 
     public final QuietPrefs store;
     public final java.util.List items;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Page content for editing one ActivityLaunchRequest: a name field, the steps with an undo row for
  * the last removal, an add-step area driven by appChoice, then the options.
  */
-public final class StepsPageContent implements Function3 {
+public final class StepsPageContent implements lambda.ContentHolder {
 
     public final ActivityLaunchRequest uiState;
     public final QuietPrefs store;

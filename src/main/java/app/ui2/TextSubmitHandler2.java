@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles submitted text: it records the urge in prefs, then forwards the text and config to
  * onSubmit. Both kinds behave the same way.
  */
-public final class TextSubmitHandler2 implements Function1 {
+public final class TextSubmitHandler2 implements app.func.ValueCallback {
     public final int kind;
     public final QuietPrefs state;
     public final Function2 onSubmit;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block for two toggle controls. The constructor picks variant: option first gives 0
  * (toggleRow), enabled first gives 1 (switchControl).
  */
-public final class ToggleContentLambda implements Function2 {
+public final class ToggleContentLambda implements functions.BiMapper {
    public final int variant;
    public final Modifier option;
    public final boolean enabled;

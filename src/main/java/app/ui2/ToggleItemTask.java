@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Edits the checklist item at index and saves the whole list through setGoals. Variant 0 flips
  * done, and any other variant removes the item. The items list itself is never modified.
  */
-public final class ToggleItemTask implements Function0 {
+public final class ToggleItemTask implements app.func.Task {
    public final int variant;
    public final QuietPrefs viewModel;
    public final ArrayList items;

@@ -14,7 +14,7 @@ import java.util.Set;
  * result. The Boolean argument is ignored; exclusive, fixed at construction, decides which
  * happens.
  */
-public final class ToggleSetAction implements z1.c_2 {
+public final class ToggleSetAction implements app.func.ValueCallback {
     public final boolean exclusive;
     public final AppTarget flag;
     public final BlockSchedule settings;

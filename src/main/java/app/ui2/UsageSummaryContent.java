@@ -353,7 +353,7 @@ public final class UsageSummaryContent implements BiValueCallback {
                drawerValue = new ProgressRingDrawer(cardStyle, trackColor, animatedUsed, ringColor, (B.j0_2) seconds, secondAngle);
                composer.updateRememberedValue(drawerValue);
             }
-            ValueCallback onDraw = (ValueCallback) drawerValue;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawerValue;
             composer.end(false);
             // Draws the ring over the full box, behind the centered labels.
             FocusHelpers.drawBackground(fillMaxSize, onDraw, composer, 6);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Calls the setter with a fixed value picked by variant: null, 200, an empty string, or one of two
  * AppSection values.
  */
-public final class ValueSetterTask implements Function0 {
+public final class ValueSetterTask implements app.func.Task {
    public final int variant;
    public final Function1 setter;
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 // One settings callback per $r8$classId value.
-public final class WidgetSettingAction implements z1.c_2 {
+public final class WidgetSettingAction implements app.func.ValueCallback {
     /**
      * Selects the branch taken in j. Values 0 to 28 have their own case, and any other value falls
      * through to the ruleWait default.

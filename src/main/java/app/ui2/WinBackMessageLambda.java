@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content of an AnimatedVisibility that shows the win-back message for a goal label. The third
  * argument is unboxed but its value is unused.
  */
-public final class WinBackMessageLambda implements Function3 {
+public final class WinBackMessageLambda implements lambda.ContentHolder {
    public final int days;
    public final String label;
 

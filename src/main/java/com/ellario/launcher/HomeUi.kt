@@ -86,17 +86,11 @@ private fun call1(f: Any?, value: Any?) {
 @NonSkippableComposable
 @Composable
 fun ChoiceGroup(target: Any?, modifier: Any?, transitionSpec: Any?, alignment: Any?, label: String?, contentKey: Any?, content: Any?) {
-    val spec = transitionSpec as Function1<Any?, Any?>?
-    AnimatedContent(
-        targetState = target,
-        modifier = app.ui2.realModifier(modifier),
-        transitionSpec = { if (spec != null) spec.invoke(this) as ContentTransform else ContentTransform(androidx.compose.animation.fadeIn(), androidx.compose.animation.fadeOut()) },
-        contentAlignment = (alignment as Alignment?) ?: Alignment.TopStart,
-        label = label ?: "AnimatedContent",
-        contentKey = { (contentKey as Function1<Any?, Any?>?)?.invoke(it) ?: it },
-    ) { screen ->
-        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, screen, currentComposer, 0)
-    }
+    // the animation stand-in hands the project's lambdas their scopes under the names they cast to,
+    // and unwraps the ContentTransform the transition spec returns
+    val defaults = (if (modifier == null) 2 else 0) or (if (transitionSpec == null) 4 else 0) or (if (alignment == null) 8 else 0) or
+        (if (label == null) 16 else 0) or (if (contentKey == null) 32 else 0)
+    androidx.compose.animation.a_2.animatedContent(target, modifier as Modifier?, transitionSpec, alignment, label, contentKey, content, currentComposer, 0, defaults)
 }
 
 @Composable

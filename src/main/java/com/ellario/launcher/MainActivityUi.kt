@@ -95,7 +95,13 @@ import kotlinx.coroutines.launch
 
 /** Runs a coroutine body written out as a class (a suspend lambda) as the suspend function it is. */
 @Suppress("UNCHECKED_CAST")
-private suspend fun <T> runBody(body: Any): T = coroutineScope { (body as suspend CoroutineScope.() -> T).invoke(this) }
+private suspend fun <T> runBody(body: Any): T = coroutineScope {
+    // The body's Java code casts its scope and continuation to the app's names: hand it the wrappers.
+    val scope = O1.d_2.of(this)
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<T> { cont ->
+        (body as Function2<Any?, Any?, Any?>).invoke(scope, q1.d_2.of(cont))
+    }
+}
 
 fun scope(a: MainActivity): CoroutineScope = a.lifecycleScope
 
@@ -379,7 +385,7 @@ private fun action(label: String, body: () -> Unit) = Entry(label, false, body)
 private fun Sheet(title: String, entries: List<Entry>, onDismiss: Function0<*>, content: (@Composable () -> Unit)? = null) {
     val actions = entries.map { e -> SheetAction(e.label, e.destructive, Act { e.body(); onDismiss.invoke() }) }
     val body = content?.let { rememberComposableLambda(1734893305, true, it) }
-    TextComponents.sheet(title, actions, z1.a_2 { onDismiss.invoke() }, body, currentComposer, 0, 0)
+    TextComponents.sheet(title, actions, object : z1.a_2 { override fun c(): Any? = onDismiss.invoke() }, body, currentComposer, 0, 0)
 }
 
 /** The app's menu: open, pin, move, block, rename, hide, app info, uninstall. */

@@ -31,7 +31,9 @@ public class J17HomeScreenTest {
     @Test
     public void homeScreenShows() {
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("quiet", 0).edit().putBoolean("setupDone", true).putString("homeMessage", "One thing at a time").commit();
+        context.getSharedPreferences("quiet", 0).edit().putBoolean("setupDone", true).putString("homeMessage", "One thing at a time")
+                // the morning intention (J86) was answered today: the launcher opens on home
+                .putString("morningShown", java.time.LocalDate.now().toString()).commit();
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).setup()) {
             MainActivity a = c.get();
             Screen.idle();
@@ -40,7 +42,8 @@ public class J17HomeScreenTest {
             String greeting = hour >= 5 && hour < 12 ? "Good morning" : hour >= 12 && hour < 17 ? "Good afternoon"
                     : hour >= 17 && hour < 22 ? "Good evening" : "Good night";
             String screen = Screen.dump(a);
-            assertNotNull(screen, Screen.find(a, greeting));
+            // the greeting card: "Good morning. What's one thing for today?"
+            assertNotNull(screen, Screen.all(a).stream().filter(n -> String.valueOf(Screen.text(n)).startsWith(greeting)).findFirst().orElse(null));
             assertNotNull(screen, Screen.find(a, "One thing at a time"));
         }
     }

@@ -42,6 +42,15 @@ public class OnboardingJobsTest {
         Screen.wakeUiDispatcher();
     }
 
+    /** Starts MainActivity; with a screen given, that screen is the first one drawn. */
+    private static ActivityController<MainActivity> start(Object... first) {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).create();
+        if (first.length > 0) c.get().setScreenState((app.ui.TimeUpMarker) first[0]);
+        c.start().postCreate(null).resume().visible();
+        Screen.idle();
+        return c;
+    }
+
     @After
     public void drain() {
         Screen.idle();
@@ -51,12 +60,25 @@ public class OnboardingJobsTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("quiet", Context.MODE_PRIVATE);
     }
 
+    /**
+     * Lets [seconds] pass for the looper and for real: Compose's delay() runs on kotlinx's default
+     * executor in real time, then resumes on the main looper.
+     */
     private static void settle(double seconds) {
-        ShadowLooper.idleMainLooper((long) (seconds * 1000), java.util.concurrent.TimeUnit.MILLISECONDS);
-        Screen.idle();
+        long end = System.nanoTime() + (long) (seconds * 1e9);
+        do {
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            ShadowLooper.idleMainLooper(40, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Screen.idle();
+        } while (System.nanoTime() < end);
     }
 
     private static void tap(MainActivity a, String text) {
+        System.out.println("G3TAP " + text + " at " + System.currentTimeMillis());
         SemanticsNode n = Screen.findActionable(a, text, false);
         assertNotNull("no \"" + text + "\" to tap:\n" + Screen.dump(a), n);
         assertTrue(Screen.click(n));
@@ -72,9 +94,9 @@ public class OnboardingJobsTest {
     @Test
     public void j98IntroStoresTheAnswers() {
         prefs().edit().putBoolean("introDone", false).commit();
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).setup()) {
+        try (ActivityController<MainActivity> c = start(new OnboardingPage(0))) {
             MainActivity a = c.get();
-            show(a, new OnboardingPage(0));
+            settle(0.6);
             tap(a, "Get started");
             settle(3);
             assertNotNull(Screen.dump(a), Screen.find(a, "Pick one or more"));
@@ -107,9 +129,9 @@ public class OnboardingJobsTest {
     /** J99: the permissions page opens the overlay permission screen. */
     @Test
     public void j99PermissionsOpenTheirSettings() {
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).setup()) {
+        try (ActivityController<MainActivity> c = start(PermissionsPage.INSTANCE)) {
             MainActivity a = c.get();
-            show(a, PermissionsPage.INSTANCE);
+            settle(0.6);
             tap(a, "Display over other apps");
             Intent started = shadowOf(a).getNextStartedActivity();
             assertNotNull(started);
@@ -120,9 +142,9 @@ public class OnboardingJobsTest {
     /** J100: "Default home app" asks the system for the home role (or its home settings). */
     @Test
     public void j100DefaultHomeIsAsked() {
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).setup()) {
+        try (ActivityController<MainActivity> c = start(PermissionsPage.INSTANCE)) {
             MainActivity a = c.get();
-            show(a, PermissionsPage.INSTANCE);
+            settle(0.6);
             assertFalse((Boolean) a.powerSaveOn.getValue());
             tap(a, "Default home app");
             Intent started = shadowOf(a).getNextStartedActivity();
@@ -135,7 +157,7 @@ public class OnboardingJobsTest {
     @Test
     public void j101BlockerWarningLeadsToConsent() {
         prefs().edit().putBoolean("blockerPaused", true).commit();
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).setup()) {
+        try (ActivityController<MainActivity> c = start()) {
             MainActivity a = c.get();
             settle(0.5);
             assertNotNull(Screen.dump(a), Screen.find(a, "REELS BLOCKER"));
@@ -152,9 +174,9 @@ public class OnboardingJobsTest {
     public void j102BackupIsWritten() throws Exception {
         prefs().edit().putString("homeMessage", "Saved line").commit();
         File file = File.createTempFile("backup", ".json");
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).setup()) {
+        try (ActivityController<MainActivity> c = start(PermissionsPage.INSTANCE)) {
             MainActivity a = c.get();
-            show(a, PermissionsPage.INSTANCE);
+            settle(0.6);
             tap(a, "Back up settings");
             Intent request = shadowOf(a).getNextStartedActivityForResult().intent;
             assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.getAction());
@@ -171,9 +193,9 @@ public class OnboardingJobsTest {
     public void j103RestoreReadsTheFile() throws Exception {
         File file = File.createTempFile("restore", ".json");
         Files.write(file.toPath(), "{\"quietBackup\":1,\"values\":{\"homeMessage\":{\"s\":\"From the file\"}}}".getBytes(StandardCharsets.UTF_8));
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).setup()) {
+        try (ActivityController<MainActivity> c = start(PermissionsPage.INSTANCE)) {
             MainActivity a = c.get();
-            show(a, PermissionsPage.INSTANCE);
+            settle(0.6);
             tap(a, "Restore from a backup");
             Intent request = shadowOf(a).getNextStartedActivityForResult().intent;
             assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.getAction());
@@ -186,10 +208,10 @@ public class OnboardingJobsTest {
     /** J104: "App history" needs two taps, then the launch counts are gone. */
     @Test
     public void j104ClearHistoryTakesTwoTaps() {
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).setup()) {
+        try (ActivityController<MainActivity> c = start(PermissionsPage.INSTANCE)) {
             MainActivity a = c.get();
             a.store.launches.set(QuietPrefs.PROPERTIES[137], Collections.singletonMap("com.example/.Main", 3));
-            show(a, PermissionsPage.INSTANCE);
+            settle(0.6);
             tap(a, "App history");
             assertFalse(a.store.getLaunches().isEmpty());
             tap(a, "Tap again to clear");
@@ -200,9 +222,9 @@ public class OnboardingJobsTest {
     /** J105: the held page opens; with nothing held it says so. */
     @Test
     public void j105HeldNotificationsPage() {
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).setup()) {
+        try (ActivityController<MainActivity> c = start(new HeldState(false))) {
             MainActivity a = c.get();
-            show(a, new HeldState(false));
+            settle(0.6);
             assertNotNull(Screen.dump(a), Screen.find(a, "Nothing is waiting right now."));
             assertNotNull(Screen.dump(a), Screen.find(a, "Held notifications"));
         }
@@ -211,9 +233,9 @@ public class OnboardingJobsTest {
     /** J108: Settings shows the unpaid state; Upgrade changes nothing about it. */
     @Test
     public void j108UpgradeStaysUnpaid() {
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).setup()) {
+        try (ActivityController<MainActivity> c = start(SettingsPage.INSTANCE)) {
             MainActivity a = c.get();
-            show(a, SettingsPage.INSTANCE);
+            settle(0.6);
             tap(a, "Upgrade");
             assertFalse((Boolean) a.premiumState.getValue());
             assertNotNull(a.getMessage());

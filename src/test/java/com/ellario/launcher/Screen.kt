@@ -19,9 +19,12 @@ import kotlin.coroutines.ContinuationInterceptor
 
 /** Test helper: reads and drives the screen through the real Compose semantics tree (merged, as accessibility sees it). */
 object Screen {
-    /** Runs what is due on the (paused) main looper: input, snapshot apply, recomposition, layout, frames. */
+    /**
+     * Runs the (paused) main looper for a tenth of a second: input, snapshot apply, recomposition, layout, frames.
+     * Bounded, because endless animations (pulses, breathing) and tickers always have a next frame.
+     */
     @JvmStatic
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
 
     /**
      * Robolectric empties the main looper between tests, but Compose's AndroidUiDispatcher (a static, so it
@@ -31,6 +34,8 @@ object Screen {
      */
     @JvmStatic
     fun wakeUiDispatcher() {
+        // frames only when the looper's clock moves (see idle)
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         val d = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
         fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
         val callback = field("dispatchCallback").get(d)

@@ -76,9 +76,14 @@ public class SearchJobsTest {
         info.applicationInfo = app;
         info.activities = new ActivityInfo[]{activity};
         shadowOf(context.getPackageManager()).installPackage(info);
+        Object states = ReflectionHelpers.callConstructor(ReflectionHelpers.loadClass(SearchJobsTest.class.getClassLoader(),
+                "android.content.pm.IncrementalStatesInfo"), ClassParameter.from(boolean.class, false),
+                ClassParameter.from(float.class, 1f), ClassParameter.from(long.class, 0L));
+        Class<?> internalClass = ReflectionHelpers.loadClass(SearchJobsTest.class.getClassLoader(), "android.content.pm.LauncherActivityInfoInternal");
+        Object internal = ReflectionHelpers.callConstructor(internalClass, ClassParameter.from(ActivityInfo.class, activity),
+                ClassParameter.from(states.getClass(), states), ClassParameter.from(UserHandle.class, Process.myUserHandle()));
         LauncherActivityInfo launcher = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
-                ClassParameter.from(Context.class, context), ClassParameter.from(ActivityInfo.class, activity),
-                ClassParameter.from(UserHandle.class, Process.myUserHandle()));
+                ClassParameter.from(Context.class, context), ClassParameter.from(internalClass, internal));
         shadowOf(context.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), launcher);
         android.content.pm.ResolveInfo resolve = new android.content.pm.ResolveInfo();
         resolve.activityInfo = activity;
@@ -89,7 +94,7 @@ public class SearchJobsTest {
     static Context setUp() {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("quiet", 0).edit().putBoolean("setupDone", true).putBoolean("introDone", true)
-                .putInt("tourStep", -1).commit();
+                .putInt("tourStep", -1).putBoolean("morningOn", false).commit();
         addApp(context, "com.spotify.music", "Spotify");
         addApp(context, "org.thoughtcrime.securesms", "Signal");
         addApp(context, "com.example.calendar", "Calendar");

@@ -24,6 +24,7 @@ public class Session {
 
     @Test
     public void run() throws Exception {
+        Screen.wakeUiDispatcher();
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, home()).setup();
         MainActivity a = c.get();
         Screen.idle();

@@ -35,14 +35,35 @@ public class WorkflowJobsTest {
         Screen.wakeUiDispatcher();
     }
 
+    /** Starts MainActivity; with a screen given, that screen is the first one drawn. */
+    private static ActivityController<MainActivity> start(Object... first) {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).create();
+        if (first.length > 0) c.get().setScreenState((app.ui.TimeUpMarker) first[0]);
+        c.start().postCreate(null).resume().visible();
+        Screen.idle();
+        return c;
+    }
+
     @After
     public void drain() {
         Screen.idle();
     }
 
+    /**
+     * Lets [seconds] pass for the looper and for real: Compose's delay() runs on kotlinx's default
+     * executor in real time, then resumes on the main looper.
+     */
     private static void settle(double seconds) {
-        ShadowLooper.idleMainLooper((long) (seconds * 1000), java.util.concurrent.TimeUnit.MILLISECONDS);
-        Screen.idle();
+        long end = System.nanoTime() + (long) (seconds * 1e9);
+        do {
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            ShadowLooper.idleMainLooper(40, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Screen.idle();
+        } while (System.nanoTime() < end);
     }
 
     private static void tap(MainActivity a, String text) {
@@ -74,7 +95,7 @@ public class WorkflowJobsTest {
     /** J89: a step is added in the editor and stored; a blank one is not; two taps delete. */
     @Test
     public void j89EditAndDeleteAWorkflow() {
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).setup()) {
+        try (ActivityController<MainActivity> c = start(app.ui.SettingsPage.INSTANCE)) {
             MainActivity a = c.get();
             a.store.upsertBlock(new ActivityLaunchRequest("wf1", "Morning", Collections.emptyList(), false));
             a.setScreenState(new EditWorkflow("wf1"));
@@ -96,7 +117,7 @@ public class WorkflowJobsTest {
     /** J90: "Run now" runs the steps and says so. */
     @Test
     public void j90RunAWorkflow() {
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).setup()) {
+        try (ActivityController<MainActivity> c = start(app.ui.SettingsPage.INSTANCE)) {
             MainActivity a = c.get();
             a.store.upsertBlock(new ActivityLaunchRequest("wf1", "Morning",
                     Collections.singletonList(new Step(BlockItemType.SETTINGS, "wifi")), false));
@@ -114,7 +135,7 @@ public class WorkflowJobsTest {
     /** J91: the actions page lists the workflows; picking one binds the gesture to it. */
     @Test
     public void j91ActionsPage() {
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).setup()) {
+        try (ActivityController<MainActivity> c = start(app.ui.SettingsPage.INSTANCE)) {
             MainActivity a = c.get();
             a.store.upsertBlock(new ActivityLaunchRequest("wf1", "Morning", Collections.emptyList(), false));
             a.setScreenState(new SwipeActionPage(AppSection.DOUBLE_TAP));
