@@ -20,7 +20,32 @@ public class a_2 implements z1.e_2, z1.f_2, z1.g_2, lambda.ComposableContent {
 
     /** ComposableLambdaImpl(key, tracked, block) (composableLambdaInstance). */
     public a_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, wrapping(block)));
+    }
+
+    /**
+     * A first-commit block class that implements the real FunctionN itself (not through z1.*, whose
+     * invoke wraps) casts the scope and composer the runtime hands it to stand-in names: it gets them
+     * through runtime.UiComposer.wrap. Kotlin lambdas (hidden classes), the runtime's own composable lambdas and
+     * z1.* blocks go as they are.
+     */
+    private static Object wrapping(Object block) {
+        if (block == null || block.getClass().isHidden() || block instanceof ComposableLambda || block instanceof z1.e_2 || block instanceof z1.f_2 || block instanceof z1.g_2) {
+            return block;
+        }
+        if (block instanceof Function4 && !(block instanceof Function3) && !(block instanceof Function2)) {
+            Function4 f = (Function4) block;
+            return (Function4) (a, b, c, d) -> f.invoke(runtime.UiComposer.wrap(a), b, runtime.UiComposer.wrap(c), d);
+        }
+        if (block instanceof Function3 && !(block instanceof Function2)) {
+            Function3 f = (Function3) block;
+            return (Function3) (a, b, c) -> f.invoke(runtime.UiComposer.wrap(a), runtime.UiComposer.wrap(b), c);
+        }
+        if (block instanceof Function2 && !(block instanceof Function3) && !(block instanceof Function4)) {
+            Function2 f = (Function2) block;
+            return (Function2) (a, b) -> f.invoke(runtime.UiComposer.wrap(a), b);
+        }
+        return block;
     }
 
     protected a_2(ComposableLambda real) {

@@ -83,7 +83,9 @@ fun b(
 ) {
     val alignment = if (contentAlignment == null) Alignment.TopStart else N.g_2.alignment(contentAlignment)
     val key: (Any?) -> Any? = if (contentKey == null) { s -> s } else contentKey as (Any?) -> Any?
-    val body = content as Function4<Any?, Any?, Any?, Any?, Any?>
+    // a project block (J.a_2) is a Function2 too, and Kotlin's cast to a function type goes by the first arity it finds
+    val body: (Any?, Any?, Any?, Any?) -> Any? =
+        if (content is z1.g_2) { a, b, c, d -> content.g(a, b, c, d) } else content as Function4<Any?, Any?, Any?, Any?, Any?>
     if (transitionSpec == null) {
         AnimatedContent(targetState, N.o_2.unwrap(modifier ?: Modifier), contentAlignment = alignment, label = label, contentKey = key) { s ->
             body(l.k_2.of(this), s, currentComposer, 0)

@@ -75,7 +75,7 @@ public final class AppListLoader extends SuspendLambda implements BinaryFunction
                 AppInfo appInfo = new AppInfo(str, RecomposeHelper.join(str2, workSuffix), cn.getPackageName(), cn, user, launcherInfo.getApplicationInfo().category);
                 arrayList.add(appInfo);
             }
-            CollectionHelpers.addAll(arrayList, allApps);
+            CollectionHelpers.addAll(allApps, arrayList);
         }
         List result = new ArrayList<>();
         Iterator item = allApps.iterator();

@@ -1,6 +1,7 @@
 package app.action;
 
 import java.time.LocalDateTime;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -105,19 +106,18 @@ public final class AppVisibility {
         prefs.setBlocks(blocks);
     }
 
-    /** Blocks the app until it is unblocked, or lifts its pause and rest. */
+    /**
+     * Marks the app distracting (J59: markedDistracting, and out of notDistracting), or not
+     * distracting (the reverse), whatever its category says (ToggleBlockAction).
+     */
     public static void setBlocked(QuietPrefs prefs, AppInfo app, boolean blocked) {
-        if (blocked) {
-            blockFor(prefs, app.key, Long.MAX_VALUE);
-            return;
-        }
-        LinkedHashMap blocks = new LinkedHashMap(prefs.getBlocks());
-        blocks.remove(app.key);
-        prefs.setBlocks(blocks);
-        LinkedHashMap rests = new LinkedHashMap(prefs.getRests());
-        if (rests.remove(app.key) != null) {
-            prefs.setRests(rests);
-        }
+        ArrayList marked = new ArrayList(prefs.getMarkedDistracting());
+        ArrayList not = new ArrayList(prefs.getNotDistracting());
+        marked.remove(app.key);
+        not.remove(app.key);
+        (blocked ? marked : not).add(app.key);
+        prefs.markedDistracting.set(QuietPrefs.PROPERTIES[59], marked);
+        prefs.notDistracting.set(QuietPrefs.PROPERTIES[60], not);
     }
 
     /** The end of the app's emergency unlock, or null when none is running. */

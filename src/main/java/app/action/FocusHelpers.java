@@ -75,9 +75,9 @@ public final class FocusHelpers {
         return rememberScrollState(composer);
     }
 
-    /** Modifier.verticalScroll(state). */
+    /** Modifier.horizontalScroll(state) (the app list's row of folder chips: a Row in a lazy column). */
     public static N.o_2 withClickable(Modifier modifier, n.v0_2 state) {
-        return ComposeExtras.verticalScroll(modifier, state.real, true, 0);
+        return Layouts.horizontalScroll(modifier, state);
     }
 
     /** Modifier.verticalScroll(state, enabled) (mask bit 2 keeps enabled at its default, true). */

@@ -77,17 +77,15 @@ public final class FocusScreens {
         prefs.setFocusLog(new ArrayList(log.subList(Math.max(0, log.size() - 200), log.size())));
     }
 
-    /** Milliseconds focused so far in the current session. */
+    /**
+     * Milliseconds left in the current session: to the end while it runs, what was left at the
+     * pause while paused (FocusUi's timer shows it, and shows planned minus it for the stopwatch).
+     */
     public static long elapsedMillis(long now, QuietPrefs prefs) {
-        long started = prefs.getFocusStartedAt();
-        if (started <= 0L) {
-            return 0L;
-        }
-        long planned = prefs.getFocusPlanned() * 60000L;
         if (prefs.getFocusUntil() > 0L) {
-            return Math.max(0L, Math.min(planned, planned - (prefs.getFocusUntil() - now)));
+            return Math.max(0L, prefs.getFocusUntil() - now);
         }
-        return Math.max(0L, planned - prefs.getFocusPausedMs());
+        return Math.max(0L, prefs.getFocusPausedMs());
     }
 
     /**
@@ -98,7 +96,7 @@ public final class FocusScreens {
         long now = System.currentTimeMillis();
         long started = prefs.getFocusStartedAt();
         int planned = prefs.getFocusPlanned();
-        int focused = (int) (elapsedMillis(now, prefs) / 60000L);
+        int focused = (int) (Math.max(0L, planned * 60000L - elapsedMillis(now, prefs)) / 60000L);
         if (started > 0L) {
             ArrayList history = new ArrayList(prefs.getFocusHistory());
             history.add(started + "|" + planned + "|" + focused + "|" + (completed ? 1 : 0) + "|" + (prefs.getFocusForGoal() ? 1 : 0));
@@ -138,6 +136,10 @@ public final class FocusScreens {
 
     /** The phone mode at the given time (see the class comment). */
     public static FocusMode currentMode(QuietPrefs prefs, LocalDateTime now) {
+        // a 15-minute break (J63, breakUntil) frees the phone from Focus and Essentials
+        if (isOnBreak(prefs)) {
+            return FocusMode.FULL;
+        }
         if (isActive(prefs)) {
             return FocusMode.FOCUS;
         }

@@ -2651,8 +2651,9 @@ public final class QuietPrefs extends data.AppModel implements core.Store {
     public final int getBatchPreset() {
         return getBatchChoice();
     }
+    /** The pause's count of today's opens per app key (reaches: openCountsPref). */
     public final Map getOpenCounts() {
-        return getSessionOpens();
+        return getReaches();
     }
     public final boolean feedBlockOn() {
         return getHideShortTabs();
@@ -2741,14 +2742,12 @@ public final class QuietPrefs extends data.AppModel implements core.Store {
         return FocusScreens.currentMode(this, java.time.LocalDateTime.now()) == FocusMode.BEDTIME ? getBedtimeApps() : getEssentials();
     }
 
-    /** Adds key to the favourites (home apps) unless it is there already. */
+    /**
+     * The emergency pass (J51) under the name the emergency buttons (DeferredAction 8 and 9, before they open the
+     * app) call it by: grantEmergencyPass.
+     */
     public static void markFavorite(QuietPrefs quietPrefs, String key) {
-        List favorites = quietPrefs.getFavorites();
-        if (!favorites.contains(key)) {
-            ArrayList updated = new ArrayList(favorites);
-            updated.add(key);
-            quietPrefs.setFavorites(updated);
-        }
+        grantEmergencyPass(quietPrefs, key);
     }
 
     public static Long daysLeft(QuietPrefs quietPrefs) {
@@ -2841,9 +2840,19 @@ public final class QuietPrefs extends data.AppModel implements core.Store {
         return getEarnOn();
     }
 
-    /** Daily minutes per app key (limits). */
+    /** The daily limits by package name, as the time-limit screen looks them up (limits are stored by app key). */
     public final Map limitMinutes() {
-        return getLimits();
+        return byPackage(getLimits());
+    }
+
+    /** "pkg/.Main" keys as "pkg" (a key without a component stays as it is). */
+    private static Map byPackage(Map byKey) {
+        LinkedHashMap out = new LinkedHashMap();
+        for (Map.Entry entry : (Set<Map.Entry>) byKey.entrySet()) {
+            String key = (String) entry.getKey();
+            out.put(key.indexOf('/') < 0 ? key : key.substring(0, key.indexOf('/')), entry.getValue());
+        }
+        return out;
     }
 
     /** The pause before a distracting app, in seconds. */
@@ -2856,9 +2865,9 @@ public final class QuietPrefs extends data.AppModel implements core.Store {
         return (Map) this.reaches.get(PROPERTIES[18]);
     }
 
-    /** The opens a day allowed per app key (openCaps). */
+    /** The opens a day by package name, as the time-limit screen looks them up (openCaps are stored by app key). */
     public final Map openLimits() {
-        return getOpenCaps();
+        return byPackage(getOpenCaps());
     }
 
     /** Extra opens granted today per app key (bonusOpens). */

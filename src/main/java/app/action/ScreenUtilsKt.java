@@ -231,7 +231,7 @@ public final class ScreenUtilsKt {
      * 1000 kept). opened is true when the app was opened after the answer, false for "Not now".
      */
     public static void recordAppUsage(QuietPrefs store, String appKey, Intention intention, boolean opened) {
-        if (!store.getKeepReasons()) {
+        if (!store.getKeepReasons() || intention == null) {
             return;
         }
         String line = System.currentTimeMillis() + "|" + appKey + "|" + intention.label.replace('|', '/') + "|"

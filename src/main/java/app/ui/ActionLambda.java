@@ -13,7 +13,7 @@ import app.action.StoreUtils;
  * No-argument actions chosen by classId. Every case returns unit except 2, which returns the
  * CameraManager service.
  */
-public final class ActionLambda implements z1.a_2 {
+public final class ActionLambda implements app.func.Task {
     public final int classId;
     public final MainActivity activity;
 

@@ -31,8 +31,9 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-// Activity result callbacks registered by MainActivity; kind selects which one runs.
-public final class ActivityCallback implements ActivityResultCallback {
+// Activity result callbacks registered by MainActivity; kind selects which one runs. Kinds 20 to 29
+// are the router's search and settings actions (invoke).
+public final class ActivityCallback implements ActivityResultCallback, app.func.Task {
 
     public final int kind;
     public final MainActivity activity;
@@ -400,6 +401,31 @@ public final class ActivityCallback implements ActivityResultCallback {
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }
+    }
+
+    /** The router's actions: close search (20), leave settings (21), open a settings page (22-29). */
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 22: activity.setScreenState(FocusAppsPage.INSTANCE); break;
+            case 23: activity.setScreenState(BlockListPage.INSTANCE); break;
+            case 24: activity.setScreenState(ClockSettingsPage.INSTANCE); break;
+            case 25: activity.setScreenState(new AllowListPage(true)); break;
+            case 26: activity.setScreenState(new AllowListPage(false)); break;
+            case 27: activity.requestDeviceUnlock(true); break;
+            case 28: activity.setScreenState(LimitsPage.INSTANCE); break;
+            case 29: activity.setScreenState(ShortcutsPage.INSTANCE); break;
+            // back in settings: a settings search (a group's or a jump's) is cleared first, then settings is left
+            case 21:
+                if (MainActivity.getSearchQuery(activity) != null) {
+                    activity.setSearchQuery(null);
+                } else {
+                    activity.setScreenState(Home.INSTANCE);
+                }
+                break;
+            default: activity.setScreenState(Home.INSTANCE); break;
+        }
+        return Unit.INSTANCE;
     }
 
     // Rethrows checked exceptions (such as JSONException) without declaring them.

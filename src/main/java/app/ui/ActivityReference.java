@@ -34,9 +34,8 @@ public final class ActivityReference implements z1.c_2 {
                 a.setScreenState(ScreenTimePage.INSTANCE);
                 break;
             }
-            case 1: { // onSelectDay: usage summary
-                a.setScreenState(ScreenTimePage.INSTANCE);
-                break;
+            case 1: { // the usage summary's app labels (WeekSection's labelOf): a package's app label
+                return a.labelForPackage((String) p1);
             }
             case 3: { // onToggleApp: a folder's apps
                 AppInfo app = (AppInfo) p1;

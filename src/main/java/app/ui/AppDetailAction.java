@@ -15,8 +15,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The app detail page's two-argument callbacks: kind 0 sets the app's daily limit (minutes),
- * kind 1 opens the block schedules.
+ * The two-argument callbacks of the router's pause for an app (BlockScreens.TimeLimitScreen, J47):
+ * kind 0 opens it with the reason and the minutes picked (ActionHandler 0: the reason is recorded,
+ * the app opens for that session), kind 1 takes "do this instead" (ActionHandler 1: "Enjoy it: …").
  */
 public final class AppDetailAction implements z1.e_2 {
     public final MainActivity a;
@@ -31,25 +32,6 @@ public final class AppDetailAction implements z1.e_2 {
 
     @Override
     public Object i(Object p1, Object p2) {
-        MainActivity a = this.a;
-        switch (kind) {
-            case 0: { // onSetLimit
-                QuietPrefs store = MainActivity.getStore(a);
-                java.util.LinkedHashMap limits = new java.util.LinkedHashMap(store.getLimits());
-                int minutes = ((Number) p1).intValue();
-                if (minutes > 0) {
-                    limits.put(app.key, minutes);
-                } else {
-                    limits.remove(app.key);
-                }
-                store.setLimits(limits);
-                break;
-            }
-            case 1: { // onSetSchedule
-                a.setScreenState(ClockSettingsPage.INSTANCE);
-                break;
-            }
-        }
-        return kotlin.Unit.INSTANCE;
+        return new ActionHandler(a, kind, app).invoke(p1, p2);
     }
 }

@@ -15,7 +15,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The app detail page's rename: a new name for the app (empty or its own label: the original).
+ * "Not now" on the router's pause for an app (BlockScreens.TimeLimitScreen, J47): the reason is
+ * recorded as not opened and the home shows (AppCallbackTask 1).
  */
 public final class AppValueAction implements z1.c_2 {
     public final MainActivity a;
@@ -30,7 +31,6 @@ public final class AppValueAction implements z1.c_2 {
 
     @Override
     public Object j(Object p1) {
-        new DeferredAction(app, a, B.f0_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(String.valueOf(p1), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())), 3).invoke();
-        return kotlin.Unit.INSTANCE;
+        return new AppCallbackTask(a, app, kind).invoke(p1);
     }
 }

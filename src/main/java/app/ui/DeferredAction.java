@@ -308,7 +308,7 @@ public final class DeferredAction implements app.func.Task {
             case 8:
             {
                 AppInfo app = (AppInfo) this.valueA;
-                // Marked as a favourite before valueB runs.
+                // The emergency pass is granted before valueB runs.
                 QuietPrefs.markFavorite((QuietPrefs) this.context, app.key);
                 ((Function0) this.valueB).invoke();
                 break;

@@ -17,9 +17,10 @@ import kotlin.jvm.functions.Function1;
  *     visible node whose text or description contains the keyword ("reels", "shorts",
  *     "spotlight") adds its screen rect to bounds, when it is tab- or header-sized and not already
  *     covered; ShortsGuard covers these rects.</li>
+ * <li>6 (store, shown exam date, name state): the exam name typed in "Exam or deadline". The field
+ *     shows it and it is saved; a first name also saves the shown date, so the countdown starts.</li>
  * </ul>
- * Kinds 2, 3 and 6 (alternative pick, bedtime particles, exam name) belong to the screens and
- * are not written yet.
+ * Kinds 2 and 3 (alternative pick, bedtime particles) belong to the screens and are not written yet.
  */
 public final class DispatchLambda implements app.func.ValueCallback {
     public final Object first;
@@ -43,6 +44,15 @@ public final class DispatchLambda implements app.func.ValueCallback {
             case 1:
                 collectBounds((AccessibilityNodeInfo) value, (String) this.first, (DisplayMetrics) this.second, (List) this.third);
                 return Boolean.FALSE;
+            case 6: {
+                app.action.QuietPrefs store = (app.action.QuietPrefs) this.first;
+                ((MutableState) this.third).setValue(value);
+                store.examName.set(app.action.QuietPrefs.PROPERTIES[22], value);
+                if (((String) store.examDate.get(app.action.QuietPrefs.PROPERTIES[23])).isEmpty()) {
+                    store.setExamDate(this.second.toString());
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("DispatchLambda kind " + this.kind + " is not written yet");
         }

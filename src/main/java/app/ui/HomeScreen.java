@@ -2357,7 +2357,7 @@ public final class HomeScreen implements z1.g_2 {
                                         || (changedFlags & 0x30) == 32);
                         remembered = composer.K();
                         if (invalid || remembered == empty) {
-                            remembered = new ActionDispatcher(activity, 4, screen);
+                            remembered = new ActionDispatcher(activity, 4, new GestureChoice(section));
                             composer.e0(remembered);
                         }
                         z1.c_2 onPick = (z1.c_2) remembered;

@@ -79,7 +79,7 @@ class MainActionHandler(private val activity: MainActivity, private val kind: In
                     ?: I1.f_2.Q0(key, '/')
             }
             5 -> {
-                activity.setSearchQuery(p1 as String)
+                activity.setSearchQuery(p1 as String?)
                 Unit
             }
             4 -> {

@@ -37,8 +37,8 @@ public final class RouteAction implements z1.a_2 {
     public Object c() {
         MainActivity a = this.a;
         switch (kind) {
-            case 0: { // onSave: schedule editor
-                a.setScreenState(ClockSettingsPage.INSTANCE);
+            case 0: { // onApps: schedule editor's "Specific apps" (J61)
+                a.setScreenState(new ScheduleAppsPage(((EditPage) screen).getText()));
                 break;
             }
             case 1: { // onBack: held notifications

@@ -9,9 +9,9 @@ import java.time.ZoneId;
 /**
  * The root's screen switch content: the screens the rest of the app sets under other names than
  * the router's are drawn by the router's branch for them (a pause for an app PauseChoice(key) is
- * the router's PausePage, EditSchedule its EditPage, ...), and time's up (TimesUp, which the
+ * the router's AppDetailPage, EditSchedule its EditPage, ...), and time's up (TimesUp, which the
  * router has no branch for) is drawn here (ui.Schedule.TimeUpScreen). Every other screen goes to
- * the router as it is.
+ * the router as it is; so do the blocked apps list (BlockedAppsPage) and the app lock page (Lock).
  */
 public final class RouteContent implements z1.g_2 {
     public final HomeScreen router;
@@ -28,18 +28,59 @@ public final class RouteContent implements z1.g_2 {
             timesUp((TimesUp) screen, (B.p_2) composer);
             return m1.m_2.a;
         }
+        if (screen == BlockedAppsPage.INSTANCE) {
+            // back goes to the settings hub it was opened from
+            c0.c_2.a(false, (z1.a_2) () -> {
+                activity.setScreenState(SettingsPage.INSTANCE);
+                return m1.m_2.a;
+            }, (B.p_2) composer, 0, 1);
+            app.ui2.BlockScreens.showBlockedApps(activity.store, activity.repo.getApps(), (B.p_2) composer, 0);
+            return m1.m_2.a;
+        }
+        if (screen == Lock.INSTANCE) {
+            appLock((B.p_2) composer);
+            return m1.m_2.a;
+        }
         return router.g(scope, forRouter(activity, screen), composer, changed);
+    }
+
+    /**
+     * The app lock page (J67, the hub's Privacy → App lock): the missing grants (usage access,
+     * drawing over apps), a search, every app with its lock (lockedApps, by package); a tap locks or
+     * unlocks it and the guard follows (ui2.LockScreenContent).
+     */
+    private void appLock(B.p_2 composer) {
+        c0.c_2.a(false, (z1.a_2) () -> {
+            activity.setScreenState(SettingsPage.INSTANCE);
+            return m1.m_2.a;
+        }, composer, 0, 1);
+        composer.U(-1196540416);
+        Object query = composer.K();
+        if (query == B.l_2.a) {
+            query = B.d_2.M("", B.Z_2.i);
+            composer.e0(query);
+        }
+        composer.p(false);
+        z1.a_2 onUsage = () -> {
+            activity.startActivitySafely(new android.content.Intent(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS));
+            return m1.m_2.a;
+        };
+        z1.a_2 onGuard = () -> {
+            app.action.FocusHelpers.updateGuardService(activity);
+            return m1.m_2.a;
+        };
+        app.ui2.LockScreenContent content = new app.ui2.LockScreenContent(activity.isFocusActive$app_release(),
+                android.provider.Settings.canDrawOverlays(activity), app.ui2.AppUi.lookOf(composer), activity.store, activity.repo.getApps(),
+                onUsage, new SettingsAction(activity, 12), (B.f0_2) query, onGuard, new SuspendAction(activity, null, 4));
+        app.ui2.SettingsUi.page("App lock", "Opening a locked app asks for your phone's unlock.", content, composer, 0);
     }
 
     /** The screen under the name the router draws it by. */
     public static Object forRouter(MainActivity activity, Object screen) {
         if (screen instanceof PauseChoice) {
-            String key = ((PauseChoice) screen).key;
-            QuietPrefs store = activity.store;
-            AppInfo app = activity.repo.findApp(key);
-            String name = app != null ? store.appLabel(app) : key;
-            Object opens = store.getOpenCounts().get(key);
-            return new PausePage(name, opens instanceof Number ? ((Number) opens).intValue() : 0, key);
+            // the pause for an app is the router's time-limit screen (BlockScreens.TimeLimitScreen): breathe, a
+            // reason, how long, "do this instead", the emergency pass
+            return new AppDetailPage(((PauseChoice) screen).key);
         }
         if (screen instanceof SetupState) {
             return new OnboardingPage(((SetupState) screen).step);

@@ -26,7 +26,8 @@ public final class AppRowItem implements z1.g_2 {
     @Override
     public Object g(Object scope, Object index, Object composer, Object changed) {
         Object query = ((androidx.compose.runtime.State) searchText).getValue();
-        RestAUi.appListRow(settings, apps.get(((Number) index).intValue()), query == null ? null : query.toString(), onSelect, onToggle,
+        // the drawer hands the menu as onSelect and the launch as onToggle (CalmHomeBody: onAppMenu, onLaunch): a tap opens, a hold shows the menu
+        RestAUi.appListRow(settings, apps.get(((Number) index).intValue()), query == null ? null : query.toString(), onToggle, onSelect,
                 (androidx.compose.runtime.Composer) composer, 0);
         return m1.m_2.a;
     }

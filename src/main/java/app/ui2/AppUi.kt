@@ -212,7 +212,8 @@ fun appTextField(
     val size = if (defaults and 8 != 0) TextUnit(17f, TextUnitType.Sp) else textUnit(fontSize)
     val style = styleOf(look, size, color(look.fg), null, null, TextUnit.Unspecified, null)
     val focus = remember { FocusRequester() }
-    val action = if (defaults and 64 != 0) ImeAction.Default
+    // Left out: a single-line field's keyboard shows Done (and reports Done when pressed).
+    val action = if (defaults and 64 != 0) ImeAction.Done
     else imeActions.firstOrNull { it.hashCode() == imeAction } ?: ImeAction.Default
     val text = value ?: ""
     BasicTextField(

@@ -265,7 +265,8 @@ fun lazyColumn(modifier: Any?, state: Any?, contentPadding: Any?, reverse: Boole
         reverseLayout = defaults and 8 == 0 && reverse,
         userScrollEnabled = defaults and 128 != 0 || userScroll,
     ) {
-        call1(content, this)
+        // the project's list content casts its receiver to the scope's names (s.g_2 is all of them)
+        call1(content, s.g_2(this))
     }
 }
 

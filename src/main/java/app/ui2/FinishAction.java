@@ -5,7 +5,7 @@ import app.action.QuietPrefs;
 import app.action.ScreenUtilsKt;
 
 /**
- * Ends the Focus session from the timer screen: kind 0 is strict mode's hold-to-finish, kind 1
+ * Ends the Focus session from the timer screen: kind 0 is strict mode's emergency exit, kind 1
  * the Finish / End Pomodoro link. An ended Pomodoro takes no further rounds or breaks.
  */
 public final class FinishAction implements z1.a_2 {

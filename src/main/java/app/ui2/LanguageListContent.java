@@ -109,7 +109,7 @@ public final class LanguageListContent implements z1.f_2 {
                         boolean changed = composer2.f(onToggle) | composer2.g(contains) | composer2.h(list) | composer2.h(appInfo);
                         Object rememberedValue2 = composer2.K();
                         if (changed || rememberedValue2 == empty) {
-                            FilterActionWrapper filterAction = new FilterActionWrapper(onToggle, contains, list, appInfo, 0);
+                            FilterActionWrapper filterAction = new FilterActionWrapper(onToggle, !contains, list, appInfo, 0);
                             composer2.e0(filterAction);
                             rememberedValue2 = filterAction;
                         }

@@ -37,6 +37,7 @@ public final class PagerItemContent extends Lambda implements Function4
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg)
     {
+        scopeArg = runtime.UiComposer.wrap(scopeArg); composerArg = runtime.UiComposer.wrap(composerArg);
         switch (this.kind)
         {
             case 0:

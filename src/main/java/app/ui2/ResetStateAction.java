@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Click action with two variants. Variant 0 sets choiceCountState to false, and every other
  * variant sets it to null. Both then set listDetailState to true.
  */
-public final class ResetStateAction implements app.func.Function0
+public final class ResetStateAction implements app.func.Task
 {
     public final MutableState listDetailState;
     public final MutableState choiceCountState;

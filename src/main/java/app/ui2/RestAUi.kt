@@ -77,7 +77,9 @@ private fun runToggle(action: Any?, newValue: Boolean) {
 @Composable
 private fun slot(content: Any?, scope: Any? = null) {
     if (content == null) return
-    (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, projectComposer, 0)
+    // an Fns (a Function0 too) fails Kotlin's function-arity cast: it hands the call on itself
+    if (content is Fns) content.invoke(scope, projectComposer, 0)
+    else (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, projectComposer, 0)
 }
 
 private fun labelOf(prefs: QuietPrefs?, item: Any?): String = when (item) {
@@ -239,8 +241,10 @@ fun emptyListItem(query: String?, content: Any?, scope: Any?) {
 fun footerItem(text: String?, content: Any?, scope: Any?) {
     val look = currentLook
     Column(Modifier.fillMaxWidth().padding(vertical = 16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        if (!text.isNullOrEmpty()) AppText(text, 13.sp, Modifier, color(look.hint), null, TextAlign.Center)
-        slot(content, scope)
+        // the drawer's footer (its mode line, "… Need something else?") is a tap (AppListContent hands the click as Fns)
+        val onTap = content as? Fns
+        if (!text.isNullOrEmpty()) AppText(text, 13.sp, if (onTap != null) Modifier.tappable { run0(onTap) } else Modifier, color(look.hint), null, TextAlign.Center)
+        if (onTap == null) slot(content, scope)
     }
 }
 

@@ -2,6 +2,7 @@
 
 package app.ui2
 
+import app.ui.DeferredAction
 import android.app.usage.UsageStatsManager
 import android.content.pm.LauncherApps
 import android.os.Process
@@ -121,8 +122,10 @@ fun shortcutsPage(store: QuietPrefs, apps: List<*>, onAdd: Any?, onDone: Any?) {
             val app = apps.firstOrNull { (it as AppInfo).packageName == s.`package` } as AppInfo?
             val from = if (app != null) store.appLabel(app) else s.`package`
             settingRow(s.shortLabel?.toString() ?: s.id, from, null, fn0 {
-                runCatching { launcherApps?.startShortcut(s, null, null) }
-                    .onFailure { (context as? MainActivity)?.setMessage("Couldn't open that shortcut") }
+                // DeferredAction 1 starts it, marks the guard's app, counts the open (or says it couldn't)
+                val activity = context as? MainActivity
+                if (app != null && activity != null) DeferredAction(app, activity, s, 1).invoke()
+                else activity?.setMessage("Couldn't open that shortcut")
             })
         }
         settingRow("Add apps", null, null, onAdd)

@@ -862,7 +862,7 @@ public abstract class Schedule {
                 continueEffectValue = new ConditionalInvokeCoroutine(showContinue, haptics, null);
                 composer.e0(continueEffectValue);
             }
-            z1.e_2 continueEffect = (z1.e_2) continueEffectValue;
+            kotlin.jvm.functions.Function2 continueEffect = (kotlin.jvm.functions.Function2) continueEffectValue;
             composer.s();
             B.d_2.e(composer, showContinueKey, continueEffect);
             composer.U(-6809309);

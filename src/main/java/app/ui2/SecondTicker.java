@@ -1,18 +1,15 @@
 package app.ui2;
 
-/** The Focus timer ring's semantics: how long has been focused and whether it is paused. */
+/** The Focus timer ring's semantics under the name FocusUi uses: FocusTimerSemantics (time left, paused). */
 public final class SecondTicker implements z1.c_2 {
-    public final long elapsed;
-    public final boolean paused;
+    public final FocusTimerSemantics same;
 
-    public SecondTicker(long elapsed, boolean paused) {
-        this.elapsed = elapsed;
-        this.paused = paused;
+    public SecondTicker(long remainingMillis, boolean paused) {
+        this.same = new FocusTimerSemantics(remainingMillis, paused);
     }
 
     @Override
     public Object j(Object receiver) {
-        FocusParts.timerSemantics(receiver, elapsed, paused);
-        return m1.m_2.a;
+        return same.invoke(receiver);
     }
 }

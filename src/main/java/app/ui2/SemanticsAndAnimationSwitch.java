@@ -56,7 +56,7 @@ public final class SemanticsAndAnimationSwitch implements app.func.ValueCallback
                 return result;
 
             case 2:
-                Intrinsics.checkNotNullParameter((AnimatedContentScope) a, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((animation.AnimatedContentScope) a, "$this$AnimatedContent");
                 // Enter is a 350 ms fade plus a spring slide whose offset comes from kind 3, a
                 // quarter of the size. Exit is a 200 ms fade, so the old content is gone before
                 // the new content settles.
@@ -197,7 +197,7 @@ public final class SemanticsAndAnimationSwitch implements app.func.ValueCallback
                 return result;
             }
             case 25:
-                Intrinsics.checkNotNullParameter((AnimatedContentScope) a, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((animation.AnimatedContentScope) a, "$this$AnimatedContent");
                 return FocusParts.growInTransform();
 
             case 26: {
@@ -209,7 +209,7 @@ public final class SemanticsAndAnimationSwitch implements app.func.ValueCallback
                 // New content slides in from half its size (kind 28) while fading over 260 ms. Old
                 // content slides toward negative half (kind 26) over 200 ms but fades in 160 ms,
                 // so it turns invisible before the slide ends.
-                Intrinsics.checkNotNullParameter((AnimatedContentScope) a, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((animation.AnimatedContentScope) a, "$this$AnimatedContent");
                 return FocusParts.slideUpTransform();
 
             case 28: {

@@ -38,8 +38,8 @@ public class SettingsScreenKt {
      */
     public static final List entries = Collections.emptyList();
     public static final List options = Collections.emptyList();
-    /** The preset ideas listed under "Ideas" on the folder page: none are shipped. */
-    public static final List choices = Collections.emptyList();
+    /** The home messages offered under "Ideas" on the home message page (FolderSettingsPage kind 2). */
+    public static final List choices = HomeMessageEditor.suggestions;
 
     public static List getCategories() {
         return categories;
@@ -196,16 +196,25 @@ public class SettingsScreenKt {
             Object onFeedback, Object onResetAll, Composer composer, int changed, int changed1, int changed2, int changed3,
             int changed4, int changed5) {
         java.util.Map<String, List<HubSection>> groups = new java.util.HashMap<>();
+        // onOpenBlockList opens BlockListPage, the router's Mind page (J84); "Blocked apps" is the blocked list (J60)
+        android.content.Context hub = context(composer);
+        z1.a_2 onOpenBlocked = () -> {
+            ((com.ellario.launcher.MainActivity) hub).setScreenState(app.ui.BlockedAppsPage.INSTANCE);
+            return m1.m_2.a;
+        };
         groups.put("purpose", Collections.singletonList(new HubSection("", Arrays.asList(
+                hubRow("Mind", onOpenBlockList),
                 hubRow("Lock screen", onOpenCoach),
                 hubRow("Quiet hours", onOpenQuietHours),
                 hubRow("Reminders", onOpenReminders),
                 hubRow("Breathing", onOpenBreathing),
                 hubRow("Journal", onOpenJournal),
+                // the evening reflection (ActivityActionTask 18 opens ReflectScreen)
+                hubRow("Evening reflection", new app.ui.ActivityActionTask((com.ellario.launcher.MainActivity) hub, 18)),
                 hubRow("Mood", onOpenMood)))));
         groups.put("balance", Collections.singletonList(new HubSection("", Arrays.asList(
                 hubRow("Limits", onOpenLimits),
-                hubRow("Blocked apps", onOpenBlockList),
+                hubRow("Blocked apps", onOpenBlocked),
                 hubRow("Schedules", onOpenSchedules),
                 hubRow("Essentials", onOpenEssentials),
                 hubRow("Bedtime", onOpenBedtime),
@@ -226,6 +235,11 @@ public class SettingsScreenKt {
                 new HubRow("Compact home", compact ? "On" : "Off", onToggleCompact, false)))));
         groups.put("privacy", Collections.singletonList(new HubSection("", Arrays.asList(
                 hubRow("Privacy", onOpenPrivacy),
+                // J67: the app lock page (Lock, drawn by RouteContent), with how many apps are locked
+                new HubRow("App lock", store.getLockedApps().isEmpty() ? "Off" : store.getLockedApps().size() + " apps", (z1.a_2) () -> {
+                    ((com.ellario.launcher.MainActivity) hub).setScreenState(app.ui.Lock.INSTANCE);
+                    return m1.m_2.a;
+                }, false),
                 new HubRow("Usage access", focusActive ? "On" : "Off", onOpenPermissions, false),
                 new HubRow("Display over other apps", canDrawOverlays ? "On" : "Allow", canDrawOverlays ? onOpenOverlay : onRequestOverlay, false),
                 new HubRow("Secure settings (ADB)", canWriteSecureSettings ? "On" : "Allow", canWriteSecureSettings ? onOpenAdb : onRequestAdb, false),
@@ -247,8 +261,38 @@ public class SettingsScreenKt {
             if ("look".equals(id)) {
                 ListItemCard.section("Theme and style", new J.a_2(-825376710, new Backup(16, store), true), group, 54);
             }
+            if ("purpose".equals(id)) {
+                // the purpose sections of the first-commit settings body (SettingsContent): your why and big goal
+                // (open Mind), the dream card (its photo from the picker), calm, morning and evening
+                com.ellario.launcher.MainActivity a = (com.ellario.launcher.MainActivity) hub;
+                z1.a_2 onMind = () -> { a.setScreenState(app.ui.GoalsScreen.INSTANCE); return m1.m_2.a; };
+                z1.a_2 onPhoto = () -> { a.photoLauncher.launch(new String[]{"image/*"}); return m1.m_2.a; };
+                z1.a_2 onBreathe = () -> { a.setScreenState(app.ui.BreathingPage.INSTANCE); return m1.m_2.a; };
+                z1.a_2 onInstead = () -> { a.setScreenState(app.ui.MoodPage.INSTANCE); return m1.m_2.a; };
+                ListItemCard.header(new J.a_2(698733351, new SettingsContentLambda(store, onMind, 8), true), group, 6);
+                ListItemCard.section("On home", new J.a_2(-833152647, new SettingsContentLambda(store, onPhoto, 10), true), group, 54);
+                ListItemCard.section("Calm", new J.a_2(319721890, new HomeScreenContent(onBreathe, store, onInstead, 2), true), group, 54);
+                ListItemCard.section("Morning and evening", new J.a_2(34665473, new PauseHints(store, 1, AppUi.lookOf(group)), true), group, 54);
+            }
             if ("focus".equals(id)) {
+                // the Focus settings card: timer, Pomodoro or stopwatch, rounds and breaks, strict mode
+                FocusUi.FocusPanel(store, (B.p_2) runtime.UiComposer.wrap(group), 0);
                 ListItemCard.section("Exam or deadline", new J.a_2(440215324, new Backup(19, store), true), group, 54);
+            }
+            if ("balance".equals(id)) {
+                // J66: during Focus and Bedtime the rules stay closed (SettingsContent's notice), until the mode ends
+                java.time.LocalDateTime now = java.time.LocalDateTime.now();
+                app.action.FocusMode mode = app.ui.TimeUtils.modeAt(store, now);
+                if (app.ui.TimeUtils.isLocked(mode)) {
+                    int until = store.getBedTo();
+                    if (mode == app.action.FocusMode.FOCUS) {
+                        java.time.LocalTime end = java.time.Instant.ofEpochMilli(store.getFocusUntil()).atZone(java.time.ZoneId.systemDefault()).toLocalTime();
+                        until = end.getHour() * 60 + end.getMinute();
+                    }
+                    SettingsUi.settingsHelp("Your schedule, essentials and limits are locked during Focus and Bedtime. They unlock at "
+                            + app.action.FocusScreens.formatClock(until, store.is24Hour()) + ".", group, 0);
+                    return m1.m_2.a;
+                }
             }
             List<HubSection> sections = groups.get(String.valueOf(id));
             if (sections != null) {
@@ -264,6 +308,11 @@ public class SettingsScreenKt {
         String open = activity == null ? null : com.ellario.launcher.MainActivity.getSearchQuery(activity);
         boolean isDefaultHome = activity != null && Boolean.TRUE.equals(activity.powerSaveOn.getValue());
         z1.a_2 onSetDefault = AppUi.fn0((kotlin.jvm.functions.Function0<Object>) () -> {
+            if (activity != null) {
+                // the home-role request; its answer comes back to ActivityCallback 6 (J100)
+                activity.requestHomeRole();
+                return kotlin.Unit.INSTANCE;
+            }
             try {
                 context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_HOME_SETTINGS)
                         .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -325,7 +374,6 @@ public class SettingsScreenKt {
      * use; this page does not search.
      */
     public static void Gestures(app.action.QuietPrefs store, Object onSearch, Object onOpen, Composer composer, int changed) {
-        java.util.Map bindings = store.getGestures();
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         java.util.ArrayList<HubRow> rows = new java.util.ArrayList<>();
@@ -334,9 +382,23 @@ public class SettingsScreenKt {
                 ((kotlin.jvm.functions.Function1) onOpen).invoke(section);
                 return kotlin.Unit.INSTANCE;
             };
-            rows.add(new HubRow(section.title, actionLabel(bindings.get(section.name()), context), open, false));
+            // the gesture's action: its binding, else what it does by default (AppSearch.chipFor)
+            rows.add(new HubRow(section.title, actionLabel(app.action.AppSearch.chipFor(store, section), context), open, false));
         }
-        SettingsUi.settingsHub("Gestures", Collections.singletonList(new HubSection("On the home screen", rows)), null, composer, 0);
+        // under the gestures, face down to focus (the first commit's ScreenContent kind 10): the focus apps, the focus length, the switch
+        app.func.Task onFocusApps = task((kotlin.jvm.functions.Function0<Object>) () -> {
+            if (context instanceof com.ellario.launcher.MainActivity) {
+                ((com.ellario.launcher.MainActivity) context).setScreenState(app.ui.FocusAppsPage.INSTANCE);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        z1.f_2 body = (scope, c, ch) -> {
+            SettingsUi.hubGroup(new HubSection("On the home screen", rows), (Composer) c, 0);
+            SettingsUi.sectionHeader("Face down", (Composer) c, 0);
+            new app.ui.ScreenContent(10, store, onFocusApps, AppUi.lookOf((Composer) c)).i(c, 0);
+            return m1.m_2.a;
+        };
+        SettingsUi.page("Gestures", null, body, composer, 0);
     }
 
     public static void gesturesSection(app.action.QuietPrefs store, Object onSearch, Object onOpen, Composer composer, int changed) {
@@ -349,8 +411,7 @@ public class SettingsScreenKt {
      */
     public static void SwipeAction(app.action.QuietPrefs store, Object section, List apps, Object onPick, Composer composer, int changed) {
         app.action.AppSection gesture = (app.action.AppSection) section;
-        Object current = store.getGestures().get(gesture.name());
-        String currentKey = current == null ? "" : current.toString();
+        String currentKey = app.action.AppSearch.resolveKey(store, gesture);
         z1.c_2 pick = AppUi.fn1(onPick);
         kotlin.jvm.functions.Function1<Object, Object> body = query -> new ActionsScreen(store, apps, pick, currentKey, (B.f0_2) query);
         SettingsUi.searchPage(gesture.title, null, body, composer, 0);
@@ -617,6 +678,22 @@ public class SettingsScreenKt {
         z1.f_2 body = (scope, c, ch) -> {
             content.i(c, 0);
             workflowsSection(store, onChange, onNew, (Composer) c, 0);
+            // J33: the home message (write your own, or one of the ideas); J32: time passing and what else home shows.
+            sectionHeader("Home message", (Composer) c, 6);
+            B.f0_2 draft = (B.f0_2) remembered((Composer) c, -825376714,
+                    () -> B.f0_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(store.getHomeMessage(),
+                            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())));
+            Look look = AppUi.lookOf((Composer) c);
+            new FolderSettingsPage(draft, store, look).h(scope, c, 0);
+            boolean usageAccess = context instanceof com.ellario.launcher.MainActivity
+                    && ((com.ellario.launcher.MainActivity) context).isFocusActive();
+            z1.a_2 onUsageAccess = () -> {
+                if (context instanceof com.ellario.launcher.MainActivity) {
+                    ((com.ellario.launcher.MainActivity) context).startActivitySafely(new android.content.Intent("android.settings.USAGE_ACCESS_SETTINGS"));
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            new SetupStepsPage(store, look, usageAccess, onUsageAccess).h(scope, c, 0);
             return m1.m_2.a;
         };
         SettingsUi.page("Home and app list", null, body, composer, 0);
@@ -668,7 +745,7 @@ public class SettingsScreenKt {
 
     /**
      * The exam countdown card (Backup kind 19): the exam's name and its date, a day earlier or later
-     * (InsightsSectionsContent kind 3; not before today).
+     * (InsightsSectionsContent kind 3, in the current look; not before today).
      */
     public static void countdownCard(app.action.QuietPrefs store, Composer composer, int changed) {
         B.f0_2 name = (B.f0_2) remembered(composer, 1188340925, () -> B.d_2.N(store.getExamName()));
@@ -679,7 +756,7 @@ public class SettingsScreenKt {
         } catch (RuntimeException e) {
             date = today.plusDays(30);
         }
-        InsightsSectionsContent body = new InsightsSectionsContent(store, null, date, name, today, 3);
+        InsightsSectionsContent body = new InsightsSectionsContent(store, AppUi.lookOf(composer), date, name, today, 3);
         SettingsUi.Content(body, composer, 0);
     }
 

@@ -67,8 +67,12 @@ fun ColumnScope.ColumnContent(content: Any?) {
     if (takesScope(content)) {
         // A J.a_2 is a Function2, 3 and 4 at once, which Kotlin's function-type cast refuses (it
         // sees arity 2): it goes through the Java interface.
-        if (content is z1.f_2) content.invoke(this, currentComposer, 0)
-        else (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        // a first-commit body (StepsPageContent...) casts its scope and composer to the project's names: hand it those
+        val scope = runtime.UiComposer.wrap(this)
+        val composer = runtime.UiComposer.wrap(currentComposer)
+        if (content is J.a_2) content.invoke(this, currentComposer, 0)
+        else if (content is z1.f_2) content.invoke(scope, composer, 0)
+        else (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
     } else {
         Content(content)
     }
@@ -94,7 +98,8 @@ internal fun run0(action: Any?) {
 
 @Suppress("UNCHECKED_CAST")
 internal fun run1(action: Any?, value: Any?) {
-    (action as Function1<Any?, Any?>?)?.invoke(value)
+    // an Fns is a Function0 too, and Kotlin's cast to a function type goes by the first arity it finds
+    if (action is Fns) action.invoke(value) else (action as Function1<Any?, Any?>?)?.invoke(value)
 }
 
 /** A boxed colour under any name, or null. */
@@ -302,7 +307,7 @@ fun dragHandle() {
 /**
  * A bottom sheet over a scrim: a handle, [title] in small capitals, [content], then one row per
  * SheetAction in [actions] (destructive ones in the danger colour). A tap on the scrim or Back
- * runs [onClose].
+ * runs [onClose]; so does a row, before its action.
  */
 @NonSkippableComposable
 @Composable
@@ -325,7 +330,10 @@ fun sheet(title: String?, actions: List<*>?, onClose: Any?, content: Any?) {
                 val action = entry as SheetAction
                 AppText(
                     action.label, 17.sp,
-                    Modifier.fillMaxWidth().heightIn(min = 52.dp).tappable { action.run.invoke() }.padding(vertical = 14.dp),
+                    // a row closes the sheet, then runs its action (ActionTask's default kind)
+                    Modifier.fillMaxWidth().heightIn(min = 52.dp).tappable {
+                        if (onClose == null) action.run.invoke() else app.ui.ActionTask(Fns.of(onClose), -1, action).invoke()
+                    }.padding(vertical = 14.dp),
                     if (action.destructive) color(dangerTone) else color(look.accent), FontWeight.Medium,
                 )
             }

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateResetAction implements Function0
+public final class StateResetAction implements app.func.Task
 {
     public final int mode;
     public final B.f0_2 state;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.delay
 /** A Function0 that is also an app.func.Task (the editor's onDismiss is handed on under both names). */
 private class EditorAction(val run: () -> Unit) : z1.a_2, app.func.Task {
     override fun c(): Any? {
-        run()
+        run.invoke() // the property: run() alone would be Task.run(), which comes back here
         return Unit
     }
 

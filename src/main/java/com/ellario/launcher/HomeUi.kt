@@ -22,7 +22,14 @@ import app.action.AppSection
 import app.action.DayUse
 import app.action.FocusScreens
 import app.ui.ActionLambda
+import app.ui.AppsPage
+import app.ui.BreathingPage
 import app.ui.FocusScreen
+import app.ui.MainActionHandler
+import app.ui2.QuickActionsFlow
+import android.content.Intent
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import app.ui.SettingsPage
 import app.ui.UsageHistoryJob
 import app.ui2.CalmHomeBody
@@ -108,6 +115,7 @@ private fun Line(text: String, look: Look, size: Float, modifier: Modifier = Mod
  * mode's apps otherwise. Long-pressing a card edits the widgets (J31); the goal card opens the
  * goal in Settings.
  */
+@OptIn(ExperimentalLayoutApi::class)
 @NonSkippableComposable
 @Composable
 fun renderMainScreen(
@@ -133,6 +141,8 @@ fun renderMainScreen(
     val headline = if (usageMap.isNullOrEmpty()) null else FocusScreens.formatDuration(usedMs)
     val calmDays by produceState(0, resumeCount) { value = calmStreak(activity) }
     val gesture = { section: AppSection -> fn0 { call1(onGesture, section) } }
+    // "Apps" and the empty home's "Add apps" open the app list (onOpenDrawer is the mode choice: DeferredAction 4).
+    val openApps = remember(activity) { fn0 { activity.setScreenState(AppsPage.INSTANCE) } }
     Column(Modifier.fillMaxSize()) {
         if (!footer.isNullOrEmpty()) {
             Line(footer, look, 15f, Modifier.fillMaxWidth().safeDrawingPadding().padding(horizontal = 28.dp, vertical = 6.dp)
@@ -142,14 +152,39 @@ fun renderMainScreen(
             CompositionLocalProvider(WidgetRegistry.LocalNavActions.real provides nav) {
                 CalmHomeBody.CalmHomeBody(
                     store, mode, modeLine ?: mode.description, homeApps, headline, minutesLeft, Fns.of(onOpenApp), Fns.of(onAppMenu),
-                    Fns.of(onOpenSettings), fn0 { activity.setScreenState(FocusScreen) }, Fns.of(onModeLine), Fns.of(onOpenSearch),
-                    Fns.of(onOpenDrawer), gesture(AppSection.CLOCK), gesture(AppSection.DATE), Fns.of(onOpenBudget), iconLoader as z1.f_2,
+                    Fns.of(onOpenSettings), fn0 { activity.setScreenState(FocusScreen) }, Fns.of(onOpenDrawer), Fns.of(onOpenSearch),
+                    openApps, gesture(AppSection.CLOCK), gesture(AppSection.DATE), Fns.of(onOpenBudget), iconLoader as z1.f_2,
                     calmDays, modeLine, null, projectComposer, 0, 0,
                 )
             }
         }
+        // J32: today's time in the home apps (homeUsage: the router hands an empty map when it is off or without usage access).
+        val appUsage = homeApps.mapNotNull { app ->
+            val info = app as AppInfo
+            val ms = (usageMap?.get(info.packageName) as Number?)?.toLong() ?: 0L
+            if (ms >= 60_000L) store.appLabel(info) + " " + FocusScreens.formatDuration(ms) else null
+        }
+        if (appUsage.isNotEmpty()) {
+            Line(appUsage.joinToString("  ·  "), look, 13f, Modifier.fillMaxWidth().padding(horizontal = 28.dp, vertical = 4.dp), dim = true)
+        }
+        // J32: the battery (homeBattery) and the year, day and life in progress, each when its setting is on.
+        val status = listOfNotNull(batteryText?.takeIf { it.isNotEmpty() }?.let { "Battery $it" }) +
+            (timeProgress as List<*>?).orEmpty().map { "${(it as m1.Pair).d} ${((it.e as Number).toFloat() * 100).toInt()}%" }
+        if (status.isNotEmpty()) {
+            Line(status.joinToString("  ·  "), look, 13f, Modifier.fillMaxWidth().padding(horizontal = 28.dp, vertical = 4.dp), dim = true)
+        }
+        // The quick chips: the workflows (tap runs one, hold edits it), Breathe, and Search and Call (quickButtons).
+        val quick = QuickActionsFlow(
+            store.getWorkflows(), true, fn0 { activity.setScreenState(BreathingPage.INSTANCE) },
+            store.quickButtons.getValue(QuietPrefs.PROPERTIES[119]) as Boolean, Fns.of(onOpenSearch),
+            fn0 { activity.startActivitySafely(Intent(Intent.ACTION_DIAL)) }, MainActionHandler(activity, 4), MainActionHandler(activity, 3),
+        )
+        FlowRow(Modifier.fillMaxWidth().padding(horizontal = 28.dp, vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            quick.h(r.J_2(this), projectComposer, 0)
+        }
         Row(Modifier.fillMaxWidth().padding(horizontal = 28.dp, vertical = 10.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
-            Line("Apps", look, 15f, Modifier.tappable { call0(onOpenDrawer) }, weight = FontWeight.Medium)
+            Line("Apps", look, 15f, Modifier.tappable { call0(openApps) }, weight = FontWeight.Medium)
             Line("Search", look, 15f, Modifier.tappable { call0(onOpenSearch) }, weight = FontWeight.Medium)
             Line("Settings", look, 15f, Modifier.tappable { call0(onOpenSettings) }, weight = FontWeight.Medium)
         }
@@ -176,9 +211,8 @@ private fun fn0(body: () -> Unit): z1.a_2 = object : z1.a_2 {
  */
 private suspend fun calmStreak(activity: MainActivity): Int {
     @Suppress("UNCHECKED_CAST")
-    val history = runCatching {
-        kotlinx.coroutines.coroutineScope { (UsageHistoryJob(activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this) }
-    }.getOrNull() as? List<*> ?: return 0
+    // The job's body runs at once (it does not suspend); its invoke takes the code's own scope names.
+    val history = runCatching { UsageHistoryJob(activity, null).invokeSuspend(kotlin.Unit) }.getOrNull() as? List<*> ?: return 0
     val today = java.time.LocalDate.now()
     val days = history.filterIsInstance<DayUse>().filter { it.date.isBefore(today) }.sortedByDescending { it.date }
     var streak = 0

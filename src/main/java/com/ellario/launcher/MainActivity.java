@@ -134,7 +134,8 @@ public class MainActivity extends ComponentActivity {
     public ActivityResultLauncher<String> notificationLauncher;
     /** Restore: OpenDocument. */
     public ActivityResultLauncher<String[]> usageLauncher;
-    private ActivityResultLauncher<String[]> photoLauncher;
+    /** The dream photo: OpenDocument (the settings' "Dream photo"). */
+    public ActivityResultLauncher<String[]> photoLauncher;
     private ActivityResultLauncher<Intent> unlockLauncher;
     private ActivityResultLauncher<String> stepPermissionLauncher;
     private ActivityResultLauncher<Intent> homeRoleLauncher;
@@ -208,6 +209,8 @@ public class MainActivity extends ComponentActivity {
     protected void onResume() {
         super.onResume();
         resumeCount.setIntValue(resumeCount.getIntValue() + 1);
+        // back from the app the pause opened: its pause shows "Opening…" no more
+        openingPackage.setValue(null);
         powerSaveOn.setValue(FocusScreens.isDefaultHome(this));
         MainActivityUi.refreshUsage(this);
         // Back from a payment app opened with the Reels blocker paused (AppActionTask): the blocker
@@ -540,7 +543,7 @@ public class MainActivity extends ComponentActivity {
     public final void launchApp(AppInfo app, boolean fromPause, Integer minutes, boolean skipSheet) {
         QuietPrefs prefs = getStore(this);
         KeyguardManager keyguard = getSystemService(KeyguardManager.class);
-        if (prefs.getLockedApps2().contains(app.key) && keyguard != null && keyguard.isDeviceSecure()) {
+        if (prefs.getLockedApps2().contains(app.packageName) && keyguard != null && keyguard.isDeviceSecure()) {
             Intent confirm = keyguard.createConfirmDeviceCredentialIntent(prefs.appLabel(app), "Unlock to open");
             if (confirm != null) {
                 pendingBlock = new Triple(app, fromPause, minutes);

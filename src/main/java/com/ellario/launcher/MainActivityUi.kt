@@ -18,6 +18,8 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.runtime.collectAsState
@@ -38,6 +40,8 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.lifecycleScope
 import app.action.ActivityLaunchRequest
 import app.action.AppInfo
+import app.ui2.ToggleBlockAction
+import app.ui.AppLockToggleTask
 import app.action.AppTarget
 import app.action.AppVisibility
 import app.action.ChecklistItem
@@ -402,6 +406,12 @@ fun AppCard(a: MainActivity, app: AppInfo, onDismiss: Function0<*>, onRename: Fu
         if (pinned) add(action("Move up", task(2)))
         add(action("Move to folder") { onMove.invoke() })
         add(action("Block for a while") { onBlock.invoke() })
+        // J59: marks the app distracting or not (ToggleBlockAction kind 0 flips the current mark)
+        val distracting = AppVisibility.isDistracting(app, store)
+        add(action(if (distracting) "Not distracting" else "Mark as distracting") { ToggleBlockAction(store, app, distracting).invoke() })
+        // J67: the app lock (lockedApps holds packages; AppLockToggleTask kind 1 flips it and updates the guard)
+        val locked = store.getLockedApps().contains(app.packageName)
+        add(action(if (locked) "Unlock" else "Lock") { AppLockToggleTask(a, locked, app, 1).invoke() })
         add(action("Rename") { onRename.invoke() })
         if (renamed) add(action("Use the original name", task(6)))
         add(action("Hide", task(3)))
@@ -448,10 +458,13 @@ fun BlockSheet(a: MainActivity, app: AppInfo, onDone: Function0<*>) {
 
 @Composable
 private fun NameField(look: Look, text: MutableState<Any?>) {
+    // the sheet opens for typing: its field takes the focus
+    val focus = remember { FocusRequester() }
+    LaunchedEffect(focus) { runCatching { focus.requestFocus() } }
     BasicTextField(
         text.value as String,
         { text.value = it },
-        Modifier.fillMaxWidth().padding(vertical = 8.dp),
+        Modifier.fillMaxWidth().padding(vertical = 8.dp).focusRequester(focus),
         textStyle = TextStyle(color = Color(look.fg.toULong()), fontSize = (18 * look.scale).sp),
         cursorBrush = SolidColor(Color(look.accent.toULong())),
         singleLine = true,
@@ -518,6 +531,12 @@ fun RenameFolderSheet(a: MainActivity, folder: AppTarget, onDone: Function0<*>) 
 fun FocusMenu(a: MainActivity, mode: FocusMode, until: String?, onDismiss: Function0<*>) {
     val actions = buildList {
         if (mode == FocusMode.FOCUS) add(action("Open Focus") { a.setScreenState(FocusScreen) })
+        // J63: a 15-minute break from Focus or Essentials (ActionLambda 5 opens the apps), ended early by ActionLambda 4
+        if (mode == FocusMode.FOCUS || mode == FocusMode.ESSENTIAL) add(action("Take a 15-minute break") { ActionLambda(a, 5).invoke() })
+        if (FocusScreens.isOnBreak(a.store)) add(action("End the break") { ActionLambda(a, 4).invoke() })
+        // J64: bedtime off for tonight (ActionLambda 6), and back on (ActionLambda 8)
+        if (mode == FocusMode.BEDTIME) add(action("Skip bedtime tonight") { ActionLambda(a, 6).invoke() })
+        if (a.store.getBedSkipUntil() > System.currentTimeMillis()) add(action("Bedtime back on") { ActionLambda(a, 8).invoke() })
         add(action("Modes and schedules") { MainActions(a, 9).invoke() })
         add(action("Back to home") { a.setScreenState(EnjoyItScreen) })
     }

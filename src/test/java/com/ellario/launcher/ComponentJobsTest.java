@@ -55,7 +55,7 @@ public class ComponentJobsTest {
 
     @Before
     public void setUp() {
-        Screen.wakeUiDispatcher();
+        Screen.setUp();
         context = RuntimeEnvironment.getApplication();
         // The guards keep cool-downs counted from boot: let the clock run past them.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(10));

@@ -1,12 +1,27 @@
 package com.ellario.launcher;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.app.AlarmManager;
 import android.content.SharedPreferences;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsNode;
+import app.action.FocusSound;
+import app.action.SoundKind;
+import app.ui.EnjoyItScreen;
 import app.ui.FocusScreen;
+import app.ui.HistoryPage;
+import com.ellario.launcher.data.FocusEndReceiver;
+import java.time.LocalDate;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -15,70 +30,295 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J69-J78: Focus setup, start, timer, strict exit, Pomodoro breaks, sounds, history, study subjects, plan, exam. */
+/** J69-J78: Focus setup and start, the timer (pause, resume, finish, strict), sounds, history, the exam countdown. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class FocusJobsTest {
     @Before
     public void wake() {
-        Screen.wakeUiDispatcher();
+        Screen.setUp();
     }
 
     @After
     public void drain() {
+        FocusSound.stop();
         Screen.idle();
     }
 
-    private static ActivityController<MainActivity> start(Object... first) {
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).create();
-        if (first.length > 0) c.get().setScreenState((app.ui.TimeUpMarker) first[0]);
-        c.start().postCreate(null).resume().visible();
-        Screen.idle();
-        return c;
+    static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("quiet", 0);
     }
 
-    private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("quiet", Context.MODE_PRIVATE);
-    }
-
-    private static void settle(double seconds) {
-        ShadowLooper.idleMainLooper((long) (seconds * 1000), java.util.concurrent.TimeUnit.MILLISECONDS);
+    static void settle() {
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         Screen.idle();
     }
 
-    private static void tap(MainActivity a, String text) {
+    static void tap(MainActivity a, String text) {
         SemanticsNode n = Screen.findActionable(a, text, false);
         assertNotNull("no \"" + text + "\" to tap:\n" + Screen.dump(a), n);
         assertTrue(Screen.click(n));
-        settle(0.5);
+        settle();
     }
 
-    private static void dump(MainActivity a, String name) throws Exception {
-        java.nio.file.Files.writeString(java.nio.file.Paths.get("/tmp/g4/" + name + ".txt"), Screen.dump(a));
+    /** A finger's tap on the first node showing text (for cards that answer touch, not an accessibility click). */
+    static void touch(MainActivity a, String text) {
+        SemanticsNode n = Screen.all(a).stream().filter(m -> Screen.text(m) != null && Screen.text(m).contains(text))
+                .findFirst().orElse(null);
+        assertNotNull("no \"" + text + "\" to touch:\n" + Screen.dump(a), n);
+        Rect r = n.getBoundsInWindow();
+        float x = (r.getLeft() + r.getRight()) / 2, y = (r.getTop() + r.getBottom()) / 2;
+        long t = SystemClock.uptimeMillis();
+        a.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        a.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+    }
+
+    /** Setup and intro done, no morning page. */
+    static void setUp() {
+        prefs().edit().putBoolean("setupDone", true).putBoolean("introDone", true).putInt("tourStep", -1)
+                .putBoolean("morningOn", false).commit();
+    }
+
+    static ActivityController<MainActivity> launch() {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).setup();
+        settle();
+        return c;
+    }
+
+    /** Home, then the Focus card. */
+    static void openFocus(MainActivity a) {
+        touch(a, "Focus or study");
+        assertSame(Screen.dump(a), FocusScreen.INSTANCE, a.getScreenState());
+    }
+
+    static ShadowAlarmManager.ScheduledAlarm focusEndAlarm() {
+        ShadowAlarmManager.ScheduledAlarm alarm =
+                shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
+        if (alarm == null) return null;
+        assertEquals(FocusEndReceiver.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+        return alarm;
     }
 
     @Test
-    public void explore() throws Exception {
-        prefs().edit().putBoolean("setupDone", true).commit();
-        try (ActivityController<MainActivity> c = start(FocusScreen.INSTANCE)) {
+    public void j69FocusSetupPresetAndCustomLength() {
+        setUp();
+        try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
-            settle(0.5);
-            dump(a, "f1");
+            openFocus(a);
+            assertNotNull(Screen.dump(a), Screen.find(a, "Start 25 min"));
             tap(a, "45 min");
-            dump(a, "f1a");
+            assertNotNull(Screen.dump(a), Screen.find(a, "Start 45 min"));
             tap(a, "Custom");
-            dump(a, "f1b");
+            tap(a, "5 minutes more");
+            assertNotNull(Screen.dump(a), Screen.find(a, "50 min"));
+            tap(a, "Start 50 min");
+            long now = System.currentTimeMillis();
+            assertEquals(50, prefs().getInt("focusPlanned", 0));
+            assertEquals(now + 50 * 60_000L, prefs().getLong("focusUntil", 0), 2000L);
+            assertNotNull(Screen.dump(a), Screen.find(a, "Focus, 50 minutes left"));
+            assertEquals(now + 50 * 60_000L, focusEndAlarm().triggerAtTime, 2000L);
+        }
+    }
+
+    /** Settings, Focus: the kind is kept; Pomodoro rounds step by 1 up to 8, breaks by 5 minutes from 5. */
+    @Test
+    public void j69PomodoroRoundsAndBreakStayInRange() {
+        setUp();
+        prefs().edit().putInt("pomoRounds", 7).commit();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            SettingsJobsTest.openGroup(a, "Focus");
+            tap(a, "Pomodoro");
+            assertEquals(1, prefs().getInt("focusKind", 0));
+            tap(a, "More rounds");
+            tap(a, "More rounds");
+            assertEquals(8, prefs().getInt("pomoRounds", 0));
+            tap(a, "Less break minutes");
+            assertEquals(5, prefs().getInt("pomoBreak", 0));
+            tap(a, "More break minutes");
+            assertNotNull(Screen.dump(a), Screen.find(a,
+                    "8 \u00d7 25 min of focus, 10 min breaks between. Your apps come back on breaks."));
+            tap(a, "Stopwatch");
+            assertEquals(2, prefs().getInt("focusKind", 0));
+            assertNotNull(Screen.dump(a), Screen.find(a, "Counts up until you finish, up to 3 hours."));
+        }
+    }
+
+    @Test
+    public void j70FocusCommandStartsASession() {
+        LimitsJobsTest.setUp();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            SearchJobsTest.search(a, "focus 30");
+            tap(a, "Start Focus for 30 min");
+            assertSame(FocusScreen.INSTANCE, a.getScreenState());
+            assertEquals(System.currentTimeMillis() + 30 * 60_000L, prefs().getLong("focusUntil", 0), 2000L);
+            assertNotNull(Screen.dump(a), Screen.find(a, "Focus, 30 minutes left"));
+        }
+    }
+
+    /** At bedtime Focus doesn't start, from the Focus page as from the command. */
+    @Test
+    public void j70FocusWaitsUntilMorningAtBedtime() {
+        setUp();
+        prefs().edit().putBoolean("modesOn", true).putInt("bedFrom", 0).putInt("bedTo", 1439).commit();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            a.setScreenState(FocusScreen.INSTANCE);
+            settle();
             tap(a, "Start 25 min");
-            dump(a, "f2");
+            assertEquals("Focus can wait until morning", a.getMessage());
+            assertEquals(0L, prefs().getLong("focusUntil", 0));
+            assertNull(focusEndAlarm());
+        }
+    }
+
+    @Test
+    public void j71PauseResumeAndFinish() {
+        setUp();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            openFocus(a);
+            tap(a, "Start 25 min");
             tap(a, "Pause");
-            dump(a, "f3");
+            assertEquals(0L, prefs().getLong("focusUntil", -1));
+            assertEquals(25 * 60_000L, prefs().getLong("focusPausedMs", 0), 2000L);
+            assertNull("the end alarm is cancelled", focusEndAlarm());
+            assertNotNull(Screen.dump(a), Screen.find(a, "Focus paused, 25 minutes left"));
+            assertNotNull(Screen.dump(a), Screen.find(a, "Your apps are back until you resume."));
             tap(a, "Resume");
-            dump(a, "f4");
+            assertEquals(System.currentTimeMillis() + 25 * 60_000L, prefs().getLong("focusUntil", 0), 2000L);
+            assertNotNull(focusEndAlarm());
             tap(a, "Finish");
-            settle(1);
-            dump(a, "f5");
-            java.nio.file.Files.writeString(java.nio.file.Paths.get("/tmp/g4/prefs.txt"), prefs().getAll().toString());
+            assertEquals("Focus ended", a.getMessage());
+            assertSame(EnjoyItScreen.STATS, a.getScreenState());
+            assertEquals(0L, prefs().getLong("focusUntil", -1));
+            String history = prefs().getString("focusHistory", "");
+            assertTrue(history, history.matches("\\[\"\\d+\\|25\\|0\\|0\\|\\d\"\\]"));
+        }
+    }
+
+    /** Strict mode (set in Settings, Focus): no pause and no finish, only the emergency exit after 100 taps. */
+    @Test
+    public void j72StrictModeEmergencyExit() {
+        LimitsJobsTest.setUp();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            SettingsJobsTest.openGroup(a, "Focus");
+            tap(a, "Strict mode");
+            assertTrue(prefs().getBoolean("focusStrict", false));
+            // the first back closes the open group, the second leaves Settings
+            a.getOnBackPressedDispatcher().onBackPressed();
+            settle();
+            a.getOnBackPressedDispatcher().onBackPressed();
+            settle();
+            SearchJobsTest.search(a, "focus 25");
+            tap(a, "Start Focus for 25 min");
+            assertNotNull(Screen.dump(a), Screen.find(a, "Strict mode is on"));
+            assertNull(Screen.dump(a), Screen.find(a, "Pause"));
+            assertNull(Screen.dump(a), Screen.find(a, "Finish"));
+            SemanticsNode exit = Screen.find(a, "Emergency exit, 100 taps left");
+            assertNotNull(Screen.dump(a), exit);
+            for (int i = 0; i < 99; i++) assertTrue(Screen.click(exit));
+            settle();
+            assertNotNull(Screen.dump(a), Screen.find(a, "Emergency exit, 1 taps left"));
+            assertTrue("still on", prefs().getLong("focusUntil", 0) > System.currentTimeMillis());
+            tap(a, "Emergency exit, 1 taps left");
+            assertEquals(0L, prefs().getLong("focusUntil", -1));
+            assertEquals("Focus ended", a.getMessage());
+        }
+    }
+
+    @Test
+    public void j74FocusSoundsPlayAndStop() {
+        setUp();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            openFocus(a);
+            tap(a, "Start 25 min");
+            tap(a, "Rain");
+            assertEquals(SoundKind.Rain, FocusSound.current);
+            assertTrue(FocusSound.thread.isAlive());
+            assertNotNull(FocusSound.track);
+            tap(a, "No sound");
+            assertEquals(SoundKind.Off, FocusSound.current);
+            assertNull(FocusSound.thread);
+            assertNull(FocusSound.track);
+        }
+    }
+
+    @Test
+    public void j75SessionHistoryAndTwoTapClear() {
+        setUp();
+        long today = System.currentTimeMillis() - 3 * 3_600_000L;
+        long old = System.currentTimeMillis() - 10 * 86_400_000L;
+        prefs().edit().putString("focusHistory", "[\"" + old + "|45|45|1|0\",\"" + today + "|25|25|1|0\",\"" + (today + 60_000L)
+                + "|50|20|0|0\"]").commit();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            openFocus(a);
+            tap(a, "Session history");
+            assertSame(HistoryPage.INSTANCE, a.getScreenState());
+            assertNotNull(Screen.dump(a), Screen.find(a, "45 min"));
+            assertNotNull(Screen.dump(a), Screen.find(a, "2 sessions \u00b7 1 finished"));
+            tap(a, "Clear history");
+            assertTrue("one tap only asks", prefs().getString("focusHistory", "").contains("|50|20|"));
+            tap(a, "Tap again to clear");
+            assertEquals("[]", prefs().getString("focusHistory", ""));
+            assertNotNull(Screen.dump(a), Screen.find(a, "No sessions yet. Tap Focus on the home screen to start one."));
+        }
+    }
+
+    @Test
+    public void j78ExamCountdownOnTheFocusCard() {
+        setUp();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            SettingsJobsTest.openGroup(a, "Focus");
+            assertTrue(Screen.type(a, "Physics"));
+            settle();
+            assertEquals("Physics", prefs().getString("examName", ""));
+            assertEquals(LocalDate.now().plusDays(30).toString(), prefs().getString("examDate", ""));
+            tap(a, "Less exam date, by a day");
+            assertEquals(LocalDate.now().plusDays(29).toString(), prefs().getString("examDate", ""));
+            // the first back closes the open group, the second leaves Settings
+            a.getOnBackPressedDispatcher().onBackPressed();
+            settle();
+            a.getOnBackPressedDispatcher().onBackPressed();
+            settle();
+            assertNotNull(Screen.dump(a), Screen.find(a, "Focus Physics in 29 days"));
+        }
+    }
+
+    /** The exam date moves a day at a time and never before today; a blank name ends the countdown. */
+    @Test
+    public void j78ExamDateNeverBeforeTodayAndABlankName() {
+        setUp();
+        prefs().edit().putString("examName", "Thesis").putString("examDate", LocalDate.now().toString()).commit();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            assertNotNull(Screen.dump(a), Screen.find(a, "Focus Thesis in 0 days"));
+            SettingsJobsTest.openGroup(a, "Focus");
+            tap(a, "Less exam date, by a day");
+            assertEquals(LocalDate.now().toString(), prefs().getString("examDate", ""));
+            tap(a, "More exam date, by a day");
+            assertEquals(LocalDate.now().plusDays(1).toString(), prefs().getString("examDate", ""));
+            // a blank name hides the date and ends the countdown on the card
+            assertTrue(Screen.type(a, ""));
+            settle();
+            assertNull(Screen.dump(a), Screen.find(a, "More exam date, by a day"));
+            // the first back closes the open group, the second leaves Settings
+            a.getOnBackPressedDispatcher().onBackPressed();
+            settle();
+            a.getOnBackPressedDispatcher().onBackPressed();
+            settle();
+            assertNotNull(Screen.dump(a), Screen.find(a, "Focus Focus or study"));
         }
     }
 }

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** J01: the launcher activity reads the extras other components start it with. */
@@ -22,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 public class J01LauncherExtrasTest {
     @Before
     public void wake() {
-        Screen.wakeUiDispatcher();
+        Screen.setUp();
     }
 
     @After
@@ -33,6 +34,7 @@ public class J01LauncherExtrasTest {
     @Test
     public void extrasLeadToTheirScreens() {
         // The guard caught an app opened outside the launcher: its pause shows.
+        LimitsJobsTest.addApp(RuntimeEnvironment.getApplication(), "com.example.video", "Video");
         Intent caught = Session.home().putExtra("quiet.catch", "com.example.video/.Main");
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, caught).setup()) {
             Screen.idle();

@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 public class J02LockScreenTest {
     @Before
     public void wake() {
-        Screen.wakeUiDispatcher();
+        Screen.setUp();
     }
 
     @After

@@ -1,9 +1,9 @@
 package com.ellario.launcher;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class J106MessageTest {
     @Before
     public void wake() {
-        Screen.wakeUiDispatcher();
+        Screen.setUp();
     }
 
     @After
@@ -38,6 +38,23 @@ public class J106MessageTest {
             Screen.idle();
             assertNull(a.getMessage());
             assertNull(Screen.dump(a), Screen.find(a, "Backup saved"));
+        }
+    }
+
+    /** A newer message gets its own 2.4 s: the older one's time does not clear it. */
+    @Test
+    public void aNewMessageStartsItsOwnTime() {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).setup()) {
+            MainActivity a = c.get();
+            a.setMessage("First");
+            Screen.idle();
+            ShadowLooper.idleMainLooper(2000, java.util.concurrent.TimeUnit.MILLISECONDS);
+            a.setMessage("Second");
+            Screen.idle();
+            ShadowLooper.idleMainLooper(1000, java.util.concurrent.TimeUnit.MILLISECONDS);
+            assertEquals("Second", a.getMessage());
+            ShadowLooper.idleMainLooper(1600, java.util.concurrent.TimeUnit.MILLISECONDS);
+            assertNull(a.getMessage());
         }
     }
 }

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 public class J107UsageRefreshTest {
     @Before
     public void wake() {
-        Screen.wakeUiDispatcher();
+        Screen.setUp();
     }
 
     @After
@@ -36,6 +36,9 @@ public class J107UsageRefreshTest {
 
     @Test
     public void resumeRefreshesUsage() {
+        Context context = RuntimeEnvironment.getApplication();
+        AppOpsManager ops = context.getSystemService(AppOpsManager.class);
+        shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName(), AppOpsManager.MODE_IGNORED);
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).setup()) {
             MainActivity a = c.get();
             Screen.idle();
@@ -43,16 +46,22 @@ public class J107UsageRefreshTest {
             int resumes = MainActivity.getResumeCount(a);
 
             // The person grants usage access in the system settings and comes back.
-            Context context = RuntimeEnvironment.getApplication();
-            shadowOf(context.getSystemService(AppOpsManager.class))
-                    .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName(), AppOpsManager.MODE_ALLOWED);
+            shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName(), AppOpsManager.MODE_ALLOWED);
             long start = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
-            shadowOf(context.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_DAILY,
+            shadowOf(context.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
                     ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName("com.example.video")
-                            .setFirstTimeStamp(start).setLastTimeStamp(System.currentTimeMillis())
+                            .setFirstTimeStamp(start).setLastTimeStamp(start)
                             .setTotalTimeInForeground(25 * 60_000L).build());
             c.pause().resume();
-            Screen.idle();
+            // today's usage is read on a background thread, then handed back to the main looper
+            for (int i = 0; i < 50 && a.getUsageMap().isEmpty(); i++) {
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                Screen.idle();
+            }
 
             assertEquals(resumes + 1, MainActivity.getResumeCount(a));
             assertTrue("usage access is seen", MainActivity.checkFocusActive(a));

@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 public class J17HomeScreenTest {
     @Before
     public void wake() {
-        Screen.wakeUiDispatcher();
+        Screen.setUp();
     }
 
     @After
@@ -40,7 +40,7 @@ public class J17HomeScreenTest {
             assertSame(Home.INSTANCE, a.getScreenState());
             int hour = LocalDateTime.now().getHour();
             String greeting = hour >= 5 && hour < 12 ? "Good morning" : hour >= 12 && hour < 17 ? "Good afternoon"
-                    : hour >= 17 && hour < 22 ? "Good evening" : "Good night";
+                    : hour >= 17 && hour < 22 ? "Good evening" : "It's late";
             String screen = Screen.dump(a);
             // the greeting card: "Good morning. What's one thing for today?"
             assertNotNull(screen, Screen.all(a).stream().filter(n -> String.valueOf(Screen.text(n)).startsWith(greeting)).findFirst().orElse(null));

@@ -7,6 +7,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.AppOpsManager;
+import android.app.usage.UsageStatsManager;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import org.robolectric.shadows.ShadowUsageStatsManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import app.action.QuietPrefs;
+import com.ellario.launcher.data.SessionReminder;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSettings;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -40,13 +54,15 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 public class LimitsJobsTest {
     @Before
     public void wake() {
-        Screen.wakeUiDispatcher();
+        Screen.setUp();
     }
 
     @After
     public void drain() {
         Screen.idle();
     }
+
+    private static final String PM_FLAGS = "com.android.internal.hidden_from_bootclasspath.android.content.pm";
 
     /** Installs a launchable app with a name (SDK 35's LauncherActivityInfo takes an internal record). */
     static void addApp(Context context, String pkg, String label) {
@@ -76,6 +92,17 @@ public class LimitsJobsTest {
                 ClassParameter.from(Context.class, context),
                 ClassParameter.from(internal.getClass(), internal));
         shadowOf(context.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), launcher);
+        // SDK 35 trims "invisible" characters off labels by asking Paint.hasGlyph, which has no fonts under
+        // Robolectric's legacy graphics, so every label would be trimmed away: turn that trimming off.
+        Class<?> flags = ReflectionHelpers.loadClass(LimitsJobsTest.class.getClassLoader(), PM_FLAGS + ".Flags");
+        Object fake = ReflectionHelpers.callConstructor(
+                ReflectionHelpers.loadClass(LimitsJobsTest.class.getClassLoader(), PM_FLAGS + ".FakeFeatureFlagsImpl"),
+                ClassParameter.from(ReflectionHelpers.loadClass(LimitsJobsTest.class.getClassLoader(), PM_FLAGS + ".FeatureFlags"),
+                        ReflectionHelpers.getStaticField(flags, "FEATURE_FLAGS")));
+        ReflectionHelpers.callInstanceMethod(fake, "setFlag",
+                ClassParameter.from(String.class, ReflectionHelpers.getStaticField(flags, "FLAG_LIGHTWEIGHT_INVISIBLE_LABEL_DETECTION")),
+                ClassParameter.from(boolean.class, false));
+        ReflectionHelpers.setStaticField(flags, "FEATURE_FLAGS", fake);
         ResolveInfo resolve = new ResolveInfo();
         resolve.activityInfo = activity;
         shadowOf(context.getPackageManager()).addResolveInfoForIntent(
@@ -109,6 +136,11 @@ public class LimitsJobsTest {
 
     static void tap(MainActivity a, String text) {
         SemanticsNode n = Screen.findActionable(a, text, false);
+        // a lazy list lays its rows out a frame or two after the screen opens
+        for (int i = 0; n == null && i < 4; i++) {
+            settle();
+            n = Screen.findActionable(a, text, false);
+        }
         assertNotNull("no \"" + text + "\" to tap:\n" + Screen.dump(a), n);
         assertTrue(Screen.click(n));
         settle();
@@ -121,29 +153,358 @@ public class LimitsJobsTest {
     static ActivityController<MainActivity> launch() {
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).setup();
         settle();
+        // the app list loads on a background thread (AppRepository.refreshApps): wait for it, at most 5 s
+        MainActivity a = c.get();
+        boolean installed = !a.repo.launcherApps.getActivityList(null, Process.myUserHandle()).isEmpty();
+        for (int i = 0; i < 250 && installed && a.repo.getApps().isEmpty(); i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper();
+        }
+        settle();
         return c;
     }
 
-    /** J47: a distracting app first shows the pause: "Open Spotify?", a wait, then it opens; "Not now" goes home. */
+    /** Starts the launcher with Instagram marked distracting and opens it from the app list: its pause shows. */
+    static ActivityController<MainActivity> pauseForInstagram() {
+        addApp(setUp(), "com.instagram.android", "Instagram");
+        prefs().edit().putString("markedDistracting", "[\"com.instagram.android/.Main\"]").putBoolean("keepReasons", true).commit();
+        ActivityController<MainActivity> c = launch();
+        tap(c.get(), "Apps");
+        tap(c.get(), "Instagram");
+        return c;
+    }
+
+    /**
+     * J47: a distracting app first shows the pause: "Open Instagram?", a breath before any reason can be picked;
+     * "Not now" goes home and opens nothing.
+     */
     @Test
     public void j47PauseBeforeADistractingApp() {
-        setUp();
-        prefs().edit().putString("markedDistracting", "[\"com.spotify.music/.Main\"]").commit();
-        try (ActivityController<MainActivity> c = launch()) {
+        try (ActivityController<MainActivity> c = pauseForInstagram()) {
             MainActivity a = c.get();
-            tap(a, "Apps");
-            tap(a, "Spotify");
-            assertEquals(new PauseChoice("com.spotify.music/.Main"), a.getScreenState());
-            assertNotNull(Screen.dump(a), Screen.find(a, "Open Spotify?"));
+            assertEquals(new PauseChoice("com.instagram.android/.Main"), a.getScreenState());
+            assertNotNull(Screen.dump(a), Screen.find(a, "Open Instagram?"));
+            assertNotNull(Screen.dump(a), Screen.find(a, "Breathe first, then pick a reason"));
+            waitSeconds(6);
+            assertNotNull(Screen.dump(a), Screen.find(a, "Pick a reason to continue"));
             tap(a, "Not now");
             assertEquals(Home.INSTANCE, a.getScreenState());
-            tap(a, "Apps");
-            tap(a, "Spotify");
-            waitSeconds(12);
-            tap(a, "Open Spotify");
-            Intent started = started();
-            assertNotNull(started);
-            assertEquals("com.spotify.music", started.getComponent().getPackageName());
+            assertEquals(0L, prefs().getLong("sessionEndsAt", 0L));
         }
+    }
+
+    /**
+     * J54 (with J47's reason): after the breath, "Bored", then "Open for 10 min": the reason is kept (reasonLog),
+     * Instagram opens for a 10-minute session (sessionApp, sessionMinutesNow, sessionEndsAt) and home shows.
+     */
+    @Test
+    public void j54OpenWithATimer() {
+        try (ActivityController<MainActivity> c = pauseForInstagram()) {
+            MainActivity a = c.get();
+            waitSeconds(6);
+            tap(a, "Bored");
+            long before = System.currentTimeMillis();
+            tap(a, "Open for 10 min");
+            assertEquals(Home.INSTANCE, a.getScreenState());
+            assertEquals("com.instagram.android/.Main", prefs().getString("sessionApp", null));
+            assertEquals(10, prefs().getInt("sessionMinutesNow", 0));
+            long ends = prefs().getLong("sessionEndsAt", 0L);
+            assertTrue(ends >= before + 10 * 60_000L && ends <= System.currentTimeMillis() + 10 * 60_000L);
+            String[] answer = String.valueOf(a.store.getReasonLog().get(0)).split("\\|");
+            assertEquals("com.instagram.android/.Main", answer[1]);
+            assertEquals("opened", "1", answer[4]);
+        }
+    }
+
+    /**
+     * J48: "Something else" opens the longer list of reasons; "Work or study" is a purposeful one, and with "Remember
+     * answers" (keepReasons) the answer is kept in reasonLog when the app opens.
+     */
+    @Test
+    public void j48MoreReasons() {
+        try (ActivityController<MainActivity> c = pauseForInstagram()) {
+            MainActivity a = c.get();
+            waitSeconds(6);
+            tap(a, "Something else  \u203a");
+            tap(a, "\uD83D\uDCDA Work or study");
+            tap(a, "Open for 5 min");
+            String[] answer = String.valueOf(a.store.getReasonLog().get(0)).split("\\|");
+            assertEquals("Work or study", answer[2]);
+            assertEquals("purposeful", "1", answer[3]);
+        }
+    }
+
+    /** J49: after a reason, "Go for a walk" instead: nothing opens, "Enjoy it: go for a walk". */
+    @Test
+    public void j49DoThisInstead() {
+        try (ActivityController<MainActivity> c = pauseForInstagram()) {
+            MainActivity a = c.get();
+            waitSeconds(6);
+            tap(a, "Bored");
+            tap(a, "Go for a walk");
+            assertNotNull(Screen.dump(a), Screen.find(a, "Enjoy it: go for a walk"));
+            assertEquals(0L, prefs().getLong("sessionEndsAt", 0L));
+            String[] answer = String.valueOf(a.store.getReasonLog().get(0)).split("\\|");
+            assertEquals("not opened", "0", answer[4]);
+        }
+    }
+
+    /** J50: "Ride it out": a minute's countdown to watch the urge pass. */
+    @Test
+    public void j50RideTheUrge() {
+        try (ActivityController<MainActivity> c = pauseForInstagram()) {
+            MainActivity a = c.get();
+            waitSeconds(6);
+            tap(a, "Bored");
+            tap(a, "Most urges pass in a minute. Ride it out  \u2192");
+            assertNotNull(Screen.dump(a), Screen.find(a, "RIDING THE URGE"));
+            ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+            settle();
+            assertNotNull(Screen.dump(a), Screen.find(a, "Did the urge pass?"));
+            tap(a, "It passed. Back to home");
+            assertEquals(Home.INSTANCE, a.getScreenState());
+        }
+    }
+
+    /**
+     * J51: a day's opens used up: "That's all for Instagram today"; "Emergency? Open it for 5 minutes", 100 taps on
+     * the circle, and it opens for a 5-minute session (counted in emergencies).
+     */
+    @Test
+    public void j51EmergencyOpen() {
+        // opened once today (the day is today: the daily rollover keeps it) and one open a day allowed
+        prefs().edit().putString("day", LocalDate.now().toString()).putString("openCaps", "{\"com.instagram.android\":1}")
+                .putString("sessionOpens", "{\"com.instagram.android\":1}").commit();
+        try (ActivityController<MainActivity> c = pauseForInstagram()) {
+            MainActivity a = c.get();
+            assertNotNull(Screen.dump(a), Screen.find(a, "That's all for Instagram today"));
+            tap(a, "Emergency? Open it for 5 minutes");
+            // "Tap the circle until it reaches zero": 100 taps
+            for (int i = 0; i < 100; i++) {
+                SemanticsNode circle = Screen.all(a).stream().filter(n -> String.valueOf(Screen.text(n)).matches("\\d+ taps? left"))
+                        .findFirst().orElse(null);
+                assertNotNull(Screen.dump(a), circle);
+                Screen.click(circle);
+                Screen.idle();
+            }
+            settle();
+            assertEquals(Home.INSTANCE, a.getScreenState());
+            assertEquals(1, prefs().getInt("emergencies", 0));
+            assertEquals(5, prefs().getInt("sessionMinutesNow", 0));
+            assertTrue(prefs().getLong("sessionEndsAt", 0L) > System.currentTimeMillis() + 4 * 60_000L);
+        }
+    }
+
+    /**
+     * J53: Instagram gets 15 minutes a day on the Limits page and 25 were used today: it now pauses, shows "25 min of
+     * 15 min today" and waits twice as long.
+     */
+    @Test
+    public void j53TimeLimitReached() {
+        Context context = setUp();
+        addApp(context, "com.instagram.android", "Instagram");
+        shadowOf(context.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
+                context.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        long start = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        shadowOf(context.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
+                ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName("com.instagram.android")
+                        .setFirstTimeStamp(start).setLastTimeStamp(start).setTotalTimeInForeground(25 * 60_000L).build());
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            tap(a, "Settings");
+            tap(a, "Balance Limits, blocks, budget, notifications \u203a");
+            tap(a, "Limits");
+            tap(a, "Instagram 25 min today \u00b7 No limit");
+            c.newIntent(Session.home());
+            settle();
+            tap(a, "Apps");
+            tap(a, "Instagram");
+            assertEquals(new PauseChoice("com.instagram.android/.Main"), a.getScreenState());
+            assertNotNull(Screen.dump(a), Screen.find(a, "25 min of 15 min today"));
+            // past the limit the breath waits twice as long (5 s otherwise)
+            assertNotNull(Screen.dump(a), Screen.find(a, "10s \u00b7 follow the circle"));
+        }
+    }
+
+    /**
+     * J52: Settings, Balance, Limits: a tap on an app sets 15 minutes a day (stored in limits), and the app now
+     * pauses before it opens; "Limit by" switches to opens a day (openCaps).
+     */
+    @Test
+    public void j52DailyLimitsAndOpenCaps() {
+        setUp();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            tap(a, "Settings");
+            tap(a, "Balance Limits, blocks, budget, notifications ›");
+            tap(a, "Limits");
+            tap(a, "Calendar No limit");
+            assertNotNull(Screen.dump(a), Screen.find(a, "Calendar 15 min"));
+            assertEquals(15, a.store.getLimits().get("com.example.calendar/.Main"));
+            tap(a, "Limit by Minutes a day");
+            tap(a, "Signal No cap");
+            assertNotNull(Screen.dump(a), Screen.find(a, "Signal 3 opens"));
+            assertEquals(3, a.store.getOpenCaps().get("org.thoughtcrime.securesms/.Main"));
+            // a limited app now pauses before it opens
+            c.newIntent(Session.home());
+            settle();
+            tap(a, "Apps");
+            tap(a, "Calendar");
+            assertEquals(new PauseChoice("com.example.calendar/.Main"), a.getScreenState());
+        }
+    }
+
+    /** J58: with step counting allowed, each resume reads the step counter once: 5 minutes per 1,000 steps of the day. */
+    @Test
+    public void j58WalkingEarnsMinutes() {
+        Context context = setUp();
+        shadowOf((Application) context).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
+        SensorManager sensors = context.getSystemService(SensorManager.class);
+        Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadowOf(sensors).addSensor(counter);
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            // the first reading of the day is the base
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(counter).setValues(new float[]{4000f})
+                    .setTimestamp(1L).build());
+            settle();
+            assertEquals(0, a.store.getEarnedMin());
+            c.pause().resume();
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(counter).setValues(new float[]{6500f})
+                    .setTimestamp(2L).build());
+            settle();
+            assertNotNull(Screen.dump(a), Screen.find(a, "Walking earned you 10 more minutes"));
+            assertEquals(10, a.store.getEarnedMin());
+            // one reading a resume: the listener is gone until the next
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(counter).setValues(new float[]{9000f})
+                    .setTimestamp(3L).build());
+            assertEquals(10, a.store.getEarnedMin());
+        }
+    }
+
+    /** J58's cap: walking earns at most 30 minutes a day, whatever the steps. */
+    @Test
+    public void j58WalkingCreditStopsAtThirtyMinutes() {
+        Context context = setUp();
+        shadowOf((Application) context).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
+        prefs().edit().putString("stepsDay", java.time.LocalDate.now().toString()).putLong("stepsBase", 0L).commit();
+        SensorManager sensors = context.getSystemService(SensorManager.class);
+        Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadowOf(sensors).addSensor(counter);
+        try (ActivityController<MainActivity> c = launch()) {
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(counter).setValues(new float[]{20000f})
+                    .setTimestamp(1L).build());
+            settle();
+            assertEquals(30, c.get().store.getEarnedMin());
+            assertEquals(30, prefs().getInt("stepMinutes", 0));
+        }
+    }
+
+    /** J56: after a reason, "Walk 100 steps, then open": the step counter counts from its first reading; at 100 the app opens. */
+    @Test
+    public void j56WalkToOpenEarly() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
+        SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
+        Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadowOf(sensors).addSensor(counter);
+        try (ActivityController<MainActivity> c = pauseForInstagram()) {
+            MainActivity a = c.get();
+            waitSeconds(6);
+            tap(a, "Bored");
+            tap(a, "Walk 100 steps, then open For boredom: your feet first \u203a");
+            assertNotNull(Screen.dump(a), Screen.find(a, "WALK TO OPEN"));
+            // the step counter's first reading is the base; 100 steps later Instagram may open
+            for (float total : new float[]{5000f, 5060f, 5100f}) {
+                shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(counter).setValues(new float[]{total})
+                        .setTimestamp((long) total).build());
+                settle();
+            }
+            assertNotNull(Screen.dump(a), Screen.find(a, "Done. Opening Instagram\u2026"));
+            waitSeconds(3);
+            assertEquals(Home.INSTANCE, a.getScreenState());
+        }
+    }
+
+    /**
+     * J55: at the end of a "close apps when time's up" session SessionReminder posts "Time's up on Instagram",
+     * lets the app rest and brings the launcher back with the time's-up extras: "Time's up."
+     */
+    @Test
+    public void j55TimesUpAndRest() {
+        Context context = setUp();
+        ShadowSettings.setCanDrawOverlays(true);
+        prefs().edit().putString("sessionApp", "com.instagram.android/.Main").putString("sessionLabel", "Instagram")
+                .putInt("sessionMinutesNow", 10).putLong("sessionEndsAt", System.currentTimeMillis() - 1000)
+                .putBoolean("sessionTakeOver", true).putInt("restMinutes", 15).commit();
+        new SessionReminder().onReceive(context, new Intent("quiet.timesUp"));
+        assertEquals(0L, prefs().getLong("sessionEndsAt", -1L));
+        Notification posted = shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals("Time's up on Instagram", posted.extras.getString(Notification.EXTRA_TITLE));
+        Object restUntil = new QuietPrefs(context).getRests().get("com.instagram.android/.Main");
+        assertTrue(String.valueOf(restUntil), ((Number) restUntil).longValue() > System.currentTimeMillis() + 14 * 60000L);
+        Intent back = started();
+        assertEquals("Instagram", back.getStringExtra("quiet.timesUp"));
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, back).setup()) {
+            settle();
+            MainActivity a = c.get();
+            assertNotNull(Screen.dump(a), Screen.find(a, "Time's up."));
+            tap(a, "Back to home");
+            assertEquals(Home.INSTANCE, a.getScreenState());
+        }
+    }
+
+    /**
+     * J57: with a daily budget of 60 minutes and usage access, today's 25 minutes of Instagram are summed on resume
+     * (budgetUsedMs, budgetDay); the home's time card shows what is left (35m) and opens the budget sheet.
+     */
+    @Test
+    public void j57DailyBudget() {
+        Context context = setUp();
+        addApp(context, "com.instagram.android", "Instagram");
+        prefs().edit().putInt("dailyBudget", 60).commit();
+        shadowOf(context.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
+                context.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        long start = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        shadowOf(context.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
+                ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName("com.instagram.android")
+                        .setFirstTimeStamp(start).setLastTimeStamp(start).setTotalTimeInForeground(25 * 60_000L).build());
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            c.pause().resume();
+            for (int i = 0; i < 100 && prefs().getLong("budgetUsedMs", 0L) == 0L; i++) {
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+                Screen.idle();
+            }
+            settle();
+            assertEquals(25 * 60_000L, prefs().getLong("budgetUsedMs", 0L));
+            assertEquals(LocalDate.now().toString(), prefs().getString("budgetDay", null));
+            // the time card: today's phone time and the budget left
+            assertNotNull(Screen.dump(a), Screen.find(a, "25 min 35m left"));
+            // a tap opens the budget sheet: used of the budget, the apps that used it
+            tap(a, "25 min 35m left");
+            assertNotNull(Screen.dump(a), Screen.find(a, "TODAY'S BUDGET 25 of 60 min used today I Instagram 25 min"));
+            assertNotNull(Screen.find(a, "Start Focus"));
+        }
+    }
+
+    /** J55's rule: before the session's end (more than 3 s left) the reminder changes nothing and posts nothing. */
+    @Test
+    public void j55NothingBeforeTheSessionEnds() {
+        Context context = setUp();
+        long ends = System.currentTimeMillis() + 60_000L;
+        prefs().edit().putString("sessionApp", "com.instagram.android/.Main").putString("sessionLabel", "Instagram")
+                .putInt("sessionMinutesNow", 10).putLong("sessionEndsAt", ends).putBoolean("sessionTakeOver", true).commit();
+        new SessionReminder().onReceive(context, new Intent("quiet.timesUp"));
+        assertEquals(ends, prefs().getLong("sessionEndsAt", 0L));
+        assertTrue(shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
+        assertNull(started());
     }
 }

@@ -8,8 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.role.RoleManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -19,12 +22,8 @@ import app.ui.Home;
 import app.ui.OnboardingPage;
 import app.ui.PermissionsPage;
 import app.ui.SettingsPage;
-import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.time.Duration;
 import java.util.Collections;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class OnboardingJobsTest {
     @Before
     public void wake() {
-        Screen.wakeUiDispatcher();
+        Screen.setUp();
     }
 
     /** Starts MainActivity; with a screen given, that screen is the first one drawn. */
@@ -51,75 +50,59 @@ public class OnboardingJobsTest {
         return c;
     }
 
-    @After
-    public void drain() {
-        Screen.idle();
-    }
-
     private static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("quiet", Context.MODE_PRIVATE);
     }
 
-    /**
-     * Lets [seconds] pass for the looper and for real: Compose's delay() runs on kotlinx's default
-     * executor in real time, then resumes on the main looper.
-     */
+    /** Lets [seconds] pass on the looper's clock (Compose's delay() follows it). */
     private static void settle(double seconds) {
-        long end = System.nanoTime() + (long) (seconds * 1e9);
-        do {
-            try {
-                Thread.sleep(40);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            ShadowLooper.idleMainLooper(40, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Screen.idle();
-        } while (System.nanoTime() < end);
+        ShadowLooper.idleMainLooper((long) (seconds * 1000), java.util.concurrent.TimeUnit.MILLISECONDS);
+        Screen.idle();
     }
 
+    /** Whether some text on screen contains [part]. */
+    private static boolean shows(MainActivity a, String part) {
+        for (SemanticsNode n : Screen.all(a)) {
+            String t = Screen.text(n);
+            if (t != null && t.contains(part)) return true;
+        }
+        return false;
+    }
+
+    /** Taps [text] once it shows (lists appear one item at a time), then lets the screen settle. */
     private static void tap(MainActivity a, String text) {
-        System.out.println("G3TAP " + text + " at " + System.currentTimeMillis());
         SemanticsNode n = Screen.findActionable(a, text, false);
+        for (int i = 0; n == null && i < 12; i++) {
+            settle(0.25);
+            n = Screen.findActionable(a, text, false);
+        }
         assertNotNull("no \"" + text + "\" to tap:\n" + Screen.dump(a), n);
         assertTrue(Screen.click(n));
-        settle(0.5);
+        settle(0.4);
     }
 
-    private static void show(MainActivity a, Object screen) {
-        a.setScreenState((app.ui.TimeUpMarker) screen);
-        settle(0.6);
-    }
-
-    /** J98: the intro from "Get started" to "Not now" stores the answers and ends on home. */
+    /** J98: the intro from "Get started" to "Hold to commit" stores the answers and ends on home. */
     @Test
     public void j98IntroStoresTheAnswers() {
         prefs().edit().putBoolean("introDone", false).commit();
         try (ActivityController<MainActivity> c = start(new OnboardingPage(0))) {
             MainActivity a = c.get();
-            settle(0.6);
             tap(a, "Get started");
-            settle(3);
-            assertNotNull(Screen.dump(a), Screen.find(a, "Pick one or more"));
+            assertTrue(Screen.dump(a), shows(a, "Pick one or more"));
             tap(a, "Read");
             tap(a, "Continue");
-            settle(3);
             tap(a, "2 to 4 hours");
-            settle(2);
-            assertNotNull(Screen.dump(a), Screen.find(a, "Win back half: +23 days for reading."));
+            settle(1); // Sol answers, then the estimate
+            assertTrue(Screen.dump(a), shows(a, "Win back half: +23 days for reading."));
             tap(a, "Continue");
-            settle(3);
             tap(a, "90 days \u00b7 three months");
-            settle(2);
-            for (int i = 0; i < 4; i++) {
-                tap(a, "Continue");
-                settle(3);
-            }
+            settle(1);
+            for (int i = 0; i < 4; i++) tap(a, "Continue");
             SemanticsNode hold = Screen.findActionable(a, "Hold to commit to Read", true);
             assertNotNull(Screen.dump(a), hold);
             assertTrue(Screen.longClick(hold));
-            settle(3);
-            tap(a, "Not now");
-            settle(1);
+            // "Yes! Let's do this.", then the intro ends: this is already the home app
+            for (int i = 0; i < 10 && a.getScreenState() != Home.INSTANCE; i++) settle(1);
             assertEquals(Home.INSTANCE, a.getScreenState());
             assertTrue(prefs().getBoolean("introDone", false));
             assertEquals("Read", prefs().getString("examName", null));
@@ -139,17 +122,29 @@ public class OnboardingJobsTest {
         }
     }
 
-    /** J100: "Default home app" asks the system for the home role (or its home settings). */
+    /** J100: while another launcher is home, Settings offers the role; its answer says this one is home now. */
     @Test
     public void j100DefaultHomeIsAsked() {
-        try (ActivityController<MainActivity> c = start(PermissionsPage.INSTANCE)) {
+        Context app = RuntimeEnvironment.getApplication();
+        ComponentName other = new ComponentName("com.other.home", "com.other.home.Home");
+        IntentFilter home = new IntentFilter(Intent.ACTION_MAIN);
+        home.addCategory(Intent.CATEGORY_HOME);
+        home.addCategory(Intent.CATEGORY_DEFAULT);
+        home.setPriority(10);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(other);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(other, home);
+        shadowOf(app.getSystemService(RoleManager.class)).addAvailableRole(RoleManager.ROLE_HOME);
+        try (ActivityController<MainActivity> c = start(SettingsPage.INSTANCE)) {
             MainActivity a = c.get();
-            settle(0.6);
-            assertFalse((Boolean) a.powerSaveOn.getValue());
-            tap(a, "Default home app");
-            Intent started = shadowOf(a).getNextStartedActivity();
-            assertNotNull(started);
-            assertEquals("android.settings.HOME_SETTINGS", started.getAction());
+            tap(a, "Use as home screen \u2192");
+            Intent request = shadowOf(a).getNextStartedActivityForResult().intent;
+            assertEquals(RoleManager.ACTION_REQUEST_ROLE, request.getAction());
+            shadowOf(app.getPackageManager()).removeActivity(other); // the person picks this launcher
+            shadowOf(a).receiveResult(request, Activity.RESULT_OK, null);
+            settle(0.3);
+            assertTrue((Boolean) a.powerSaveOn.getValue());
+            assertEquals("Quiescora is your home screen", a.getMessage());
+            assertFalse(Screen.dump(a), shows(a, "Use as home screen"));
         }
     }
 
@@ -160,48 +155,72 @@ public class OnboardingJobsTest {
         try (ActivityController<MainActivity> c = start()) {
             MainActivity a = c.get();
             settle(0.5);
-            assertNotNull(Screen.dump(a), Screen.find(a, "REELS BLOCKER"));
+            assertTrue(Screen.dump(a), shows(a, "REELS BLOCKER"));
             tap(a, "Turn it back on");
-            assertNotNull(Screen.dump(a), Screen.find(a, "Before you turn on the blocker"));
+            assertTrue(Screen.dump(a), shows(a, "Before you turn on the blocker"));
             tap(a, "Continue");
             assertTrue(prefs().getBoolean("a11yAgreed", false));
             assertEquals("android.settings.ACCESSIBILITY_SETTINGS", shadowOf(a).getNextStartedActivity().getAction());
         }
     }
 
-    /** J102: "Back up settings" writes the backup into the file the person picks. */
+    /** J102: "Export" writes the backup into the document the person picks. */
     @Test
-    public void j102BackupIsWritten() throws Exception {
+    public void j102BackupIsWritten() {
         prefs().edit().putString("homeMessage", "Saved line").commit();
-        File file = File.createTempFile("backup", ".json");
-        try (ActivityController<MainActivity> c = start(PermissionsPage.INSTANCE)) {
+        Uri doc = Uri.parse("content://docs/backup.json");
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try (ActivityController<MainActivity> c = start(SettingsPage.INSTANCE)) {
             MainActivity a = c.get();
-            settle(0.6);
-            tap(a, "Back up settings");
+            shadowOf(a.getContentResolver()).registerOutputStream(doc, out);
+            tap(a, "More Gestures, widgets, backup ›");
+            tap(a, "Export");
             Intent request = shadowOf(a).getNextStartedActivityForResult().intent;
             assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.getAction());
-            shadowOf(a).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+            shadowOf(a).receiveResult(request, Activity.RESULT_OK, new Intent().setData(doc));
             settle(0.5);
-            String json = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-            assertTrue(json, json.contains("\"quietBackup\":1"));
+            String json = new String(out.toByteArray(), StandardCharsets.UTF_8);
+            assertTrue(json, json.contains("\"quietBackup\": 1"));
             assertTrue(json, json.contains("Saved line"));
+            assertEquals("Backup saved", a.getMessage());
         }
     }
 
-    /** J103: a picked backup file replaces the settings; another file is refused. */
+    /** J103: a picked backup document replaces the settings. */
     @Test
-    public void j103RestoreReadsTheFile() throws Exception {
-        File file = File.createTempFile("restore", ".json");
-        Files.write(file.toPath(), "{\"quietBackup\":1,\"values\":{\"homeMessage\":{\"s\":\"From the file\"}}}".getBytes(StandardCharsets.UTF_8));
-        try (ActivityController<MainActivity> c = start(PermissionsPage.INSTANCE)) {
+    public void j103RestoreReadsTheFile() {
+        Uri doc = Uri.parse("content://docs/restore.json");
+        byte[] backup = "{\"quietBackup\":1,\"values\":{\"homeMessage\":{\"s\":\"From the file\"}}}".getBytes(StandardCharsets.UTF_8);
+        try (ActivityController<MainActivity> c = start(SettingsPage.INSTANCE)) {
             MainActivity a = c.get();
-            settle(0.6);
-            tap(a, "Restore from a backup");
+            shadowOf(a.getContentResolver()).registerInputStream(doc, new java.io.ByteArrayInputStream(backup));
+            tap(a, "More Gestures, widgets, backup ›");
+            tap(a, "Restore");
             Intent request = shadowOf(a).getNextStartedActivityForResult().intent;
             assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.getAction());
-            shadowOf(a).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-            settle(0.5);
+            // The settings are rewritten at once; the activity is then recreated (not run here: Robolectric's
+            // recreate needs frames, which Screen keeps paused).
+            shadowOf(a).receiveResult(request, Activity.RESULT_OK, new Intent().setData(doc));
             assertEquals("From the file", prefs().getString("homeMessage", null));
+        }
+    }
+
+    /** J103: a picked file that is not a backup changes nothing and says so. */
+    @Test
+    public void restoreRefusesAnotherFile() {
+        prefs().edit().putString("homeMessage", "Kept line").commit();
+        Uri doc = Uri.parse("content://docs/notes.txt");
+        try (ActivityController<MainActivity> c = start(SettingsPage.INSTANCE)) {
+            MainActivity a = c.get();
+            shadowOf(a.getContentResolver()).registerInputStream(doc,
+                    new java.io.ByteArrayInputStream("shopping: milk, bread".getBytes(StandardCharsets.UTF_8)));
+            tap(a, "More Gestures, widgets, backup \u203a");
+            tap(a, "Restore");
+            Intent request = shadowOf(a).getNextStartedActivityForResult().intent;
+            shadowOf(a).receiveResult(request, Activity.RESULT_OK, new Intent().setData(doc));
+            settle(0.3);
+            assertEquals("That isn't a Quiescora backup", a.getMessage());
+            assertEquals("Kept line", prefs().getString("homeMessage", null));
         }
     }
 
@@ -230,15 +249,33 @@ public class OnboardingJobsTest {
         }
     }
 
-    /** J108: Settings shows the unpaid state; Upgrade changes nothing about it. */
+    /** J105: the "held" chip on home, with nothing held any more (no snoozed notifications), clears the stale counts. */
+    @Test
+    public void heldChipWithNothingHeldClearsTheCounts() {
+        SharedPreferences held = RuntimeEnvironment.getApplication().getSharedPreferences("quiet_held", Context.MODE_PRIVATE);
+        held.edit().putString("counts", "{\"com.example.chat\":2}").commit();
+        try (ActivityController<MainActivity> c = start()) {
+            MainActivity a = c.get();
+            tap(a, "2 notifications held");
+            assertNull(held.getString("counts", null));
+            assertEquals(Home.INSTANCE, a.getScreenState());
+            assertFalse(Screen.dump(a), shows(a, "notifications held"));
+        }
+    }
+
+    /** J108: unpaid, the More group offers "Upgrade"; it leaves premiumState unpaid and says so; paid hides it. */
     @Test
     public void j108UpgradeStaysUnpaid() {
         try (ActivityController<MainActivity> c = start(SettingsPage.INSTANCE)) {
             MainActivity a = c.get();
-            settle(0.6);
+            tap(a, "More Gestures, widgets, backup ›");
             tap(a, "Upgrade");
             assertFalse((Boolean) a.premiumState.getValue());
-            assertNotNull(a.getMessage());
+            assertEquals("Everything is already open to you", a.getMessage());
+            // Only a test can mark it paid: then the row is gone.
+            a.premiumState.setValue(Boolean.TRUE);
+            settle(0.3);
+            assertNull(Screen.dump(a), Screen.findActionable(a, "Upgrade", false));
         }
     }
 }

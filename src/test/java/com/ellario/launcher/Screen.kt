@@ -20,11 +20,42 @@ import kotlin.coroutines.ContinuationInterceptor
 /** Test helper: reads and drives the screen through the real Compose semantics tree (merged, as accessibility sees it). */
 object Screen {
     /**
-     * Runs the (paused) main looper for a tenth of a second: input, snapshot apply, recomposition, layout, frames.
+     * Runs the (paused) main looper for a tenth of a second: input, snapshot apply, recomposition, frames; then
+     * measures and lays out every Compose window (Robolectric never draws, and Compose measures a changed tree
+     * only when drawn: without this a new screen stays unplaced and lazy lists show no items), twice.
      * Bounded, because endless animations (pulses, breathing) and tickers always have a next frame.
      */
     @JvmStatic
-    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+    fun idle() {
+        repeat(2) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            layoutAll()
+        }
+    }
+
+    private fun layoutAll() {
+        fun find(v: View): ViewRootForTest? = when (v) {
+            is ViewRootForTest -> v
+            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<*>
+        for (v in ArrayList(views)) (v as? View)?.let(::find)?.measureAndLayoutForTest()
+    }
+
+    /**
+     * Before each test: [wakeUiDispatcher], and a plain day whatever the hour the tests run at: phone modes
+     * (bedtime, essentials hours) and the morning intention off, so the launcher opens on its home screen.
+     * A test that needs them turns them on.
+     */
+    @JvmStatic
+    fun setUp() {
+        wakeUiDispatcher()
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("quiet", 0).edit()
+            .putBoolean("modesOn", false).putBoolean("morningOn", false).commit()
+    }
 
     /**
      * Robolectric empties the main looper between tests, but Compose's AndroidUiDispatcher (a static, so it

@@ -1,37 +1,51 @@
 package com.ellario.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.ellario.launcher.LimitsJobsTest.launch;
+import static com.ellario.launcher.LimitsJobsTest.settle;
+import static com.ellario.launcher.LimitsJobsTest.started;
+import static com.ellario.launcher.LimitsJobsTest.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AppOpsManager;
 import android.app.Application;
+import android.app.usage.UsageStatsManager;
+import android.content.ClipboardManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.LauncherActivityInfo;
-import android.content.pm.LauncherApps;
-import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Process;
-import android.os.UserHandle;
+import android.speech.RecognitionService;
 import android.speech.SpeechRecognizer;
-import androidx.compose.ui.semantics.SemanticsNode;
-import app.action.AppSearch;
-import app.action.AppSection;
+import app.action.Alarm;
+import app.action.AppSet;
+import app.action.AppTarget;
+import app.action.CalcResult;
+import app.action.Essentials;
+import app.action.InCategory;
+import app.action.Label;
+import app.action.Note;
+import app.action.QueryParser;
 import app.action.SearchCommands;
 import app.action.Timer;
 import app.ui.SearchPage;
 import app.ui.SettingsPage;
-import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import org.junit.After;
 import org.junit.Before;
@@ -41,76 +55,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowUsageStatsManager;
 
 /** J39-J46: app search, plain-language sets, commands, calling a contact, web, AI apps, voice, the settings jump. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobsTest {
     @Before
     public void wake() {
-        Screen.wakeUiDispatcher();
+        Screen.setUp();
     }
 
     @After
     public void drain() {
         Screen.idle();
-    }
-
-    /** Installs a launchable app with a name (the launcher lists it). */
-    static void addApp(Context context, String pkg, String label) {
-        ApplicationInfo app = new ApplicationInfo();
-        app.packageName = pkg;
-        app.nonLocalizedLabel = label;
-        app.flags = ApplicationInfo.FLAG_INSTALLED;
-        ActivityInfo activity = new ActivityInfo();
-        activity.packageName = pkg;
-        activity.name = pkg + ".Main";
-        activity.applicationInfo = app;
-        activity.nonLocalizedLabel = label;
-        activity.exported = true;
-        PackageInfo info = new PackageInfo();
-        info.packageName = pkg;
-        info.applicationInfo = app;
-        info.activities = new ActivityInfo[]{activity};
-        shadowOf(context.getPackageManager()).installPackage(info);
-        Object states = ReflectionHelpers.callConstructor(ReflectionHelpers.loadClass(SearchJobsTest.class.getClassLoader(),
-                "android.content.pm.IncrementalStatesInfo"), ClassParameter.from(boolean.class, false),
-                ClassParameter.from(float.class, 1f), ClassParameter.from(long.class, 0L));
-        Class<?> internalClass = ReflectionHelpers.loadClass(SearchJobsTest.class.getClassLoader(), "android.content.pm.LauncherActivityInfoInternal");
-        Object internal = ReflectionHelpers.callConstructor(internalClass, ClassParameter.from(ActivityInfo.class, activity),
-                ClassParameter.from(states.getClass(), states), ClassParameter.from(UserHandle.class, Process.myUserHandle()));
-        LauncherActivityInfo launcher = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
-                ClassParameter.from(Context.class, context), ClassParameter.from(internalClass, internal));
-        shadowOf(context.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), launcher);
-        android.content.pm.ResolveInfo resolve = new android.content.pm.ResolveInfo();
-        resolve.activityInfo = activity;
-        shadowOf(context.getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg), resolve);
-    }
-
-    static Context setUp() {
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("quiet", 0).edit().putBoolean("setupDone", true).putBoolean("introDone", true)
-                .putInt("tourStep", -1).putBoolean("morningOn", false).commit();
-        addApp(context, "com.spotify.music", "Spotify");
-        addApp(context, "org.thoughtcrime.securesms", "Signal");
-        addApp(context, "com.example.calendar", "Calendar");
-        return context;
-    }
-
-    static void settle() {
-        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
-        Screen.idle();
-    }
-
-    static void tap(MainActivity a, String text) {
-        SemanticsNode n = Screen.findActionable(a, text, false);
-        assertNotNull("no \"" + text + "\" to tap:\n" + Screen.dump(a), n);
-        assertTrue(Screen.click(n));
-        settle();
     }
 
     /** From home: Search, then the typed text. */
@@ -121,57 +81,46 @@ public class SearchJobsTest {
         settle();
     }
 
-    static Intent started(MainActivity a) {
-        return shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    static String texts(MainActivity a) {
-        return Screen.dump(a);
-    }
-
     @Test
     public void j39SearchFindsAppsByNameAndByOneSlip() {
-        setUp();
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).setup()) {
+        LimitsJobsTest.setUp();
+        try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
-            settle();
-            search(a, "spo");
-            assertNotNull(texts(a), Screen.find(a, "Spotify"));
-            assertNull(texts(a), Screen.find(a, "Calendar"));
+            search(a, "s");
+            assertNotNull(Screen.dump(a), Screen.find(a, "Spotify"));
+            assertNotNull(Screen.dump(a), Screen.find(a, "Signal"));
+            assertNull(Screen.dump(a), Screen.find(a, "Calendar"));
+            // one letter off, and the only match: it opens at once (autoOpen)
             assertTrue(Screen.type(a, "signl"));
             settle();
-            assertNotNull(texts(a), Screen.find(a, "Signal"));
-            assertNull(texts(a), Screen.find(a, "Spotify"));
+            assertEquals("org.thoughtcrime.securesms", a.openingPackage.getValue());
         }
     }
 
     @Test
     public void j40PlainLanguageSetShowsTheEssentials() {
-        Context context = setUp();
-        context.getSharedPreferences("quiet", 0).edit().putBoolean("smartSearch", true)
+        Context context = LimitsJobsTest.setUp();
+        context.getSharedPreferences("quiet", 0).edit().putBoolean("smartSearch", true).putBoolean("guessed", true)
                 .putString("essentials", "[\"com.example.calendar/.Main\"]").commit();
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).setup()) {
+        try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
-            settle();
             search(a, "show my essential apps");
-            assertNotNull(texts(a), Screen.find(a, "YOUR ESSENTIAL APPS"));
-            assertNotNull(texts(a), Screen.find(a, "Calendar"));
-            assertNull(texts(a), Screen.find(a, "Spotify"));
+            assertNotNull(Screen.dump(a), Screen.find(a, "YOUR ESSENTIAL APPS"));
+            assertNotNull(Screen.dump(a), Screen.find(a, "Calendar"));
+            assertNull(Screen.dump(a), Screen.find(a, "Spotify"));
         }
     }
 
     @Test
     public void j41TimerCommandStartsTheClockApp() {
-        setUp();
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).setup()) {
+        LimitsJobsTest.setUp();
+        try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
-            settle();
             search(a, "timer 10");
             tap(a, "Start a timer for 10 min");
-            Intent timer = started(a);
+            Intent timer = started();
             assertEquals("android.intent.action.SET_TIMER", timer.getAction());
             assertEquals(600, timer.getIntExtra("android.intent.extra.alarm.LENGTH", 0));
-            assertEquals(new Timer(90), SearchCommands.parse("90 s timer"));
         }
     }
 
@@ -213,31 +162,50 @@ public class SearchJobsTest {
     }
 
     @Test
-    public void j42CallAContactByName() {
-        setUp();
+    public void j42CallAContactByName() throws InterruptedException {
+        LimitsJobsTest.setUp();
         Robolectric.setupContentProvider(Contacts.class, "com.android.contacts");
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).setup()) {
+        try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
-            settle();
             search(a, "call ann");
-            settle();
+            // the contacts are read off the main thread
+            for (int i = 0; i < 40 && Screen.findActionable(a, "Call Anna Berg", false) == null; i++) {
+                Thread.sleep(25);
+                settle();
+            }
             tap(a, "Call Anna Berg");
-            Intent dial = started(a);
+            Intent dial = started();
             assertEquals(Intent.ACTION_DIAL, dial.getAction());
             assertEquals("tel:" + Uri.encode("+46 555 123"), dial.getDataString());
         }
     }
 
+    /** J42 without contacts access: the row asks for it; allowing it says so. */
+    @Test
+    public void j42AsksForContactsFirst() {
+        LimitsJobsTest.setUp();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            search(a, "call ann");
+            tap(a, "Allow contacts to call people by name");
+            ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
+            assertEquals(Manifest.permission.READ_CONTACTS, asked.requestedPermissions[0]);
+            shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+            a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+            settle();
+            assertEquals("Contacts allowed. Type call and a name", a.getMessage());
+        }
+    }
+
     @Test
     public void j43WebSearchForAnyText() {
-        setUp();
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).setup()) {
+        LimitsJobsTest.setUp();
+        try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
-            settle();
             search(a, "weather in oslo");
             tap(a, "Search the web for \u201cweather in oslo\u201d");
-            Intent web = started(a);
+            Intent web = started();
             assertEquals(Intent.ACTION_WEB_SEARCH, web.getAction());
             assertEquals("weather in oslo", web.getStringExtra("query"));
         }
@@ -245,54 +213,138 @@ public class SearchJobsTest {
 
     @Test
     public void j44AskAnAiAppAQuestion() {
-        Context context = setUp();
-        addApp(context, "com.openai.chatgpt", "ChatGPT");
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).setup()) {
+        Context context = LimitsJobsTest.setUp();
+        LimitsJobsTest.addApp(context, "com.openai.chatgpt", "ChatGPT");
+        ResolveInfo share = new ResolveInfo();
+        share.activityInfo = new ActivityInfo();
+        share.activityInfo.packageName = "com.openai.chatgpt";
+        share.activityInfo.name = "com.openai.chatgpt.Share";
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_SEND).setType("text/plain").setPackage("com.openai.chatgpt"), share);
+        try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
-            settle();
             search(a, "what is a haiku?");
             tap(a, "Ask ChatGPT: \u201cwhat is a haiku?\u201d");
-            Intent ask = started(a);
+            Intent ask = started();
             assertEquals(Intent.ACTION_SEND, ask.getAction());
             assertEquals("com.openai.chatgpt", ask.getPackage());
             assertEquals("what is a haiku?", ask.getStringExtra(Intent.EXTRA_TEXT));
         }
     }
 
+    /** J44's fallback: an AI app that takes no shared text gets the question on the clipboard, and opens. */
+    @Test
+    public void j44QuestionIsCopiedWhenTheAppTakesNoText() {
+        Context context = LimitsJobsTest.setUp();
+        LimitsJobsTest.addApp(context, "com.openai.chatgpt", "ChatGPT");
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            search(a, "what is a haiku?");
+            tap(a, "Ask ChatGPT: \u201cwhat is a haiku?\u201d");
+            ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
+            assertEquals("what is a haiku?", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            assertEquals("Question copied. Paste it in ChatGPT.", ShadowToast.getTextOfLatestToast());
+            assertEquals("com.openai.chatgpt", started().getComponent().getPackageName());
+        }
+    }
+
     @Test
     public void j45VoiceFillsTheSearch() {
-        setUp();
+        LimitsJobsTest.setUp();
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).setup()) {
+        ResolveInfo speech = new ResolveInfo();
+        speech.serviceInfo = new ServiceInfo();
+        speech.serviceInfo.packageName = "com.google.android.tts";
+        speech.serviceInfo.name = "Recognizer";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(RecognitionService.SERVICE_INTERFACE), speech);
+        try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
-            settle();
             tap(a, "Search");
             tap(a, "Voice");
             SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
             assertNotNull(recognizer);
             Bundle heard = new Bundle();
             ArrayList<String> words = new ArrayList<>();
-            words.add("spotify");
+            words.add("weather");
             heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, words);
             ((ShadowSpeechRecognizer) shadowOf(recognizer)).triggerOnResults(heard);
             settle();
-            assertNotNull(texts(a), Screen.find(a, "Spotify"));
+            assertNotNull(Screen.dump(a), Screen.find(a, "Search the web for \u201cweather\u201d"));
+        }
+    }
+
+    /** The search line's rules: the commands it reads (and what it leaves alone), the plain-language sets, one slip. */
+    @Test
+    public void searchLineRules() {
+        assertEquals(new Timer(600), SearchCommands.parse("set a timer for 10 minutes"));
+        assertEquals(new Timer(90), SearchCommands.parse("90 s timer"));
+        assertEquals(new Alarm(19, 30), SearchCommands.parse("alarm 7:30 pm"));
+        assertNull(SearchCommands.parse("alarm 13 pm"));
+        assertEquals(new Note("buy milk"), SearchCommands.parse("note buy milk"));
+        assertEquals(new CalcResult("40"), SearchCommands.parse("12*3+4"));
+        assertNull(SearchCommands.parse("12"));
+        assertNull(SearchCommands.parse("call"));
+        assertNull(SearchCommands.parse("focus 0"));
+        assertEquals(new AppSet(Essentials.INSTANCE), QueryParser.parseQuery("Show my essential apps!"));
+        assertEquals(new AppSet(new InCategory(AppTarget.MUSIC)), QueryParser.parseQuery("open my music apps"));
+        assertEquals(new Label("spotify"), QueryParser.parseQuery("open spotify"));
+        assertNull(QueryParser.parseQuery("spotify"));
+        assertTrue(QueryParser.isWithinOneEdit("signl", "signal"));
+        assertFalse(QueryParser.isWithinOneEdit("sgnl", "signal"));
+    }
+
+    /** J45's error path: a failed listen is retried once; a second failure says why. */
+    @Test
+    public void voiceFailingTwiceSaysWhy() {
+        LimitsJobsTest.setUp();
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ResolveInfo speech = new ResolveInfo();
+        speech.serviceInfo = new ServiceInfo();
+        speech.serviceInfo.packageName = "com.google.android.tts";
+        speech.serviceInfo.name = "Recognizer";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(RecognitionService.SERVICE_INTERFACE), speech);
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            tap(a, "Search");
+            tap(a, "Voice");
+            SpeechRecognizer first = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+            ((ShadowSpeechRecognizer) shadowOf(first)).triggerOnError(SpeechRecognizer.ERROR_AUDIO);
+            settle();
+            SpeechRecognizer second = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+            assertTrue(first != second);
+            assertNull(Screen.find(a, "Couldn't use the microphone"));
+            ((ShadowSpeechRecognizer) shadowOf(second)).triggerOnError(SpeechRecognizer.ERROR_AUDIO);
+            settle();
+            assertNotNull(Screen.dump(a), Screen.find(a, "Couldn't use the microphone"));
+            assertNotNull(Screen.dump(a), Screen.find(a, "Voice"));
         }
     }
 
     @Test
-    public void j46BudgetSheetJumpsToTheBalanceSettings() {
-        setUp();
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).setup()) {
+    public void j46BudgetSheetJumpsToTheBalanceSettings() throws InterruptedException {
+        Context context = LimitsJobsTest.setUp();
+        context.getSharedPreferences("quiet", 0).edit().putInt("dailyBudget", 60).commit();
+        shadowOf(context.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
+                context.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        long today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        shadowOf(context.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
+                ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName("org.thoughtcrime.securesms")
+                        .setFirstTimeStamp(today).setLastTimeStamp(today).setTotalTimeInForeground(5 * 60_000L).build());
+        try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
-            settle();
-            a.showRenameDialog.setValue(true);
-            settle();
+            // usage access is read on resume (off the main thread); then the home's time card opens today's budget sheet
+            c.pause().resume();
+            for (int i = 0; i < 40 && Screen.findActionable(a, "m left", false) == null; i++) {
+                Thread.sleep(25);
+                settle();
+            }
+            tap(a, "m left");
             tap(a, "Balance settings");
             assertEquals(SettingsPage.INSTANCE, a.getScreenState());
             assertEquals("balance", MainActivity.getSearchQuery(a));
-            assertNotNull(texts(a), Screen.find(a, "Limits"));
-            assertEquals("apps", AppSearch.resolveKey(a.store, AppSection.UP));
+            assertNotNull(Screen.dump(a), Screen.find(a, "Limits"));
         }
     }
 }

@@ -9,9 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.speech.tts.TextToSpeech;
 import android.view.WindowManager;
 import app.ui.Home;
 import app.ui.LauncherOptionsPage;
+import app.ui.OnboardingPage;
 import app.ui.SettingsPage;
 import org.junit.After;
 import org.junit.Before;
@@ -21,13 +23,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** J92-J97: the settings hub, theme and text, the app list and folders, the lock screen, Sol's voice, the window. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     @Before
     public void wake() {
-        Screen.wakeUiDispatcher();
+        Screen.setUp();
     }
 
     @After
@@ -41,76 +44,106 @@ public class SettingsJobsTest {
 
     /** Home, then Settings, then the group called group. */
     static void openGroup(MainActivity a, String group) {
-        SearchJobsTest.tap(a, "Settings");
+        LimitsJobsTest.tap(a, "Settings");
         assertEquals(SettingsPage.INSTANCE, a.getScreenState());
-        SearchJobsTest.tap(a, group);
+        LimitsJobsTest.tap(a, group);
     }
 
     @Test
     public void j92SettingsHubOpensAGroupAndAPage() {
-        SearchJobsTest.setUp();
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).setup()) {
+        LimitsJobsTest.setUp();
+        try (ActivityController<MainActivity> c = LimitsJobsTest.launch()) {
             MainActivity a = c.get();
-            SearchJobsTest.settle();
             openGroup(a, "Balance");
             assertEquals("balance", MainActivity.getSearchQuery(a));
             assertNotNull(Screen.dump(a), Screen.find(a, "Limits"));
             assertNull(Screen.dump(a), Screen.find(a, "Focus apps"));
-            SearchJobsTest.tap(a, "Focus");
+            LimitsJobsTest.tap(a, "Focus");
             assertEquals("focus", MainActivity.getSearchQuery(a));
             assertNotNull(Screen.dump(a), Screen.find(a, "Focus apps"));
+            // back: first the group closes (the search is cleared), then settings
+            a.getOnBackPressedDispatcher().onBackPressed();
+            LimitsJobsTest.settle();
+            assertNull(MainActivity.getSearchQuery(a));
+            assertEquals(SettingsPage.INSTANCE, a.getScreenState());
+            a.getOnBackPressedDispatcher().onBackPressed();
+            LimitsJobsTest.settle();
+            assertEquals(Home.INSTANCE, a.getScreenState());
         }
     }
 
     @Test
     public void j93ThemeAndTextAreStored() {
-        SearchJobsTest.setUp();
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).setup()) {
+        LimitsJobsTest.setUp();
+        try (ActivityController<MainActivity> c = LimitsJobsTest.launch()) {
             MainActivity a = c.get();
-            SearchJobsTest.settle();
             openGroup(a, "Look");
-            SearchJobsTest.tap(a, "Night");
+            LimitsJobsTest.tap(a, "Night");
             assertTrue(prefs().getBoolean("night", false));
-            SearchJobsTest.tap(a, "Text, clock and app list");
-            SearchJobsTest.tap(a, "Large");
+            LimitsJobsTest.tap(a, "Text, clock and app list");
+            LimitsJobsTest.tap(a, "Large");
             assertEquals(2, prefs().getInt("textSize", 1));
         }
     }
 
     @Test
     public void j94FoldersPerRowAndLayout() {
-        SearchJobsTest.setUp();
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).setup()) {
+        LimitsJobsTest.setUp();
+        try (ActivityController<MainActivity> c = LimitsJobsTest.launch()) {
             MainActivity a = c.get();
-            SearchJobsTest.settle();
             openGroup(a, "Look");
-            SearchJobsTest.tap(a, "Folders");
+            LimitsJobsTest.tap(a, "Folders");
             assertEquals(LauncherOptionsPage.INSTANCE, a.getScreenState());
-            SearchJobsTest.tap(a, "Folders per row");
+            LimitsJobsTest.tap(a, "Folders per row");
             assertEquals(3, prefs().getInt("folderColumns", 2));
-            SearchJobsTest.tap(a, "Tap a name to show or hide it. Arrows change the order.");
+            LimitsJobsTest.tap(a, "Shopping");
+            assertTrue(prefs().getString("hiddenFolders", ""), prefs().getString("hiddenFolders", "").contains("SHOPPING"));
         }
     }
 
+    /**
+     * J95: the lock-screen switch is stored (the wallpaper itself can't be checked here: Robolectric 4.18.1's
+     * WallpaperManager shadow needs SDK 36 classes, so WallpaperManager fails to load on SDK 35).
+     */
     @Test
     public void j95LockScreenSwitchIsStored() {
-        SearchJobsTest.setUp();
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).setup()) {
+        LimitsJobsTest.setUp();
+        try (ActivityController<MainActivity> c = LimitsJobsTest.launch()) {
             MainActivity a = c.get();
-            SearchJobsTest.settle();
             openGroup(a, "Purpose");
-            SearchJobsTest.tap(a, "Lock screen");
-            SearchJobsTest.tap(a, "Show on the lock screen");
+            LimitsJobsTest.tap(a, "Lock screen");
+            LimitsJobsTest.tap(a, "Show on the lock screen");
             assertTrue(prefs().getBoolean("lockOn", false));
+        }
+    }
+
+    /** J96: Sol reads each intro step aloud once the speech engine is ready; "Mute Sol" stops it and is stored. */
+    @Test
+    public void j96SolSpeaksUntilMuted() {
+        prefs().edit().putBoolean("introDone", false).commit();
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).create();
+        c.get().setScreenState(new OnboardingPage(0));
+        try (ActivityController<MainActivity> started = c.start().postCreate(null).resume().visible()) {
+            MainActivity a = started.get();
+            LimitsJobsTest.settle();
+            LimitsJobsTest.tap(a, "Get started");
+            TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+            assertNotNull(Screen.dump(a), tts);
+            shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            LimitsJobsTest.settle();
+            assertEquals("What do you want more time for?", shadowOf(tts).getLastSpokenText());
+            LimitsJobsTest.tap(a, "Mute Sol");
+            assertFalse(prefs().getBoolean("introVoice", true));
+            assertTrue(shadowOf(tts).isStopped());
+            assertNotNull(Screen.dump(a), Screen.find(a, "Turn Sol's voice on"));
         }
     }
 
     @Test
     public void j97WindowIsEdgeToEdge() {
-        SearchJobsTest.setUp();
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).setup()) {
+        LimitsJobsTest.setUp();
+        try (ActivityController<MainActivity> c = LimitsJobsTest.launch()) {
             MainActivity a = c.get();
-            SearchJobsTest.settle();
             assertEquals(Home.INSTANCE, a.getScreenState());
             assertEquals(0, a.getWindow().getStatusBarColor() >>> 24);
             assertFalse((a.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);

@@ -2,6 +2,7 @@ package com.ellario.launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +16,6 @@ import app.action.BlockItemType;
 import app.action.Step;
 import app.ui.EditWorkflow;
 import app.ui.SwipeActionPage;
-import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import org.junit.After;
@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class WorkflowJobsTest {
     @Before
     public void wake() {
-        Screen.wakeUiDispatcher();
+        Screen.setUp();
     }
 
     /** Starts MainActivity; with a screen given, that screen is the first one drawn. */
@@ -49,21 +49,10 @@ public class WorkflowJobsTest {
         Screen.idle();
     }
 
-    /**
-     * Lets [seconds] pass for the looper and for real: Compose's delay() runs on kotlinx's default
-     * executor in real time, then resumes on the main looper.
-     */
+    /** Lets [seconds] pass on the looper's clock (Compose's delay() follows it). */
     private static void settle(double seconds) {
-        long end = System.nanoTime() + (long) (seconds * 1e9);
-        do {
-            try {
-                Thread.sleep(40);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            ShadowLooper.idleMainLooper(40, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Screen.idle();
-        } while (System.nanoTime() < end);
+        ShadowLooper.idleMainLooper((long) (seconds * 1000), java.util.concurrent.TimeUnit.MILLISECONDS);
+        Screen.idle();
     }
 
     private static void tap(MainActivity a, String text) {
@@ -81,7 +70,7 @@ public class WorkflowJobsTest {
         }
         assertTrue(Screen.dump(a), !fields.isEmpty());
         fields.get(fields.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
-                .invoke(new AnnotatedString(text, null, null));
+                .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
         settle(0.3);
     }
 
@@ -129,6 +118,21 @@ public class WorkflowJobsTest {
             assertNotNull(started);
             assertEquals(android.provider.Settings.ACTION_WIFI_SETTINGS, started.getAction());
             assertEquals("Morning  \u2713", a.getMessage());
+        }
+    }
+
+    /** J90: the run stops at the first step that fails and shows why (a step's app is gone). */
+    @Test
+    public void runStopsAtTheFirstFailingStep() {
+        try (ActivityController<MainActivity> c = start(app.ui.SettingsPage.INSTANCE)) {
+            MainActivity a = c.get();
+            a.store.upsertBlock(new ActivityLaunchRequest("wf1", "Morning", java.util.Arrays.asList(
+                    new Step(BlockItemType.LAUNCH, "com.gone/.Main"), new Step(BlockItemType.SETTINGS, "wifi")), false));
+            a.setScreenState(new EditWorkflow("wf1"));
+            settle(0.6);
+            tap(a, "Run now");
+            assertEquals("That app is no longer installed", a.getMessage());
+            assertNull(shadowOf(a).getNextStartedActivity());
         }
     }
 

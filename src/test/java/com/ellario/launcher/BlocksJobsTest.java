@@ -1,0 +1,392 @@
+package com.ellario.launcher;
+
+import static com.ellario.launcher.LimitsJobsTest.launch;
+import static com.ellario.launcher.LimitsJobsTest.prefs;
+import static com.ellario.launcher.LimitsJobsTest.settle;
+import static com.ellario.launcher.LimitsJobsTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.action.FocusMode;
+import app.action.FocusScreens;
+import app.ui.AppsPage;
+import app.ui.EditSchedule;
+import java.time.LocalDateTime;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** J59-J68: distracting apps, blocks, block schedules, phone modes, breaks, bedtime, essentials, rule locks, grey screen. */
+@RunWith(RobolectricTestRunner.class)
+public class BlocksJobsTest {
+    static final String SIGNAL = "org.thoughtcrime.securesms/.Main";
+    static final String SPOTIFY = "com.spotify.music/.Main";
+    static final String CALENDAR = "com.example.calendar/.Main";
+
+    @Before
+    public void wake() {
+        Screen.setUp();
+    }
+
+    @After
+    public void drain() {
+        Screen.idle();
+    }
+
+    /** Minute of the day, minutes from now. */
+    static int inMinutes(int minutes) {
+        LocalDateTime now = LocalDateTime.now();
+        return ((now.getHour() * 60 + now.getMinute() + minutes) % 1440 + 1440) % 1440;
+    }
+
+    /** Phone modes on: bedtime from an hour ago (when bedtime) or later, full phone later on: so Essentials or Bedtime now. */
+    static void modesNow(boolean bedtime) {
+        prefs().edit().putBoolean("modesOn", true)
+                .putInt("bedFrom", bedtime ? inMinutes(-60) : inMinutes(180)).putInt("bedTo", bedtime ? inMinutes(60) : inMinutes(240))
+                .putInt("fullFrom", inMinutes(300)).putInt("fullTo", inMinutes(400)).commit();
+    }
+
+    /** Setup done, three apps, and phone modes off (by default bedtime runs 22:30 to 6:30 and closes the rules). */
+    static void setUp() {
+        LimitsJobsTest.setUp();
+        prefs().edit().putBoolean("modesOn", false).commit();
+    }
+
+    static void openSettings(MainActivity a, String group, String row) {
+        tap(a, "Settings");
+        tap(a, group);
+        tap(a, row);
+    }
+
+    static void home(ActivityController<MainActivity> c) {
+        c.newIntent(Session.home());
+        settle();
+    }
+
+    static String dump(MainActivity a) {
+        return a.getScreenState() + "\n" + Screen.dump(a) + "\n" + prefs().getAll();
+    }
+
+    /** J65: Settings → Balance → Essentials and Settings → Focus → Focus apps: a tap picks an app, another tap drops it. */
+    @Test
+    public void j65EssentialsAndFocusAppsArePicked() throws Exception {
+        setUp();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            openSettings(a, "Balance", "Essentials");
+            tap(a, "Signal");
+            assertTrue(dump(a), list("essentials").contains(SIGNAL));
+            tap(a, "Signal");
+            assertFalse(list("essentials").contains(SIGNAL));
+            home(c);
+            openSettings(a, "Focus", "Focus apps");
+            tap(a, "Signal");
+            assertTrue(dump(a), list("focusApps").contains(SIGNAL));
+        }
+    }
+
+    /** J61: Settings → Balance → Schedules → New schedule (off); name it, pick a category, an app and Saturday, delete it. */
+    @Test
+    public void j61BlockScheduleIsMadeEditedAndDeleted() throws Exception {
+        setUp();
+        prefs().edit().putBoolean("ruleWait", false).commit();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            openSettings(a, "Balance", "Schedules");
+            assertNotNull(dump(a), Screen.find(a, "Work hours Off"));
+            tap(a, "New schedule");
+            assertTrue(a.getScreenState() instanceof EditSchedule);
+            String id = ((EditSchedule) a.getScreenState()).id;
+            // the name keeps its first 30 letters
+            assertTrue(Screen.type(a, "Evenings after work and weekends"));
+            settle();
+            tap(a, "Social");
+            tap(a, "Specific apps");
+            tap(a, "Signal");
+            a.getOnBackPressedDispatcher().onBackPressed();
+            settle();
+            JSONObject made = schedule(id);
+            assertEquals(dump(a), "Evenings after work and weeken", made.getString("name"));
+            assertTrue(made.getString("cats").contains("SOCIAL"));
+            assertTrue(made.getString("apps").contains(SIGNAL));
+            assertFalse(made.getBoolean("on"));
+            tap(a, "S");
+            assertEquals(dump(a), "1111110", schedule(id).getString("days"));
+            tap(a, "Delete schedule");
+            assertNull(schedule(id));
+            assertEquals(app.ui.ClockSettingsPage.INSTANCE, a.getScreenState());
+        }
+    }
+
+    static java.util.List<String> list(String key) throws Exception {
+        JSONArray all = new JSONArray(prefs().getString(key, "[]"));
+        java.util.List<String> out = new java.util.ArrayList<>();
+        for (int i = 0; i < all.length(); i++) out.add(all.getString(i));
+        return out;
+    }
+
+    static JSONObject schedule(String id) throws Exception {
+        JSONArray all = new JSONArray(prefs().getString("schedules", "[]"));
+        for (int i = 0; i < all.length(); i++) {
+            if (all.getJSONObject(i).getString("id").equals(id)) return all.getJSONObject(i);
+        }
+        return null;
+    }
+
+    /** J62: with phone modes on and outside full-phone hours the phone is in Essentials: the drawer says so, an app that isn't essential stops at the pause; Quiet hours turns the modes off. */
+    @Test
+    public void j62EssentialsModeOutsideFullPhoneHours() {
+        LimitsJobsTest.setUp();
+        modesNow(false);
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            assertEquals(FocusMode.ESSENTIAL, FocusScreens.currentMode(MainActivity.getStore(a), LocalDateTime.now()));
+            tap(a, "Apps");
+            assertNotNull(dump(a), Screen.findActionable(a, "Essentials only until", false));
+            tap(a, "Signal");
+            assertEquals(dump(a), new app.ui.PauseChoice(SIGNAL), a.getScreenState());
+            home(c);
+            openSettings(a, "Purpose", "Quiet hours");
+            tap(a, "Phone modes");
+            assertFalse(prefs().getBoolean("modesOn", true));
+            assertEquals(FocusMode.FULL, FocusScreens.currentMode(MainActivity.getStore(a), LocalDateTime.now()));
+        }
+    }
+
+    /** J63: in Essentials, the mode menu's "Take a 15-minute break" opens every app for 15 minutes; "End the break" ends it. */
+    @Test
+    public void j63FifteenMinuteBreakFromEssentials() {
+        LimitsJobsTest.setUp();
+        modesNow(false);
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            tap(a, "Apps");
+            tap(a, "Essentials only until");
+            tap(a, "Take a 15-minute break");
+            assertEquals(AppsPage.INSTANCE, a.getScreenState());
+            long until = prefs().getLong("breakUntil", 0);
+            assertTrue(Math.abs(until - System.currentTimeMillis() - 15 * 60000L) < 60000L);
+            assertEquals(1, prefs().getInt("breaksToday", 0));
+            assertNotNull(dump(a), Screen.find(a, "Signal"));
+            assertEquals(FocusMode.FULL, FocusScreens.currentMode(MainActivity.getStore(a), LocalDateTime.now()));
+        }
+    }
+
+    /** J64: the night home; its menu skips bedtime tonight ("Bedtime is off tonight…"), the bedtime apps are picked, and bedtime comes back on. */
+    @Test
+    public void j64BedtimeSkippedTonightAndBackOn() throws Exception {
+        LimitsJobsTest.setUp();
+        modesNow(true);
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            assertEquals(FocusMode.BEDTIME, FocusScreens.currentMode(MainActivity.getStore(a), LocalDateTime.now()));
+            assertNotNull(dump(a), Screen.find(a, "Bedtime until " + FocusScreens.formatClock(prefs().getInt("bedTo", 0), false)));
+            tap(a, "Leave bedtime");
+            tap(a, "Skip bedtime tonight");
+            assertEquals("Bedtime is off tonight. It's back tomorrow.", a.getMessage());
+            assertTrue(prefs().getLong("bedSkipUntil", 0) > System.currentTimeMillis());
+            assertEquals(FocusMode.ESSENTIAL, FocusScreens.currentMode(MainActivity.getStore(a), LocalDateTime.now()));
+            openSettings(a, "Balance", "Bedtime");
+            tap(a, "Signal");
+            assertTrue(dump(a), list("bedtimeApps").contains(SIGNAL));
+            home(c);
+            tap(a, "Apps");
+            tap(a, "Essentials only until");
+            tap(a, "Bedtime back on");
+            assertEquals(0L, prefs().getLong("bedSkipUntil", -1));
+            assertEquals(FocusMode.BEDTIME, FocusScreens.currentMode(MainActivity.getStore(a), LocalDateTime.now()));
+        }
+    }
+
+    static void longPress(MainActivity a, String text) {
+        androidx.compose.ui.semantics.SemanticsNode n = Screen.findActionable(a, text, true);
+        assertNotNull("no \"" + text + "\" to hold:\n" + Screen.dump(a), n);
+        assertTrue(Screen.longClick(n));
+        settle();
+    }
+
+    /** J59: an app's menu marks it distracting (it then gets the pause) and not distracting (it opens at once). */
+    @Test
+    public void j59AppMarkedDistractingAndNot() throws Exception {
+        setUp();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            tap(a, "Apps");
+            longPress(a, "Calendar");
+            tap(a, "Mark as distracting");
+            assertTrue(list("markedDistracting").contains(CALENDAR));
+            tap(a, "Calendar");
+            assertEquals(new app.ui.PauseChoice(CALENDAR), a.getScreenState());
+            home(c);
+            tap(a, "Apps");
+            longPress(a, "Calendar");
+            tap(a, "Not distracting");
+            assertTrue(list("notDistracting").contains(CALENDAR));
+            assertFalse(list("markedDistracting").contains(CALENDAR));
+            tap(a, "Calendar");
+            assertEquals(dump(a), 1, new JSONObject(prefs().getString("launches", "{}")).getInt(CALENDAR));
+        }
+    }
+
+    /** J60: an app's menu blocks it for an hour ("Calendar blocked · 1 hour"); Settings → Balance → Blocked apps lists it. */
+    @Test
+    public void j60AppBlockedForAnHour() throws Exception {
+        setUp();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            tap(a, "Apps");
+            longPress(a, "Calendar");
+            tap(a, "Block for a while");
+            tap(a, "1 hour");
+            assertEquals("Calendar blocked · 1 hour", a.getMessage());
+            long until = new JSONObject(prefs().getString("blocks", "{}")).getLong(CALENDAR);
+            assertTrue(Math.abs(until - System.currentTimeMillis() - 3600000L) < 60000L);
+            home(c);
+            openSettings(a, "Balance", "Blocked apps");
+            assertEquals(app.ui.BlockedAppsPage.INSTANCE, a.getScreenState());
+            assertNotNull(dump(a), Screen.findActionable(a, "Calendar", false));
+            assertNull(Screen.find(a, "Nothing blocked right now."));
+        }
+    }
+
+    /** J66: Bedtime closes the rules and the settings command; the rule pages open after a 20 s wait; a running schedule can't be changed until it ends. */
+    @Test
+    public void j66RulesAreLockedAndWait() throws Exception {
+        LimitsJobsTest.setUp();
+        modesNow(true);
+        int end = inMinutes(60);
+        prefs().edit().putString("schedules", "[{\"id\":\"now\",\"name\":\"Now\",\"days\":\"1111111\",\"from\":" + inMinutes(-60)
+                + ",\"to\":" + end + ",\"cats\":\"SOCIAL\",\"apps\":\"\",\"on\":true}]").commit();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            tap(a, "Settings");
+            tap(a, "Balance");
+            assertNotNull(dump(a), Screen.find(a, "Your schedule, essentials and limits are locked during Focus and Bedtime. They unlock at "
+                    + FocusScreens.formatClock(prefs().getInt("bedTo", 0), false) + "."));
+            assertNull(Screen.find(a, "Schedules"));
+            home(c);
+            SearchJobsTest.search(a, "settings");
+            tap(a, "Open Settings");
+            assertEquals("Your schedule unlocks after Focus and Bedtime", a.getMessage());
+            assertEquals(app.ui.Home.INSTANCE, a.getScreenState());
+            tap(a, "Leave bedtime");
+            tap(a, "Skip bedtime tonight");
+            openSettings(a, "Balance", "Schedules");
+            assertNotNull(dump(a), Screen.find(a, "A short wait before you change your rules."));
+            assertNull(Screen.find(a, "New schedule"));
+            LimitsJobsTest.waitSeconds(20);
+            tap(a, "Now");
+            assertNotNull(dump(a), Screen.find(a, "Running now. You can change it after " + FocusScreens.formatClock(end, false) + "."));
+        }
+    }
+
+    /** J67: an app's menu locks it (with the hint to lock it everywhere); opening it asks for the phone's unlock; Privacy → App lock unlocks it. */
+    @Test
+    public void j67AppLockedAndUnlocked() throws Exception {
+        setUp();
+        android.app.KeyguardManager keyguard = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.KeyguardManager.class);
+        org.robolectric.Shadows.shadowOf(keyguard).setIsDeviceSecure(true);
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            tap(a, "Apps");
+            longPress(a, "Signal");
+            tap(a, "Lock");
+            assertTrue(list("lockedApps").contains("org.thoughtcrime.securesms"));
+            assertEquals("Locked here. Settings → Privacy → App lock to lock it everywhere", a.getMessage());
+            tap(a, "Signal");
+            android.content.Intent asked = LimitsJobsTest.started();
+            assertNotNull(asked);
+            assertEquals("android.app.action.CONFIRM_DEVICE_CREDENTIAL", asked.getAction());
+            home(c);
+            openSettings(a, "Privacy", "App lock 1 apps");
+            assertNotNull(dump(a), Screen.find(a, "1 locked"));
+            tap(a, "Signal");
+            assertFalse(list("lockedApps").contains("org.thoughtcrime.securesms"));
+            assertNotNull(dump(a), Screen.find(a, "No apps locked yet"));
+        }
+    }
+
+    /** J68: with "grey in modes" and the secure-settings grant, bedtime turns the screen grey; leaving bedtime undoes it. */
+    @Test
+    public void j68GreyScreenAtBedtime() {
+        LimitsJobsTest.setUp();
+        modesNow(true);
+        prefs().edit().putBoolean("greyModes", true).commit();
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_SECURE_SETTINGS");
+        android.content.ContentResolver resolver = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            assertEquals(1, android.provider.Settings.Secure.getInt(resolver, "accessibility_display_daltonizer_enabled", 0));
+            assertEquals(0, android.provider.Settings.Secure.getInt(resolver, "accessibility_display_daltonizer", -1));
+            assertTrue(prefs().getBoolean("greyByUs", false));
+            tap(a, "Leave bedtime");
+            tap(a, "Skip bedtime tonight");
+            assertEquals(0, android.provider.Settings.Secure.getInt(resolver, "accessibility_display_daltonizer_enabled", 1));
+            assertFalse(prefs().getBoolean("greyByUs", true));
+        }
+    }
+
+    /** J68's rules: nothing without the grant; a grey screen the person set is left on; an app in the grey list greys it. */
+    @Test
+    public void greyScreenRules() {
+        LimitsJobsTest.setUp();
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.ContentResolver resolver = application.getContentResolver();
+        app.action.QuietPrefs store = new app.action.QuietPrefs(application);
+        prefs().edit().putString("greyApps", "[\"com.spotify.music\"]").commit();
+        app.action.CommandRunner.updateColorCorrection(application, store, "com.spotify.music");
+        assertEquals(0, android.provider.Settings.Secure.getInt(resolver, "accessibility_display_daltonizer_enabled", 0));
+        org.robolectric.Shadows.shadowOf(application).grantPermissions("android.permission.WRITE_SECURE_SETTINGS");
+        app.action.CommandRunner.updateColorCorrection(application, store, "com.spotify.music");
+        assertEquals(1, android.provider.Settings.Secure.getInt(resolver, "accessibility_display_daltonizer_enabled", 0));
+        app.action.CommandRunner.updateColorCorrection(application, store, "org.thoughtcrime.securesms");
+        assertEquals(0, android.provider.Settings.Secure.getInt(resolver, "accessibility_display_daltonizer_enabled", 1));
+        android.provider.Settings.Secure.putInt(resolver, "accessibility_display_daltonizer_enabled", 1);
+        app.action.CommandRunner.updateColorCorrection(application, store, null);
+        assertEquals(1, android.provider.Settings.Secure.getInt(resolver, "accessibility_display_daltonizer_enabled", 0));
+    }
+
+    /** J62/J63/J64's rules: modes off is the full phone; bedtime wraps midnight; a skipped bedtime and a break free the phone; Focus comes first. */
+    @Test
+    public void phoneModeRules() {
+        LimitsJobsTest.setUp();
+        app.action.QuietPrefs store = new app.action.QuietPrefs(org.robolectric.RuntimeEnvironment.getApplication());
+        prefs().edit().putBoolean("modesOn", false).commit();
+        LocalDateTime night = LocalDateTime.of(2026, 12, 16, 3, 0);
+        assertEquals(FocusMode.FULL, FocusScreens.currentMode(store, night));
+        prefs().edit().putBoolean("modesOn", true).putInt("bedFrom", 22 * 60 + 30).putInt("bedTo", 6 * 60 + 30)
+                .putInt("fullFrom", 8 * 60).putInt("fullTo", 21 * 60).commit();
+        assertEquals(FocusMode.BEDTIME, FocusScreens.currentMode(store, night));
+        assertEquals(FocusMode.ESSENTIAL, FocusScreens.currentMode(store, night.withHour(21).withMinute(30)));
+        assertEquals(FocusMode.FULL, FocusScreens.currentMode(store, night.withHour(12)));
+        long nightMillis = night.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        prefs().edit().putLong("bedSkipUntil", nightMillis + 3600000L).commit();
+        assertEquals(FocusMode.ESSENTIAL, FocusScreens.currentMode(store, night));
+        prefs().edit().putLong("focusUntil", System.currentTimeMillis() + 600000L).commit();
+        assertEquals(FocusMode.FOCUS, FocusScreens.currentMode(store, night));
+        prefs().edit().putLong("breakUntil", System.currentTimeMillis() + 600000L).commit();
+        assertEquals(FocusMode.FULL, FocusScreens.currentMode(store, night));
+    }
+
+    /** J61's rules: a schedule that wraps midnight belongs to the day it began; an empty window or an off schedule never runs. */
+    @Test
+    public void scheduleWindowRules() {
+        java.util.List<Boolean> fridayOnly = java.util.Arrays.asList(false, false, false, false, true, false, false);
+        java.util.Set none = java.util.Collections.emptySet();
+        app.action.BlockSchedule late = new app.action.BlockSchedule("late", "Late", fridayOnly, 23 * 60, 2 * 60, none, none, true);
+        LocalDateTime saturdayOne = LocalDateTime.of(2026, 12, 19, 1, 0);
+        assertEquals(LocalDateTime.of(2026, 12, 19, 2, 0), late.nextTrigger(saturdayOne));
+        assertNull(late.nextTrigger(LocalDateTime.of(2026, 12, 20, 1, 0)));
+        assertNull(late.nextTrigger(LocalDateTime.of(2026, 12, 18, 22, 59)));
+        assertNull(new app.action.BlockSchedule("e", "E", fridayOnly, 600, 600, none, none, true).nextTrigger(saturdayOne));
+        assertNull(new app.action.BlockSchedule("o", "O", fridayOnly, 23 * 60, 2 * 60, none, none, false).nextTrigger(saturdayOne));
+    }
+}

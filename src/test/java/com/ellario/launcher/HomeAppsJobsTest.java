@@ -1,0 +1,341 @@
+package com.ellario.launcher;
+
+import static com.ellario.launcher.LimitsJobsTest.addApp;
+import static com.ellario.launcher.LimitsJobsTest.launch;
+import static com.ellario.launcher.LimitsJobsTest.prefs;
+import static com.ellario.launcher.LimitsJobsTest.setUp;
+import static com.ellario.launcher.LimitsJobsTest.settle;
+import static com.ellario.launcher.LimitsJobsTest.started;
+import static com.ellario.launcher.LimitsJobsTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.KeyguardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.LauncherApps;
+import androidx.compose.ui.semantics.SemanticsNode;
+import app.ui.Home;
+import app.ui.PauseChoice;
+import com.ellario.launcher.data.ShortsGuard;
+import java.time.LocalTime;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** J18-J28: launching apps (checks, locked apps, the payments sheet), the app menu and its sheets, the app list. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeAppsJobsTest {
+    static final String SIGNAL = "org.thoughtcrime.securesms/.Main";
+    static final String SPOTIFY = "com.spotify.music/.Main";
+
+    @Before
+    public void wake() {
+        Screen.setUp();
+    }
+
+    @After
+    public void drain() {
+        Screen.idle();
+    }
+
+    /** Holds an app in the drawer: its menu opens. */
+    static void hold(MainActivity a, String text) {
+        SemanticsNode n = Screen.findActionable(a, text, true);
+        assertNotNull("nothing to hold called \"" + text + "\":\n" + Screen.dump(a), n);
+        assertTrue(Screen.longClick(n));
+        settle();
+    }
+
+    /** A finger tap at the middle of the node, for what only pointer input answers. */
+    static void touch(MainActivity a, SemanticsNode n) {
+        androidx.compose.ui.geometry.Rect r = n.getBoundsInWindow();
+        float x = (r.getLeft() + r.getRight()) / 2, y = (r.getTop() + r.getBottom()) / 2;
+        long t = android.os.SystemClock.uptimeMillis();
+        a.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        long up = android.os.SystemClock.uptimeMillis() + 50;
+        a.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, up, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+    }
+
+    /** A screen lock is set (the credential intent asks about the user's). */
+    static void secureLockScreen(Context context) {
+        KeyguardManager keyguard = context.getSystemService(KeyguardManager.class);
+        shadowOf(keyguard).setIsDeviceSecure(true);
+        shadowOf(keyguard).setIsDeviceSecure(android.os.Process.myUserHandle().getIdentifier(), true);
+    }
+
+    /** Opens the drawer unless it is open. */
+    static void apps(MainActivity a) {
+        if (a.getScreenState() != app.ui.AppsPage.INSTANCE) tap(a, "Apps");
+    }
+
+    /** Apps, then hold the app and tap the menu entry. */
+    static void menu(MainActivity a, String app, String entry) {
+        apps(a);
+        hold(a, app);
+        tap(a, entry);
+    }
+
+    /** J18: a tap on an app in the drawer opens it: the open is counted (total and two-hour slot) and home comes back. */
+    @Test
+    public void j18LaunchAnAppFromTheDrawer() {
+        setUp();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            tap(a, "Apps");
+            tap(a, "Signal");
+            assertEquals("{\"" + SIGNAL.replace("/", "\\/") + "\":1}", prefs().getString("launches", null));
+            assertTrue(prefs().getString("hourly", ""), prefs().getString("hourly", "").contains("@" + LocalTime.now().getHour() / 2 + "\":1"));
+            assertEquals("org.thoughtcrime.securesms", a.openingPackage.getValue());
+            assertEquals(Home.INSTANCE, a.getScreenState());
+        }
+    }
+
+    /** J19: a locked app asks for the device credential first; it opens only when the credential was given. */
+    @Test
+    public void j19LockedAppOpensAfterTheCredential() {
+        setUp();
+        prefs().edit().putString("lockedApps", "[\"org.thoughtcrime.securesms\"]").commit();
+        secureLockScreen(RuntimeEnvironment.getApplication());
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            tap(a, "Apps");
+            tap(a, "Signal");
+            Intent confirm = shadowOf(a).getNextStartedActivityForResult().intent;
+            assertEquals(KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL, confirm.getAction());
+            assertNull(prefs().getString("launches", null));
+            // cancelled: nothing opens
+            shadowOf(a).receiveResult(confirm, Activity.RESULT_CANCELED, null);
+            settle();
+            assertNull(prefs().getString("launches", null));
+            tap(a, "Signal");
+            confirm = shadowOf(a).getNextStartedActivityForResult().intent;
+            shadowOf(a).receiveResult(confirm, Activity.RESULT_OK, null);
+            settle();
+            assertTrue(prefs().getString("launches", ""), prefs().getString("launches", "").contains(":1"));
+            assertEquals(Home.INSTANCE, a.getScreenState());
+        }
+    }
+
+    /** J21: a money app while the Reels blocker runs asks first; "Pause the blocker and open" pauses it and opens the app. */
+    @Test
+    public void j21PaymentsSheetPausesTheBlocker() {
+        setUp();
+        prefs().edit().putString("categoryOverrides", "{\"" + SIGNAL + "\":\"MONEY\"}").commit();
+        ShortsGuard guard = Robolectric.setupService(ShortsGuard.class);
+        guard.onServiceConnected();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            tap(a, "Apps");
+            tap(a, "Signal");
+            assertEquals(Screen.dump(a), "org.thoughtcrime.securesms", ((app.action.AppInfo) a.pendingShortcutApp.getValue()).packageName);
+            assertNull(prefs().getString("launches", null));
+            tap(a, "Pause the blocker and open");
+            assertTrue(prefs().getBoolean("blockerPaused", false));
+            assertTrue(prefs().getString("launches", ""), prefs().getString("launches", "").contains(":1"));
+            assertNull(a.pendingShortcutApp.getValue());
+        } finally {
+            ShortsGuard.instance = null;
+        }
+    }
+
+    /** J22: "Pin to home" from the app's menu puts it on home; "Move up" puts it first. */
+    @Test
+    public void j22PinAppsAndOrderThem() {
+        setUp();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            menu(a, "Signal", "Pin to home");
+            menu(a, "Spotify", "Pin to home");
+            assertEquals("[\"" + SIGNAL + "\",\"" + SPOTIFY + "\"]", prefs().getString("favorites", null).replace("\\/", "/"));
+            menu(a, "Spotify", "Move up");
+            assertEquals("[\"" + SPOTIFY + "\",\"" + SIGNAL + "\"]", prefs().getString("favorites", null).replace("\\/", "/"));
+            a.getOnBackPressedDispatcher().onBackPressed();
+            settle();
+            // home shows them in that order
+            java.util.List<SemanticsNode> nodes = Screen.all(a);
+            java.util.List<Integer> ids = nodes.stream().map(SemanticsNode::getId).collect(java.util.stream.Collectors.toList());
+            int spotify = ids.indexOf(Screen.find(a, "Spotify").getId());
+            int signal = ids.indexOf(Screen.find(a, "Signal").getId());
+            assertTrue(Screen.dump(a), spotify >= 0 && signal > spotify);
+            // a tap on the home icon (a pointer gesture, no click action) opens it
+            touch(a, Screen.find(a, "Spotify"));
+            assertEquals("{\"" + SPOTIFY.replace("/", "\\/") + "\":1}", prefs().getString("launches", null));
+        }
+    }
+
+    /** J23: the app's menu opens its block sheet: "1 hour" blocks it, and a tap then shows its pause. */
+    @Test
+    public void j23BlockSheetFromTheMenu() {
+        setUp();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            menu(a, "Signal", "Block for a while");
+            assertNotNull(Screen.dump(a), Screen.find(a, "BLOCK SIGNAL"));
+            tap(a, "1 hour");
+            assertTrue(prefs().getString("blocks", ""), prefs().getString("blocks", "").contains(SIGNAL.replace("/", "\\/")));
+            apps(a);
+            tap(a, "Signal");
+            assertEquals(new PauseChoice(SIGNAL), a.getScreenState());
+        }
+    }
+
+    /** J24: Rename: the typed name is kept and shown; "Use the original name" drops it. */
+    @Test
+    public void j24RenameAnApp() {
+        setUp();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            menu(a, "Signal", "Rename");
+            assertTrue(Screen.type(a, "  Chat  "));
+            settle();
+            tap(a, "Save");
+            assertEquals("{\"" + SIGNAL + "\":\"Chat\"}", prefs().getString("renames", null).replace("\\/", "/"));
+            apps(a);
+            assertNotNull(Screen.dump(a), Screen.findActionable(a, "Chat", false));
+            menu(a, "Chat", "Use the original name");
+            assertEquals("{}", prefs().getString("renames", null));
+        }
+    }
+
+    /** J24: a name left empty, or the app's own, keeps no rename. */
+    @Test
+    public void j24EmptyOrOwnNameKeepsNoRename() {
+        setUp();
+        prefs().edit().putString("renames", "{\"" + SIGNAL + "\":\"Chat\"}").commit();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            menu(a, "Chat", "Rename");
+            assertTrue(Screen.type(a, "   "));
+            settle();
+            tap(a, "Save");
+            assertEquals("{}", prefs().getString("renames", null));
+            menu(a, "Signal", "Rename");
+            assertTrue(Screen.type(a, "Signal"));
+            settle();
+            tap(a, "Save");
+            assertEquals("{}", prefs().getString("renames", null));
+        }
+    }
+
+    /** J25: "Move to folder" files the app under the chosen folder. */
+    @Test
+    public void j25MoveAnAppToAnotherFolder() {
+        setUp();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            menu(a, "Signal", "Move to folder");
+            tap(a, "Money");
+            assertEquals("{\"" + SIGNAL + "\":\"MONEY\"}", prefs().getString("categoryOverrides", null).replace("\\/", "/"));
+        }
+    }
+
+    /** J26: Hide takes the app off the list (and off home); the hidden apps page brings it back. */
+    @Test
+    public void j26HideAndUnhideAnApp() {
+        setUp();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            menu(a, "Signal", "Pin to home");
+            menu(a, "Signal", "Hide");
+            assertEquals("[\"" + SIGNAL + "\"]", prefs().getString("hidden", null).replace("\\/", "/"));
+            assertEquals("[]", prefs().getString("favorites", null));
+            apps(a);
+            assertNull(Screen.dump(a), Screen.findActionable(a, "Signal", false));
+            // back home, then Settings, Balance, Hidden apps (no screen lock here, so no credential first): a tap shows it again
+            a.getOnBackPressedDispatcher().onBackPressed();
+            settle();
+            tap(a, "Settings");
+            tap(a, "Balance");
+            tap(a, "Hidden apps");
+            tap(a, "Signal Hidden");
+            assertEquals("[]", prefs().getString("hidden", null));
+        }
+    }
+
+    /**
+     * J20: opening a shortcut (DeferredAction 1, what a row of Settings, Balance, Shortcuts runs) marks its app for the guard;
+     * one that can't start (Robolectric starts none, and lists pinned ones only with dynamic ones) says so and counts no open.
+     */
+    @Test
+    public void j20AShortcutThatCannotStartSaysSo() throws Exception {
+        Context context = setUp();
+        android.content.pm.ShortcutInfo shortcut = new android.content.pm.ShortcutInfo.Builder(
+                context.createPackageContext("org.thoughtcrime.securesms", 0), "compose")
+                .setShortLabel("New message").setIntent(new Intent(Intent.ACTION_SEND)).build();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            new app.ui.DeferredAction(a.repo.findApp(SIGNAL), a, shortcut, 1).invoke();
+            settle();
+            assertEquals("org.thoughtcrime.securesms", com.ellario.launcher.data.GuardService.currentPackage);
+            assertEquals("Couldn't open that shortcut", a.getMessage());
+            assertNull(prefs().getString("launches", null));
+        } finally {
+            com.ellario.launcher.data.GuardService.currentPackage = null;
+        }
+    }
+
+    /** J26: with a screen lock (and lockHidden, on by default) the hidden apps show only after the device credential. */
+    @Test
+    public void j26HiddenAppsAskForTheCredential() {
+        Context context = setUp();
+        secureLockScreen(context);
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            tap(a, "Settings");
+            tap(a, "Balance");
+            tap(a, "Hidden apps");
+            Intent confirm = shadowOf(a).getNextStartedActivityForResult().intent;
+            assertFalse(a.getScreenState() instanceof app.ui.HiddenState);
+            shadowOf(a).receiveResult(confirm, Activity.RESULT_OK, null);
+            settle();
+            assertTrue(String.valueOf(a.getScreenState()), a.getScreenState() instanceof app.ui.HiddenState);
+            assertNull(a.pendingUnlock);
+        }
+    }
+
+    /** J27: Uninstall asks the system to delete the app's package. */
+    @Test
+    public void j27UninstallAnApp() {
+        setUp();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            // App info goes to LauncherApps (Robolectric has no details screen: nothing breaks)
+            menu(a, "Signal", "App info");
+            menu(a, "Signal", "Uninstall");
+            Intent delete = started();
+            assertEquals(Intent.ACTION_DELETE, delete.getAction());
+            assertEquals("package:org.thoughtcrime.securesms", delete.getDataString());
+        }
+    }
+
+    /** J28: an app installed while the launcher runs shows in the list (the package callback reloads it). */
+    @Test
+    public void j28NewAppAppearsInTheList() {
+        Context context = setUp();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            tap(a, "Apps");
+            assertNull(Screen.findActionable(a, "Notes", false));
+            addApp(context, "com.example.notes", "Notes");
+            addApp(context, context.getPackageName(), "This launcher");
+            shadowOf(context.getSystemService(LauncherApps.class)).notifyPackageAdded("com.example.notes");
+            // the reload runs off the main thread
+            for (int i = 0; i < 20 && Screen.findActionable(a, "Notes", false) == null; i++) settle();
+            assertNotNull(Screen.dump(a), Screen.findActionable(a, "Notes", false));
+            // the launcher itself is never in its list
+            assertNull(Screen.findActionable(a, "This launcher", false));
+        }
+    }
+}
