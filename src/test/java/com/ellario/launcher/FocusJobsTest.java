@@ -93,7 +93,8 @@ public class FocusJobsTest {
 
     /** Home, then the Focus card. */
     static void openFocus(MainActivity a) {
-        touch(a, "Focus or study");
+        // the home's rows may still move while usage and apps load: touch again where it landed on nothing
+        for (int i = 0; i < 3 && a.getScreenState() != FocusScreen.INSTANCE; i++) touch(a, "Focus or study");
         assertSame(Screen.dump(a), FocusScreen.INSTANCE, a.getScreenState());
     }
 
