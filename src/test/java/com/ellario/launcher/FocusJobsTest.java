@@ -73,8 +73,8 @@ public class FocusJobsTest {
         Rect r = n.getBoundsInWindow();
         float x = (r.getLeft() + r.getRight()) / 2, y = (r.getTop() + r.getBottom()) / 2;
         long t = SystemClock.uptimeMillis();
+        // down and up with no frame between: a recomposition in between may restart the card's tap detector
         a.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         a.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
         settle();
     }
