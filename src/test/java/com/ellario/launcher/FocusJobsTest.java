@@ -1,5 +1,8 @@
 package com.ellario.launcher;
 
+import static com.ellario.launcher.LimitsJobsTest.prefs;
+import static com.ellario.launcher.LimitsJobsTest.settle;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
-import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import androidx.compose.ui.geometry.Rect;
@@ -21,7 +23,6 @@ import app.ui.FocusScreen;
 import app.ui.HistoryPage;
 import com.ellario.launcher.data.FocusEndReceiver;
 import java.time.LocalDate;
-import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowLooper;
 
 /** J69-J78: Focus setup and start, the timer (pause, resume, finish, strict), sounds, history, the exam countdown. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,15 +46,6 @@ public class FocusJobsTest {
     @After
     public void drain() {
         FocusSound.stop();
-        Screen.idle();
-    }
-
-    static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("quiet", 0);
-    }
-
-    static void settle() {
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         Screen.idle();
     }
 

@@ -1,5 +1,7 @@
 package com.ellario.launcher;
 
+import static com.ellario.launcher.LimitsJobsTest.prefs;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +12,6 @@ import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Process;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -47,10 +48,6 @@ public class InsightJobsTest {
     @After
     public void drain() {
         Screen.idle();
-    }
-
-    private static SharedPreferences prefs() {
-        return LimitsJobsTest.prefs();
     }
 
     private static QuietPrefs store() {

@@ -1,5 +1,7 @@
 package com.ellario.launcher;
 
+import static com.ellario.launcher.LimitsJobsTest.prefs;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -48,10 +50,6 @@ public class OnboardingJobsTest {
         c.start().postCreate(null).resume().visible();
         Screen.idle();
         return c;
-    }
-
-    private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("quiet", Context.MODE_PRIVATE);
     }
 
     /** Lets [seconds] pass on the looper's clock (Compose's delay() follows it). */
