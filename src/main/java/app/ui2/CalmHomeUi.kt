@@ -75,10 +75,7 @@ private fun call0(f: Any?) {
     (f as Function0<Any?>?)?.invoke()
 }
 
-private fun call1(f: Any?, value: Any?) {
-    @Suppress("UNCHECKED_CAST")
-    (f as Function1<Any?, Any?>?)?.invoke(value)
-}
+private fun call1(f: Any?, value: Any?) = run1(f, value)
 
 // ---- effects ----
 

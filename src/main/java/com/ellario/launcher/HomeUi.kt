@@ -80,10 +80,7 @@ private fun call0(f: Any?) {
     (f as Function0<Any?>?)?.invoke()
 }
 
-@Suppress("UNCHECKED_CAST")
-private fun call1(f: Any?, value: Any?) {
-    (f as Function1<Any?, Any?>?)?.invoke(value)
-}
+private fun call1(f: Any?, value: Any?) = app.ui2.run1(f, value)
 
 /**
  * AnimatedContent under the code's name: target is the screen, transitionSpec a function from the

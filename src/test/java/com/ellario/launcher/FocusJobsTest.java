@@ -2,6 +2,7 @@ package com.ellario.launcher;
 
 import static com.ellario.launcher.LimitsJobsTest.prefs;
 import static com.ellario.launcher.LimitsJobsTest.settle;
+import static com.ellario.launcher.LimitsJobsTest.tap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -47,13 +48,6 @@ public class FocusJobsTest {
     public void drain() {
         FocusSound.stop();
         Screen.idle();
-    }
-
-    static void tap(MainActivity a, String text) {
-        SemanticsNode n = Screen.findActionable(a, text, false);
-        assertNotNull("no \"" + text + "\" to tap:\n" + Screen.dump(a), n);
-        assertTrue(Screen.click(n));
-        settle();
     }
 
     /** A finger's tap on the first node showing text (for cards that answer touch, not an accessibility click). */

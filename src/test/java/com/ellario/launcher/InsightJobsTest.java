@@ -1,6 +1,7 @@
 package com.ellario.launcher;
 
 import static com.ellario.launcher.LimitsJobsTest.prefs;
+import static com.ellario.launcher.LimitsJobsTest.tap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -61,10 +62,6 @@ public class InsightJobsTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(name, e);
         }
-    }
-
-    private static void tap(MainActivity a, String text) {
-        LimitsJobsTest.tap(a, text);
     }
 
     private static void shows(MainActivity a, String text) {

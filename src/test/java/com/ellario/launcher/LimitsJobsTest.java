@@ -126,7 +126,12 @@ public class LimitsJobsTest {
     }
 
     static void settle() {
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        settle(0.5);
+    }
+
+    /** Lets [seconds] pass on the looper's clock (Compose's delay() follows it). */
+    static void settle(double seconds) {
+        ShadowLooper.idleMainLooper((long) (seconds * 1000), TimeUnit.MILLISECONDS);
         Screen.idle();
     }
 

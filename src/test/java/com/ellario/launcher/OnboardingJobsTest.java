@@ -1,6 +1,7 @@
 package com.ellario.launcher;
 
 import static com.ellario.launcher.LimitsJobsTest.prefs;
+import static com.ellario.launcher.LimitsJobsTest.settle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -33,7 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 /** J98-J105, J108: the intro, permissions, home role, blocker warning, backup, restore, reset, held notifications, upgrade. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,12 +50,6 @@ public class OnboardingJobsTest {
         c.start().postCreate(null).resume().visible();
         Screen.idle();
         return c;
-    }
-
-    /** Lets [seconds] pass on the looper's clock (Compose's delay() follows it). */
-    private static void settle(double seconds) {
-        ShadowLooper.idleMainLooper((long) (seconds * 1000), java.util.concurrent.TimeUnit.MILLISECONDS);
-        Screen.idle();
     }
 
     /** Whether some text on screen contains [part]. */

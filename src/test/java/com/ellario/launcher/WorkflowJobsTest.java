@@ -1,5 +1,7 @@
 package com.ellario.launcher;
 
+import static com.ellario.launcher.LimitsJobsTest.settle;
+import static com.ellario.launcher.LimitsJobsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -25,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 /** J89-J91: the workflow editor, running a workflow, the actions page. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,19 +48,6 @@ public class WorkflowJobsTest {
     @After
     public void drain() {
         Screen.idle();
-    }
-
-    /** Lets [seconds] pass on the looper's clock (Compose's delay() follows it). */
-    private static void settle(double seconds) {
-        ShadowLooper.idleMainLooper((long) (seconds * 1000), java.util.concurrent.TimeUnit.MILLISECONDS);
-        Screen.idle();
-    }
-
-    private static void tap(MainActivity a, String text) {
-        SemanticsNode n = Screen.findActionable(a, text, false);
-        assertNotNull("no \"" + text + "\" to tap:\n" + Screen.dump(a), n);
-        assertTrue(Screen.click(n));
-        settle(0.5);
     }
 
     /** Types into the last text field on screen (the add-step field sits below the name). */
