@@ -2651,9 +2651,15 @@ public final class QuietPrefs extends data.AppModel implements core.Store {
     public final int getBatchPreset() {
         return getBatchChoice();
     }
-    /** The pause's count of today's opens per app key (reaches: openCountsPref). */
+    /** The pause's count of today's opens (reaches, kept by package name) looked up by app key ("pkg/.Main"). */
     public final Map getOpenCounts() {
-        return getReaches();
+        return new LinkedHashMap(getReaches()) {
+            @Override
+            public Object get(Object key) {
+                String k = (String) key;
+                return super.get(k.indexOf('/') < 0 ? k : k.substring(0, k.indexOf('/')));
+            }
+        };
     }
     public final boolean feedBlockOn() {
         return getHideShortTabs();

@@ -185,7 +185,7 @@ public class LimitsJobsTest {
 
     /**
      * J47: a distracting app first shows the pause: "Open Instagram?", a breath before any reason can be picked;
-     * "Not now" goes home and opens nothing.
+     * "Not now" goes home and opens nothing; the next open waits longer.
      */
     @Test
     public void j47PauseBeforeADistractingApp() {
@@ -199,6 +199,10 @@ public class LimitsJobsTest {
             tap(a, "Not now");
             assertEquals(Home.INSTANCE, a.getScreenState());
             assertEquals(0L, prefs().getLong("sessionEndsAt", 0L));
+            // "Longer each time": the second open today waits twice the 5 s
+            tap(a, "Apps");
+            tap(a, "Instagram");
+            assertNotNull(Screen.dump(a), Screen.find(a, "10s \u00b7 follow the circle"));
         }
     }
 
