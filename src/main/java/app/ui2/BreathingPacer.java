@@ -53,10 +53,11 @@ public final class BreathingPacer extends s1.ContinuationBase implements app.fun
                 duration = pattern.rest;
             }
         }
-        // 1000L makes the product long. An exhale of 6 gives 6000 ms, so the end is now plus 6000.
+        // 1000L makes the product long. An exhale of 6 gives 6000 ms, so the end is now plus 6000,
+        // on the frame clock (uptime) that the screen's clock, startMillis, is kept at.
         long value = duration * 1000L;
 
-        long end = value + System.currentTimeMillis();
+        long end = value + android.os.SystemClock.uptimeMillis();
         this.endTime.setLongValue(end);
         // One cycle is counted each time a "Breathe out" phase starts.
         if (A1.Intrinsics.areEqual((String) label.getValue(), "Breathe out")) {

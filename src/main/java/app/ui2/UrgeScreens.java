@@ -309,8 +309,8 @@ public abstract class UrgeScreens {
 
             Object value8 = RecomposeHelper.nextReplaceGroupValue(-1116056039, $composer, false);
             if (value8 == empty) {
-                // A second start stamp, taken on first composition like startTime. The elapsed
-                // counter below measures from this one, not from startTime.
+                // The screen's clock: taken on first composition, then kept at the frame time by
+                // the pruning effect. The phase countdown below measures from it.
                 value8 = ComposerSetters.mutableLongStateOf(System.currentTimeMillis());
                 $composer.updateRememberedValue(value8);
             }
@@ -328,8 +328,8 @@ public abstract class UrgeScreens {
             $composer.startReplaceGroup(-1116045919);
             Object value10 = $composer.rememberedValue();
             if (value10 == empty) {
-                // Only the pacer is handed frameTime; until it writes one, the elapsed counter
-                // shows 0.
+                // Only the pacer is handed frameTime (the phase's end); until it writes one, the
+                // countdown shows 0.
                 value10 = ComposerSetters.mutableLongStateOf(0L);
                 $composer.updateRememberedValue(value10);
             }
@@ -358,7 +358,7 @@ public abstract class UrgeScreens {
             // Keyed on the phase text, so the pacer effect restarts each time the phase changes.
             ComposerSetters.launchedEffect($composer, phaseKey, pacer);
 
-            // elapsed whole seconds, rounded up
+            // whole seconds left in the phase, rounded up
             long elapsedSeconds = IndexPicker.coerceAtLeast((frameTime.getLongValue() - startMillis.getLongValue() + 999) / 1000, 0L);
 
             $composer.startReplaceGroup(-1116026744);
@@ -480,7 +480,7 @@ public abstract class UrgeScreens {
             // The animated switch is keyed on the phase label, so each new phase text animates in.
             FocusHelpers.AnimatedStep(label2, null, valueCallback3, null, "phase", null, ComposableLambdaHelper.composableLambda(-664038568, new PhaseText(dark), $composer), $composer, 1597824, 42);
 
-            // Elapsed seconds, drawn at 70% alpha in a colour chosen by the same dark flag.
+            // The phase's seconds left, drawn at 70% alpha in a colour chosen by the same dark flag.
             TextComponents.text(String.valueOf(elapsedSeconds),
                     ColorFactory.sp(18), null,
                     ColorKt.withAlpha(0.7F,

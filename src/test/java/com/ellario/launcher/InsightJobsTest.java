@@ -414,7 +414,9 @@ public class InsightJobsTest {
             shows(a, "In for 4, hold 4, out for 4, hold 4.");
             tap(a, "Begin");
             shows(a, "Breathe in");
-            shows(a, "3:00 left · Box · 0 breaths");
+            assertTrue("the inhale's seconds left:\n" + Screen.dump(a), Screen.all(a).stream().anyMatch(n -> "4".equals(Screen.text(n))));
+            // the minutes count down on the wall clock, which a slow machine may move on by a second or two
+            assertTrue(Screen.dump(a), Screen.all(a).stream().anyMatch(n -> String.valueOf(Screen.text(n)).matches("(3:00|2:5\\d) left · Box · 0 breaths")));
             tap(a, "End");
             shows(a, "Begin");
             assertTrue("an ended session is not logged", store().getBreathingHistory().isEmpty());
