@@ -519,7 +519,7 @@ public final class QuietPrefs extends data.AppModel implements core.Store {
     public final PrefDelegate searchTopPref;
     /** The calmIcons setting under the name some screens use. */
     public final PrefDelegate calmIconsPref;
-    /** The sessionTakeOver setting under the name some screens use. */
+    /** The smartSearch setting (PROPERTIES[164]) under the name the privacy page's toggle uses. */
     public final PrefDelegate sessionTakeOverPref;
     /** The launches setting under the name some screens use. */
     public final PrefDelegate launchesPref;
@@ -862,7 +862,7 @@ public final class QuietPrefs extends data.AppModel implements core.Store {
         this.folderSortAzPref = this.folderSortAz;
         this.searchTopPref = this.searchTop;
         this.calmIconsPref = this.calmIcons;
-        this.sessionTakeOverPref = this.sessionTakeOver;
+        this.sessionTakeOverPref = this.smartSearch;
         this.launchesPref = this.launches;
         this.hourlyPref = this.hourly;
         this.focusLogPref = this.focusLog;

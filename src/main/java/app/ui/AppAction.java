@@ -7,9 +7,7 @@ import android.net.Uri;
 import android.provider.Settings;
 import app.action.AppInfo;
 import app.action.FocusMode;
-import app.action.AppVisibility;
 import app.action.CommandRunner;
-import app.action.QuietPrefs;
 import com.ellario.launcher.MainActivity;
 import java.util.List;
 import java.util.Map;
@@ -42,19 +40,16 @@ public final class AppAction implements z1.a_2 {
                 MainActivity.startStepCounting(a, app.key);
                 break;
             }
-            case 10: { // onPause: pause the app's limit for today
-                AppVisibility.blockFor(MainActivity.getStore(a), app.key, 0L);
-                a.setMessage(MainActivity.getStore(a).appLabel(app) + " opens normally today");
+            case 10: { // the blocked card's "Walk 200 steps to open it early"
+                MainActivity.startStepCounting(a, app.key);
                 break;
             }
-            case 11: { // onOpenApp
+            case 11: { // the blocked card: the steps are walked, the app opens
                 a.launchApp(app, true, null);
                 break;
             }
-            case 12: { // onReset: the app's limit
-                QuietPrefs store = MainActivity.getStore(a);
-                store.setLimits(kotlin.collections.MapsKt.minus(store.getLimits(), app.key));
-                a.setScreenState(LimitsPage.INSTANCE);
+            case 12: { // the blocked card's emergency pass (granted already): the app opens for 5 minutes
+                a.launchApp(app, true, 5);
                 break;
             }
             case 13: { // onUninstall

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Objects;
 
-/** The limit editor of one app. */
+/** The card of an app that is blocked or resting (FocusScreens.findLimit), by app key. */
 public final class AppLimitPage implements ScreenState {
     public final String packageName;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
-/** The BlockListPage screen: a screen object with no arguments. */
-public final class BlockListPage implements ScreenState, GoalsScreen {
+/** The Mind page (the router draws it under this name; GoalsScreen, Settings2, Menu and MenuScreen are its other names). */
+public final class BlockListPage implements ScreenState, GoalsScreen, Settings2, Menu, MenuScreen {
     public static final BlockListPage INSTANCE = new BlockListPage();
 
     private BlockListPage() {

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The Mind screen under the name the command runner uses; the same object as {@link Settings2#INSTANCE}. */
+/** The Mind screen under the name the command runner uses; the same object as {@link BlockListPage#INSTANCE}. */
 public interface Menu extends ScreenState {
-    Menu INSTANCE = Settings2.INSTANCE;
+    Menu INSTANCE = BlockListPage.INSTANCE;
 }

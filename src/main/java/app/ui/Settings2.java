@@ -1,14 +1,6 @@
 package app.ui;
 
-/** The Mind screen (goals, thoughts, why); {@link Menu#INSTANCE} and {@link MenuScreen#INSTANCE} are this same object. */
-public final class Settings2 implements Menu, MenuScreen {
-    public static final Settings2 INSTANCE = new Settings2();
-
-    private Settings2() {
-    }
-
-    @Override
-    public String toString() {
-        return "Mind";
-    }
+/** The Mind screen (goals, thoughts, why) under the name the command runner's actions use; the same object as {@link BlockListPage#INSTANCE}, which the router draws. */
+public interface Settings2 extends ScreenState {
+    Settings2 INSTANCE = BlockListPage.INSTANCE;
 }

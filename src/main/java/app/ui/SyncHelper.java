@@ -138,24 +138,13 @@ public final class SyncHelper implements z1.a_2 {
                 a.setScreenState(Home.INSTANCE);
                 break;
             }
-            case 23: { // onBack: app limit
-                a.setScreenState(LimitsPage.INSTANCE);
+            case 23: // onBack: the blocked card
+            case 24: { // the blocked card's "Back home"
+                a.setScreenState(Home.INSTANCE);
                 break;
             }
-            case 24: { // onSave: app limit
-                a.setScreenState(LimitsPage.INSTANCE);
-                break;
-            }
-            case 25: { // onRemove: the app's limit
-                TimeUpMarker screen = a.getScreenState();
-                if (screen instanceof AppLimitPage) {
-                    AppInfo app = MainActivity.getRepo(a).findApp(((AppLimitPage) screen).packageName);
-                    if (app != null) {
-                        QuietPrefs store = MainActivity.getStore(a);
-                        store.setLimits(kotlin.collections.MapsKt.minus(store.getLimits(), app.key));
-                    }
-                }
-                a.setScreenState(LimitsPage.INSTANCE);
+            case 25: { // the blocked card's "Breathe for a minute"
+                a.setScreenState(BreathingPage.INSTANCE);
                 break;
             }
             case 26: { // onBack: coach

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableIntState;
 
-public final class DaysSelectionTask extends SuspendLambda implements Function2<Object, Object, Object>
+public final class DaysSelectionTask extends SuspendLambda implements Function2<Object, Object, Object>, z1.e_2
 {
     public final int daysVal;
     public final MutableIntState daysHolder;
@@ -44,5 +44,12 @@ public final class DaysSelectionTask extends SuspendLambda implements Function2<
     public final Object invoke(Object scope, Object continuation)
     {
         return ((DaysSelectionTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** invoke under the name the scrolls card casts the effect to. */
+    @Override
+    public final Object i(Object scope, Object continuation)
+    {
+        return invoke(scope, continuation);
     }
 }

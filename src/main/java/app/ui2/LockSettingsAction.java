@@ -174,7 +174,7 @@ public final class LockSettingsAction implements app.func.Task {
             case 14:
                 {
                     QuietPrefs prefs = this.prefs;
-                    boolean toggled = !prefs.getSessionTakeOver();
+                    boolean toggled = !prefs.isSmartSearchOn();
                     G1.d_2 property = QuietPrefs.PROPERTIES[164];
                     Boolean boxed = toggled;
                     prefs.sessionTakeOverPref.setValue(property, boxed);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that calls action only when delayMillis is exactly 0; any other value returns
  * Unit without calling it.
  */
-public final class PendingActionJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PendingActionJob extends SuspendLambda implements Function2<Object, Object, Object>, z1.e_2 {
     public final long delayMillis;
     public final Function0 action;
 
@@ -43,5 +43,11 @@ public final class PendingActionJob extends SuspendLambda implements Function2<O
         Unit unit = Unit.INSTANCE;
         pendingActionJob.invokeSuspend(unit);
         return unit;
+    }
+
+    /** invoke under the name the blocked card casts the job to. */
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 }

@@ -232,7 +232,7 @@ public class SettingsScreenKt {
                 hubRow("Folders", onOpenFolders),
                 hubRow("New workflow", onOpenAppOrder),
                 hubRow("Gestures", onOpenGestures),
-                new HubRow("Compact home", compact ? "On" : "Off", onToggleCompact, false)))));
+                new HubRow("Notification access", compact ? "On" : "Allow", onToggleCompact, false)))));
         groups.put("privacy", Collections.singletonList(new HubSection("", Arrays.asList(
                 hubRow("Privacy", onOpenPrivacy),
                 // J67: the app lock page (Lock, drawn by RouteContent), with how many apps are locked

@@ -45,6 +45,7 @@ import app.ui.FaceDownListener;
 import app.ui.FocusScreen;
 import app.ui.HiddenState;
 import app.ui.HiddenStateContract;
+import app.ui.AppLimitPage;
 import app.ui.Home;
 import app.ui.ParamBinder;
 import app.ui.PauseChoice;
@@ -555,6 +556,10 @@ public class MainActivity extends ComponentActivity {
             pendingShortcutApp.setValue(app);
             return;
         }
+        if (!fromPause && !AppVisibility.isWhitelisted(app, prefs) && FocusScreens.findLimit(app, prefs) != null) {
+            setScreenState(new AppLimitPage(app.key));
+            return;
+        }
         if (!fromPause && !AppVisibility.isWhitelisted(app, prefs)
                 && (AppVisibility.isBlocked(app, prefs) || AppVisibility.isLimited(app, prefs) || AppVisibility.isDistracting(app, prefs))) {
             setScreenState(new PauseChoice(app.key));
@@ -588,6 +593,10 @@ public class MainActivity extends ComponentActivity {
     public final void openApp(AppInfo app, boolean fromPause, Integer minutes, boolean unlocked) {
         QuietPrefs prefs = getStore(this);
         prefs.countOpen(app.key);
+        // today's opens by package (sessionOpens), which an open cap is checked against
+        Map opens = new java.util.LinkedHashMap(prefs.getSessionOpens());
+        opens.merge(app.packageName, 1, (x, y) -> (Integer) x + (Integer) y);
+        prefs.sessionOpens.set(QuietPrefs.PROPERTIES[17], opens);
         if (minutes != null && minutes > 0) {
             prefs.setSessionApp(app.key);
             prefs.setSessionLabel(prefs.appLabel(app));

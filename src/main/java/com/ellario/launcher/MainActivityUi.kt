@@ -402,7 +402,7 @@ fun AppCard(a: MainActivity, app: AppInfo, onDismiss: Function0<*>, onRename: Fu
     fun task(kind: Int) = { AppActionTask(a, app, kind).invoke(); Unit }
     val actions = buildList {
         add(action("Open", task(1)))
-        add(action(if (pinned) "Unpin from home" else "Pin to home", task(0)))
+        add(action(if (pinned) "Remove from home" else "Keep on home", task(0)))
         if (pinned) add(action("Move up", task(2)))
         add(action("Move to folder") { onMove.invoke() })
         add(action("Block for a while") { onBlock.invoke() })

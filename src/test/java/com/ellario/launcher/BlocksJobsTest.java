@@ -236,7 +236,10 @@ public class BlocksJobsTest {
         }
     }
 
-    /** J60: an app's menu blocks it for an hour ("Calendar blocked · 1 hour"); Settings → Balance → Blocked apps lists it. */
+    /**
+     * J60: an app's menu blocks it for an hour ("Calendar blocked · 1 hour"); Settings → Balance → Blocked apps lists it;
+     * the app now shows its blocked card, and "Back home" leaves it closed.
+     */
     @Test
     public void j60AppBlockedForAnHour() throws Exception {
         setUp();
@@ -254,6 +257,13 @@ public class BlocksJobsTest {
             assertEquals(app.ui.BlockedAppsPage.INSTANCE, a.getScreenState());
             assertNotNull(dump(a), Screen.findActionable(a, "Calendar", false));
             assertNull(Screen.find(a, "Nothing blocked right now."));
+            home(c);
+            tap(a, "Apps");
+            tap(a, "Calendar");
+            assertEquals(new app.ui.AppLimitPage(CALENDAR), a.getScreenState());
+            tap(a, "Back home");
+            assertEquals(app.ui.Home.INSTANCE, a.getScreenState());
+            assertNull(a.openingPackage.getValue());
         }
     }
 

@@ -285,7 +285,7 @@ public class ComponentJobsTest {
         java.time.LocalTime now = java.time.LocalTime.now();
         int minute = now.getHour() * 60 + now.getMinute();
         boolean atSlot = false;
-        for (int slot : new int[]{480, 720, 960, 1200}) atSlot |= Math.floorMod(minute - slot, 1440) <= 3 || Math.floorMod(minute - slot, 1440) >= 1439;
+        for (int slot : new int[]{540, 720, 900, 1140}) atSlot |= Math.floorMod(minute - slot, 1440) <= 3 || Math.floorMod(minute - slot, 1440) >= 1439;
         if (!atSlot) assertEquals(1, ((Number) held.get("com.example.news")).intValue());
         assertEquals("an allowed app passes", null, held.get("com.example.bank"));
     }

@@ -21,7 +21,6 @@ import android.content.Intent;
 import android.content.pm.LauncherApps;
 import androidx.compose.ui.semantics.SemanticsNode;
 import app.ui.Home;
-import app.ui.PauseChoice;
 import com.ellario.launcher.data.ShortsGuard;
 import java.time.LocalTime;
 import org.junit.After;
@@ -150,14 +149,14 @@ public class HomeAppsJobsTest {
         }
     }
 
-    /** J22: "Pin to home" from the app's menu puts it on home; "Move up" puts it first. */
+    /** J22: "Keep on home" from the app's menu puts it on home; "Move up" puts it first. */
     @Test
     public void j22PinAppsAndOrderThem() {
         setUp();
         try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
-            menu(a, "Signal", "Pin to home");
-            menu(a, "Spotify", "Pin to home");
+            menu(a, "Signal", "Keep on home");
+            menu(a, "Spotify", "Keep on home");
             assertEquals("[\"" + SIGNAL + "\",\"" + SPOTIFY + "\"]", prefs().getString("favorites", null).replace("\\/", "/"));
             menu(a, "Spotify", "Move up");
             assertEquals("[\"" + SPOTIFY + "\",\"" + SIGNAL + "\"]", prefs().getString("favorites", null).replace("\\/", "/"));
@@ -175,7 +174,7 @@ public class HomeAppsJobsTest {
         }
     }
 
-    /** J23: the app's menu opens its block sheet: "1 hour" blocks it, and a tap then shows its pause. */
+    /** J23: the app's menu opens its block sheet: "1 hour" blocks it, and a tap then shows its blocked card. */
     @Test
     public void j23BlockSheetFromTheMenu() {
         setUp();
@@ -187,7 +186,7 @@ public class HomeAppsJobsTest {
             assertTrue(prefs().getString("blocks", ""), prefs().getString("blocks", "").contains(SIGNAL.replace("/", "\\/")));
             apps(a);
             tap(a, "Signal");
-            assertEquals(new PauseChoice(SIGNAL), a.getScreenState());
+            assertEquals(new app.ui.AppLimitPage(SIGNAL), a.getScreenState());
         }
     }
 
@@ -247,7 +246,7 @@ public class HomeAppsJobsTest {
         setUp();
         try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
-            menu(a, "Signal", "Pin to home");
+            menu(a, "Signal", "Keep on home");
             menu(a, "Signal", "Hide");
             assertEquals("[\"" + SIGNAL + "\"]", prefs().getString("hidden", null).replace("\\/", "/"));
             assertEquals("[]", prefs().getString("favorites", null));

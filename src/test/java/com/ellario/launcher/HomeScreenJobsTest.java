@@ -160,16 +160,17 @@ public class HomeScreenJobsTest {
         }
     }
 
-    /** J30: the cards the person chose show on home (the budget, the daily thought, Focus), the others not. */
+    /** J30: the cards the person chose show on home (the budget, the daily thought, Focus, scrolls), the others not. */
     @Test
     public void j30HomeWidgetsShowTheirCards() {
         setUp();
-        prefs().edit().putBoolean("homeWidgetsSet", true).putString("homeWidgets", "[\"budget\",\"quote\",\"focus\"]").commit();
+        prefs().edit().putBoolean("homeWidgetsSet", true).putString("homeWidgets", "[\"budget\",\"quote\",\"focus\",\"scrolls\"]").commit();
         try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
             String screen = Screen.dump(a);
             assertTrue(screen, screen.contains("No budget"));
             assertTrue(screen, screen.contains("Focus or study"));
+            assertTrue(screen, screen.contains("no scrolling yet"));
             assertFalse(screen, screen.contains("calm days"));
         }
     }

@@ -280,16 +280,22 @@ public class LimitsJobsTest {
     }
 
     /**
-     * J51: a day's opens used up: "That's all for Instagram today"; "Emergency? Open it for 5 minutes", 100 taps on
+     * J51: one open a day, used: "That's all for Instagram today"; "Emergency? Open it for 5 minutes", 100 taps on
      * the circle, and it opens for a 5-minute session (counted in emergencies).
      */
     @Test
     public void j51EmergencyOpen() {
-        // opened once today (the day is today: the daily rollover keeps it) and one open a day allowed
-        prefs().edit().putString("day", LocalDate.now().toString()).putString("openCaps", "{\"com.instagram.android\":1}")
-                .putString("sessionOpens", "{\"com.instagram.android\":1}").commit();
+        // one open a day allowed (the day is today: the daily rollover keeps it)
+        prefs().edit().putString("day", LocalDate.now().toString()).putString("openCaps", "{\"com.instagram.android\":1}").commit();
         try (ActivityController<MainActivity> c = pauseForInstagram()) {
             MainActivity a = c.get();
+            waitSeconds(6);
+            tap(a, "Bored");
+            tap(a, "Open for 5 min");
+            c.newIntent(Session.home());
+            settle();
+            tap(a, "Apps");
+            tap(a, "Instagram");
             assertNotNull(Screen.dump(a), Screen.find(a, "That's all for Instagram today"));
             tap(a, "Emergency? Open it for 5 minutes");
             // "Tap the circle until it reaches zero": 100 taps

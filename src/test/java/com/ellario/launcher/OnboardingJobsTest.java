@@ -216,7 +216,7 @@ public class OnboardingJobsTest {
         }
     }
 
-    /** J104: "App history" needs two taps, then the launch counts are gone. */
+    /** J104: "App history" needs two taps, then the launch counts are gone; plain-language search turns off by itself. */
     @Test
     public void j104ClearHistoryTakesTwoTaps() {
         try (ActivityController<MainActivity> c = start(PermissionsPage.INSTANCE)) {
@@ -227,6 +227,9 @@ public class OnboardingJobsTest {
             assertFalse(a.store.getLaunches().isEmpty());
             tap(a, "Tap again to clear");
             assertTrue(a.store.getLaunches().isEmpty());
+            tap(a, "Plain-language search On this phone");
+            assertFalse(a.store.isSmartSearchOn());
+            assertFalse("the time's-up takeover stays as it was", a.store.getSessionTakeOver());
         }
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static com.ellario.launcher.LimitsJobsTest.launch;
 import static com.ellario.launcher.LimitsJobsTest.settle;
@@ -121,6 +122,19 @@ public class SearchJobsTest {
             Intent timer = started();
             assertEquals("android.intent.action.SET_TIMER", timer.getAction());
             assertEquals(600, timer.getIntExtra("android.intent.extra.alarm.LENGTH", 0));
+        }
+    }
+
+    /** J41: "open mind" opens the Mind page, the one the Settings row opens. */
+    @Test
+    public void j41OpenCommandOpensAPage() {
+        LimitsJobsTest.setUp();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            search(a, "open mind");
+            tap(a, "Open Mind");
+            assertSame(Screen.dump(a), app.ui.BlockListPage.INSTANCE, a.getScreenState());
+            assertTrue(Screen.dump(a), Screen.dump(a).contains("Your why"));
         }
     }
 
