@@ -218,7 +218,14 @@ public class SettingsScreenKt {
                 hubRow("Schedules", onOpenSchedules),
                 hubRow("Essentials", onOpenEssentials),
                 hubRow("Bedtime", onOpenBedtime),
-                new HubRow("Short videos", shortsGuardEnabled ? "On" : "Off", onOpenShortsGuard, false),
+                new HubRow("Short videos", shortsGuardEnabled ? "On" : "Off", (z1.a_2) () -> {
+                    ((com.ellario.launcher.MainActivity) hub).setScreenState(app.ui.BlockerStatusPage.SHORT_VIDEOS);
+                    return m1.m_2.a;
+                }, false),
+                new HubRow("Notifications", store.getBatchOn2() ? "In batches" : null, (z1.a_2) () -> {
+                    ((com.ellario.launcher.MainActivity) hub).setScreenState(app.ui.BlockerStatusPage.NOTIFICATIONS);
+                    return m1.m_2.a;
+                }, false),
                 hubRow("Hidden apps", onOpenHiddenApps),
                 hubRow("Shortcuts", onOpenShortcuts)))));
         groups.put("focus", Collections.singletonList(new HubSection("", Arrays.asList(
