@@ -161,6 +161,7 @@ class CommandRunner {
         fun endFocus(ctx: Context, store: QuietPrefs, completed: Boolean) {
             SyncHelper.sync()
             FocusScreens.recordUsage(store, completed)
+            FocusSound.stop()
             runCatching {
                 ctx.getSystemService(AlarmManager::class.java).cancel(PendingIntent.getBroadcast(ctx, 7001, Intent(ctx, FocusEndReceiver::class.java), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
             }

@@ -99,8 +99,8 @@ public final class FocusScreens {
         int focused = (int) (Math.max(0L, planned * 60000L - elapsedMillis(now, prefs)) / 60000L);
         if (started > 0L) {
             ArrayList history = new ArrayList(prefs.getFocusHistory());
-            history.add(started + "|" + planned + "|" + focused + "|" + (completed ? 1 : 0) + "|" + (prefs.getFocusForGoal() ? 1 : 0));
-            prefs.setFocusHistory(new ArrayList(history.subList(Math.max(0, history.size() - 200), history.size())));
+            history.add(0, started + "|" + planned + "|" + focused + "|" + (completed ? 1 : 0) + "|" + (prefs.getFocusForGoal() ? 1 : 0));
+            prefs.setFocusHistory(new ArrayList(history.subList(0, Math.min(200, history.size()))));
             String subject = prefs.getFocusSubject();
             if (focused > 0 && subject != null && !subject.trim().isEmpty()) {
                 ArrayList study = new ArrayList(prefs.getStudyLog());
@@ -822,8 +822,7 @@ public final class FocusScreens {
         long average = thisDays == 0 ? 0L : thisTotal / thisDays;
         Integer change = null;
         if (lastDays > 0 && thisDays > 0 && lastTotal > 0L) {
-            long lastAverage = lastTotal / lastDays;
-            change = lastAverage == 0L ? null : Integer.valueOf((int) Math.round((average - lastAverage) * 100.0 / lastAverage));
+            change = Integer.valueOf((int) ((thisTotal - lastTotal) * 100 / lastTotal));
         }
         return new PeriodStats(average, change);
     }

@@ -21,6 +21,9 @@ public final class SortComparator implements Comparator<Object> {
             int byTime = Integer.compare(x.at, y.at);
             return byTime != 0 ? byTime : x.subject.compareTo(y.subject);
         }
+        if (a instanceof java.util.Map.Entry) {
+            return Long.compare(((Number) ((java.util.Map.Entry) b).getValue()).longValue(), ((Number) ((java.util.Map.Entry) a).getValue()).longValue());
+        }
         return Integer.compare(((Number) ((m1.f_2) b).e).intValue(), ((Number) ((m1.f_2) a).e).intValue());
     }
 }

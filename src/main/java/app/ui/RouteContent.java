@@ -41,10 +41,6 @@ public final class RouteContent implements z1.g_2 {
             appLock((B.p_2) composer);
             return m1.m_2.a;
         }
-        if (screen instanceof BlockerStatusPage) {
-            blockerStatus((BlockerStatusPage) screen, (B.p_2) composer);
-            return m1.m_2.a;
-        }
         return router.g(scope, forRouter(activity, screen), composer, changed);
     }
 
@@ -77,36 +73,6 @@ public final class RouteContent implements z1.g_2 {
                 android.provider.Settings.canDrawOverlays(activity), app.ui2.AppUi.lookOf(composer), activity.store, activity.repo.getApps(),
                 onUsage, new SettingsAction(activity, 12), (B.f0_2) query, onGuard, new SuspendAction(activity, null, 4));
         app.ui2.SettingsUi.page("App lock", "Opening a locked app asks for your phone's unlock.", content, composer, 0);
-    }
-
-    /**
-     * The hub's "Short videos" and "Notifications" pages (J05, J06, J11): ui2.BlockerStatusContent, with the
-     * accessibility service's state and the way to its settings, or notification access, the way to it and
-     * the held notifications.
-     */
-    private void blockerStatus(BlockerStatusPage page, B.p_2 composer) {
-        c0.c_2.a(false, (z1.a_2) () -> {
-            activity.setScreenState(SettingsPage.INSTANCE);
-            return m1.m_2.a;
-        }, composer, 0, 1);
-        app.ui2.Look look = app.ui2.AppUi.lookOf(composer);
-        Object content;
-        if (page.varType == 0) {
-            SettingsAction onAccessibility = new SettingsAction(activity, 28);
-            content = new app.ui2.BlockerStatusContent(look, activity.store, onAccessibility,
-                    app.action.FocusScreens.isShortsGuardEnabled(activity), onAccessibility);
-        } else {
-            z1.a_2 onHeld = () -> {
-                activity.setScreenState(new HeldState(true));
-                return m1.m_2.a;
-            };
-            content = new app.ui2.BlockerStatusContent(activity.store, look,
-                    androidx.core.app.NotificationManagerCompat.getEnabledListenerPackages(activity).contains(activity.getPackageName()),
-                    onHeld, new SettingsAction(activity, 0));
-        }
-        app.ui2.SettingsUi.page(page.varType == 0 ? "Short videos" : "Notifications",
-                page.varType == 0 ? "Close the endless feeds, keep the rest of the app." : "Fewer interruptions: notifications arrive together.",
-                content, composer, 0);
     }
 
     /** The screen under the name the router draws it by. */

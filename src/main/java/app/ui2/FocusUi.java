@@ -538,7 +538,7 @@ public abstract class FocusUi {
                 // when used as a divisor. A 25-minute plan gives 1,500,000 ms.
                 long totalMillis = (planned < 1 ? 1 : planned) * 60000L;
                 boolean stopwatch;
-                if (FocusState.mode(store) == app.action.FocusStart.Stopwatch) {
+                if (FocusState.mode(store) == app.action.FocusStart.Stopwatch && planned == 180) {
                     stopwatch = true;
                 } else {
                     stopwatch = false;

@@ -218,14 +218,7 @@ public class SettingsScreenKt {
                 hubRow("Schedules", onOpenSchedules),
                 hubRow("Essentials", onOpenEssentials),
                 hubRow("Bedtime", onOpenBedtime),
-                new HubRow("Short videos", shortsGuardEnabled ? "On" : "Off", (z1.a_2) () -> {
-                    ((com.ellario.launcher.MainActivity) hub).setScreenState(app.ui.BlockerStatusPage.SHORT_VIDEOS);
-                    return m1.m_2.a;
-                }, false),
-                new HubRow("Notifications", store.getBatchOn2() ? "In batches" : null, (z1.a_2) () -> {
-                    ((com.ellario.launcher.MainActivity) hub).setScreenState(app.ui.BlockerStatusPage.NOTIFICATIONS);
-                    return m1.m_2.a;
-                }, false),
+                new HubRow("Short videos", shortsGuardEnabled ? "On" : "Off", onOpenShortsGuard, false),
                 hubRow("Hidden apps", onOpenHiddenApps),
                 hubRow("Shortcuts", onOpenShortcuts)))));
         groups.put("focus", Collections.singletonList(new HubSection("", Arrays.asList(
@@ -284,6 +277,7 @@ public class SettingsScreenKt {
             if ("focus".equals(id)) {
                 // the Focus settings card: timer, Pomodoro or stopwatch, rounds and breaks, strict mode
                 FocusUi.FocusPanel(store, (B.p_2) runtime.UiComposer.wrap(group), 0);
+                ListItemCard.section("YouTube during Focus", new J.a_2(358060989, new Backup(18, store), true), group, 54);
                 ListItemCard.section("Exam or deadline", new J.a_2(440215324, new Backup(19, store), true), group, 54);
             }
             if ("balance".equals(id)) {
@@ -300,6 +294,26 @@ public class SettingsScreenKt {
                             + app.action.FocusScreens.formatClock(until, store.is24Hour()) + ".", group, 0);
                     return m1.m_2.a;
                 }
+                // the balance sections of the first-commit settings body (SettingsContent) that no row opens: where
+                // the pause also comes first (J03), short videos and websites (J05, J06), the budget (J57), notifications
+                // in batches (J11) and the wait before changing rules (J66)
+                com.ellario.launcher.MainActivity a = (com.ellario.launcher.MainActivity) hub;
+                Look look = AppUi.lookOf(group);
+                boolean usage = com.ellario.launcher.MainActivity.getUsage(a).w();
+                z1.a_2 onGuard = () -> { app.action.FocusHelpers.updateGuardService(a); return m1.m_2.a; };
+                z1.a_2 onGrey = () -> { app.action.CommandRunner.updateColorCorrection(a, store, null); return m1.m_2.a; };
+                z1.a_2 onLimits = () -> { a.setScreenState(app.ui.LimitsPage.INSTANCE); return m1.m_2.a; };
+                z1.a_2 onAccessibility = new app.ui.SettingsAction(a, 28);
+                ListItemCard.section("Wherever they open", new J.a_2(550986064, new PermissionsSettings(look, store, onGuard, usage,
+                        new app.ui.SyncHelper(a, 28), android.provider.Settings.canDrawOverlays(a), new app.ui.SettingsAction(a, 12)), true), group, 54);
+                ListItemCard.section("Short videos and websites", new J.a_2(-1254998289, new BlockerStatusContent(look, store, onAccessibility,
+                        app.action.FocusScreens.isShortsGuardEnabled(a), onAccessibility), true), group, 54);
+                ListItemCard.section("One budget for all of them", new J.a_2(1233984654, new BudgetInfoContent(look, store, onLimits, usage,
+                        new app.ui.SyncHelper(a, 28), onGrey, canWriteSecureSettings, new app.ui.SettingsAction(a, 15)), true), group, 54);
+                ListItemCard.section("Notifications", new J.a_2(1916983244, new BlockerStatusContent(store, look,
+                        androidx.core.app.NotificationManagerCompat.getEnabledListenerPackages(a).contains(a.getPackageName()),
+                        () -> { a.setScreenState(new app.ui.HeldState(true)); return m1.m_2.a; }, new app.ui.SettingsAction(a, 0)), true), group, 54);
+                ListItemCard.section("Your rules", new J.a_2(110998891, new PauseHints(store, 0, look), true), group, 54);
             }
             List<HubSection> sections = groups.get(String.valueOf(id));
             if (sections != null) {

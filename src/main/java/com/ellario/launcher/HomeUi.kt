@@ -172,7 +172,7 @@ fun renderMainScreen(
         }
         // The quick chips: the workflows (tap runs one, hold edits it), Breathe, and Search and Call (quickButtons).
         val quick = QuickActionsFlow(
-            store.getWorkflows(), true, fn0 { activity.setScreenState(BreathingPage.INSTANCE) },
+            store.getWorkflows().filter { (it as app.action.ActivityLaunchRequest).pinned }, store.breatheButton.getValue(QuietPrefs.PROPERTIES[186]) as Boolean, fn0 { activity.setScreenState(BreathingPage.INSTANCE) },
             store.quickButtons.getValue(QuietPrefs.PROPERTIES[119]) as Boolean, Fns.of(onOpenSearch),
             fn0 { activity.startActivitySafely(Intent(Intent.ACTION_DIAL)) }, MainActionHandler(activity, 4), MainActionHandler(activity, 3),
         )

@@ -168,10 +168,13 @@ public class FocusJobsTest {
     @Test
     public void j71PauseResumeAndFinish() {
         setUp();
+        // an earlier session, and Stopwatch chosen in Settings (the plain start still runs a 25-minute timer)
+        prefs().edit().putString("focusHistory", "[\"1000|45|45|1|0\"]").putInt("focusKind", 2).commit();
         try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
             openFocus(a);
             tap(a, "Start 25 min");
+            assertNull(Screen.dump(a), Screen.find(a, "Counting up. Finish whenever you're done. Only your Focus apps open."));
             tap(a, "Pause");
             assertEquals(0L, prefs().getLong("focusUntil", -1));
             assertEquals(25 * 60_000L, prefs().getLong("focusPausedMs", 0), 2000L);
@@ -186,7 +189,7 @@ public class FocusJobsTest {
             assertSame(EnjoyItScreen.STATS, a.getScreenState());
             assertEquals(0L, prefs().getLong("focusUntil", -1));
             String history = prefs().getString("focusHistory", "");
-            assertTrue(history, history.matches("\\[\"\\d+\\|25\\|0\\|0\\|\\d\"\\]"));
+            assertTrue(history, history.matches("\\[\"\\d+\\|25\\|0\\|0\\|\\d\",\"1000\\|45\\|45\\|1\\|0\"\\]"));
         }
     }
 
@@ -236,6 +239,9 @@ public class FocusJobsTest {
             assertEquals(SoundKind.Off, FocusSound.current);
             assertNull(FocusSound.thread);
             assertNull(FocusSound.track);
+            tap(a, "Rain");
+            tap(a, "Finish");
+            assertNull("the sound ends with the session", FocusSound.thread);
         }
     }
 

@@ -175,11 +175,15 @@ public class HomeScreenJobsTest {
         }
     }
 
-    /** J32: home shows the battery and the year, day and life in progress; the switches in Settings turn them off; Call opens the dialer. */
+    /**
+     * J32: home shows the battery and the year, day and life in progress, and the quick chips that are on; the switches in
+     * Settings turn them off; Call opens the dialer.
+     */
     @Test
     public void j32ProgressBatteryAndQuickButtons() {
         Context context = setUp();
-        prefs().edit().putBoolean("progLife", true).putInt("birthYear", 1990).putInt("lifeYears", 80).commit();
+        prefs().edit().putBoolean("progLife", true).putInt("birthYear", 1990).putInt("lifeYears", 80)
+                .putBoolean("breatheButton", false).commit();
         context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 82)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100));
         try (ActivityController<MainActivity> c = launch()) {
@@ -187,6 +191,8 @@ public class HomeScreenJobsTest {
             String status = statusLine(a);
             assertTrue(status, status.startsWith("Battery 82%  ·  Year "));
             assertTrue(status, status.contains("  ·  Day ") && status.contains("  ·  Life "));
+            assertNull("the Breathe button is off", Screen.find(a, "Breathe"));
+            assertNull("an unpinned workflow is no home chip", Screen.find(a, "Wind down"));
             tap(a, "Call");
             assertEquals(Intent.ACTION_DIAL, started().getAction());
             tap(a, "Settings");

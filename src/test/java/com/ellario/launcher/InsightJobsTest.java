@@ -177,6 +177,9 @@ public class InsightJobsTest {
         ComponentJobsTest.put(s, "goalLog", Arrays.asList(yesterday + "|2|3", longAgo + "|3|3"));
         ComponentJobsTest.put(s, "focusLog", Arrays.asList(String.valueOf(now - DAY), String.valueOf(now - 30 * DAY)));
         ComponentJobsTest.put(s, "breatheLog", Collections.singletonList((now - DAY) + "|3"));
+        // two apps used: the week's most used are sorted
+        used("com.spotify.music", now - 50 * MINUTE, 40);
+        used("org.thoughtcrime.securesms", now - 100 * MINUTE, 20);
         try (ActivityController<MainActivity> c = LimitsJobsTest.launch()) {
             MainActivity a = c.get();
             openWeek(a);

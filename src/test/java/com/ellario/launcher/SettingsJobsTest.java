@@ -113,8 +113,8 @@ public class SettingsJobsTest {
     }
 
     /**
-     * J11 and J05: Settings › Balance › Notifications turns delivery in batches on and says when they arrive;
-     * Short videos turns on closing Shorts and Reels.
+     * J11 and J05: Settings › Balance turns delivery in batches on and says when they arrive, and turns on closing
+     * Shorts and Reels.
      */
     @Test
     public void j11BatchesAndShortVideosFromSettings() {
@@ -122,14 +122,9 @@ public class SettingsJobsTest {
         try (ActivityController<MainActivity> c = LimitsJobsTest.launch()) {
             MainActivity a = c.get();
             openGroup(a, "Balance");
-            LimitsJobsTest.tap(a, "Notifications");
             LimitsJobsTest.tap(a, "Deliver in batches");
             assertTrue(prefs().getBoolean("batchOn", false));
             assertTrue(Screen.dump(a), Screen.dump(a).contains("Arrives at 9:00 AM, 1:00 PM, 7:00 PM."));
-            c.newIntent(Session.home());
-            LimitsJobsTest.settle();
-            openGroup(a, "Balance");
-            LimitsJobsTest.tap(a, "Short videos");
             LimitsJobsTest.tap(a, "Close Shorts and Reels");
             assertTrue(prefs().getBoolean("blockShorts", false));
         }
