@@ -603,6 +603,12 @@ public class MainActivity extends ComponentActivity {
             prefs.setSessionMinutesNow(minutes);
             prefs.setSessionEndsAt(System.currentTimeMillis() + minutes * 60000L);
             MainActivityUi.checkTimesUpAfter(this, minutes);
+            // "Check in halfway": SessionReminder's note when half the session has gone
+            if ((Boolean) prefs.checkIn.get(QuietPrefs.PROPERTIES[191])) {
+                getSystemService(android.app.AlarmManager.class).set(android.app.AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + minutes * 30000L,
+                        android.app.PendingIntent.getBroadcast(this, 7005, new Intent(this, com.ellario.launcher.data.SessionReminder.class)
+                                .setAction("quiet.halfway"), android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE));
+            }
         }
         openingPackage.setValue(app.packageName);
         try {

@@ -208,7 +208,8 @@ public class LimitsJobsTest {
 
     /**
      * J54 (with J47's reason): after the breath, "Bored", then "Open for 10 min": the reason is kept (reasonLog),
-     * Instagram opens for a 10-minute session (sessionApp, sessionMinutesNow, sessionEndsAt) and home shows.
+     * Instagram opens for a 10-minute session (sessionApp, sessionMinutesNow, sessionEndsAt) and home shows; the
+     * halfway check-in (J16) is set.
      */
     @Test
     public void j54OpenWithATimer() {
@@ -226,6 +227,10 @@ public class LimitsJobsTest {
             String[] answer = String.valueOf(a.store.getReasonLog().get(0)).split("\\|");
             assertEquals("com.instagram.android/.Main", answer[1]);
             assertEquals("opened", "1", answer[4]);
+            // "Check in halfway" (on by default): SessionReminder is due after 5 minutes
+            var halfway = shadowOf(a.getSystemService(android.app.AlarmManager.class)).peekNextScheduledAlarm();
+            assertEquals("quiet.halfway", shadowOf(halfway.operation).getSavedIntent().getAction());
+            assertEquals(before + 5 * 60_000L, halfway.triggerAtTime, 2000L);
         }
     }
 
