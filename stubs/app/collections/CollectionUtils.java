@@ -3,7 +3,7 @@ package app.collections;
 import java.util.ArrayList;
 import java.util.Collection;
 
-/** Stands in for kotlin.collections.CollectionsKt (plus, joinToString). */
+/** Stands in for kotlin.collections.CollectionsKt (plus, minus, joinToString). */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -15,6 +15,10 @@ public final class CollectionUtils {
 
     public static ArrayList plus(Collection collection, Object element) {
         return (ArrayList) kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+
+    public static ArrayList minus(Iterable collection, Object element) {
+        return new ArrayList(kotlin.collections.CollectionsKt.minus(collection, element));
     }
 
     /** joinToString$default; mask bits 1 separator, 2 prefix, 4 postfix, 32 transform ask for the default. */

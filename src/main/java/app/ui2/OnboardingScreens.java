@@ -169,7 +169,6 @@ public final class OnboardingScreens {
             prefs.budgetOther.set(p[196], otherMinutes.getIntValue());
             prefs.budgetFromApps.set(p[195], Boolean.TRUE);
         }
-        prefs.introDone.set(p[104], Boolean.TRUE);
     }
 
     /** Stores the answers, then runs onDone (the intro ends). */
@@ -177,6 +176,7 @@ public final class OnboardingScreens {
             Object focusMinutes, Object bedtime, Object hideReels, Object blockAdult, Object pauseSocial, Map budgets,
             Object otherMinutes) {
         saveAnswers(goals, prefs, apps, planValue, days, focusMinutes, bedtime, hideReels, blockAdult, pauseSocial, budgets, otherMinutes);
+        prefs.introDone.set(QuietPrefs.PROPERTIES[104], Boolean.TRUE);
         ((kotlin.jvm.functions.Function0) onDone).invoke();
     }
 

@@ -306,7 +306,13 @@ public class SettingsScreenKt {
                 z1.a_2 onAccessibility = new app.ui.SettingsAction(a, 28);
                 ListItemCard.section("Wherever they open", new J.a_2(550986064, new PermissionsSettings(look, store, onGuard, usage,
                         new app.ui.SyncHelper(a, 28), android.provider.Settings.canDrawOverlays(a), new app.ui.SettingsAction(a, 12)), true), group, 54);
-                ListItemCard.section("Short videos and websites", new J.a_2(-1254998289, new BlockerStatusContent(look, store, onAccessibility,
+                z1.a_2 onNeedService = () -> {
+                    if (!app.action.FocusScreens.isShortsGuardEnabled(a)) {
+                        onAccessibility.c();
+                    }
+                    return m1.m_2.a;
+                };
+                ListItemCard.section("Short videos and websites", new J.a_2(-1254998289, new BlockerStatusContent(look, store, onNeedService,
                         app.action.FocusScreens.isShortsGuardEnabled(a), onAccessibility), true), group, 54);
                 ListItemCard.section("One budget for all of them", new J.a_2(1233984654, new BudgetInfoContent(look, store, onLimits, usage,
                         new app.ui.SyncHelper(a, 28), onGrey, canWriteSecureSettings, new app.ui.SettingsAction(a, 15)), true), group, 54);
@@ -346,8 +352,13 @@ public class SettingsScreenKt {
         });
         Look look = (Look) ((B.p_2) composer).k(TextComponents.LocalLook);
         app.ui2.HomeScreen body = new app.ui2.HomeScreen(look, isDefaultHome, onSetDefault, open, AppUi.fn1(onSetQuery),
-                new J.a_2(1612338468, slot, true), AppUi.fn0(onOpenPrivacy), AppUi.fn0(onOpenOnboarding), AppUi.fn0(onRateApp),
-                AppUi.fn0(onShare));
+                new J.a_2(1612338468, slot, true), AppUi.fn0(onRateApp), AppUi.fn0(onShare), AppUi.fn0(onFeedback),
+                AppUi.fn0((kotlin.jvm.functions.Function0<Object>) () -> {
+                    // the footer's "Phone settings"
+                    context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_SETTINGS)
+                            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                    return kotlin.Unit.INSTANCE;
+                }));
         z1.f_2 page = (scope, c, ch) -> {
             if (untilLabel != null) {
                 SettingsUi.hubGroup(new HubSection("Right now", Arrays.asList(

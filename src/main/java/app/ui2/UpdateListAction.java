@@ -8,8 +8,8 @@ import app.reflect.PrefKey;
 import java.util.ArrayList;
 
 /**
- * Appends $value to one saved list chosen by variant: 0 for alternatives, 1 for blocked sites, and
- * any other value for ytChannels.
+ * Removes $value from one saved list chosen by variant (its row's or chip's ✕): 0 for alternatives,
+ * 1 for blocked sites, and any other value for ytChannels.
  */
 public final class UpdateListAction implements Task {
     public final int variant;
@@ -30,21 +30,19 @@ public final class UpdateListAction implements Task {
         switch (i) {
             case 0:
                 QuietPrefs quietPrefs = this.$settings;
-                // The value is appended as given. Duplicates and empty strings are not filtered
-                // here, so the same entry can be stored twice.
-                ArrayList plus = CollectionUtils.plus(quietPrefs.getAlternatives2(), value);
+                ArrayList plus = CollectionUtils.minus(quietPrefs.getAlternatives2(), value);
                 PrefKey prefKey = QuietPrefs.PROPERTIES[180];
                 quietPrefs.alternatives.set(prefKey, plus);
                 break;
             case 1:
                 QuietPrefs quietPrefs2 = this.$settings;
-                ArrayList plus2 = CollectionUtils.plus(quietPrefs2.getBlockedSites2(), value);
+                ArrayList plus2 = CollectionUtils.minus(quietPrefs2.getBlockedSites2(), value);
                 PrefKey prefKey2 = QuietPrefs.PROPERTIES[50];
                 quietPrefs2.blockedSites.set(prefKey2, plus2);
                 break;
             default:
                 QuietPrefs quietPrefs3 = this.$settings;
-                ArrayList plus3 = CollectionUtils.plus(quietPrefs3.getYtChannels2(), value);
+                ArrayList plus3 = CollectionUtils.minus(quietPrefs3.getYtChannels2(), value);
                 PrefKey prefKey3 = QuietPrefs.PROPERTIES[56];
                 quietPrefs3.ytChannels.set(prefKey3, plus3);
                 break;

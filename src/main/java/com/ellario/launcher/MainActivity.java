@@ -191,6 +191,10 @@ public class MainActivity extends ComponentActivity {
         repo.launcherApps.registerCallback(packageChanges);
 
         MainActivityUi.start(this);
+        // the intro until it is done (the router draws OnboardingPage 0 as the intro then)
+        if (!(Boolean) store.introDone.getValue(QuietPrefs.PROPERTIES[104])) {
+            setScreenState(new app.ui.OnboardingPage(0));
+        }
         readExtras(getIntent());
         androidx.activity.compose.ComponentActivityKt.setContent(this, null,
                 (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1151093262, true, new ComposableContent(0, this)));

@@ -22,7 +22,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import app.action.QuietPrefs;
 import app.ui.HeldState;
 import app.ui.Home;
-import app.ui.OnboardingPage;
 import app.ui.PermissionsPage;
 import app.ui.SettingsPage;
 import java.nio.charset.StandardCharsets;
@@ -73,11 +72,11 @@ public class OnboardingJobsTest {
         settle(0.4);
     }
 
-    /** J98: the intro from "Get started" to "Hold to commit" stores the answers and ends on home. */
+    /** J98: a first start opens the intro; from "Get started" to "Hold to commit" it stores the answers and ends on home. */
     @Test
     public void j98IntroStoresTheAnswers() {
         prefs().edit().putBoolean("introDone", false).commit();
-        try (ActivityController<MainActivity> c = start(new OnboardingPage(0))) {
+        try (ActivityController<MainActivity> c = start()) {
             MainActivity a = c.get();
             tap(a, "Get started");
             assertTrue(Screen.dump(a), shows(a, "Pick one or more"));

@@ -47,14 +47,15 @@ object Screen {
 
     /**
      * Before each test: [wakeUiDispatcher], and a plain day whatever the hour the tests run at: phone modes
-     * (bedtime, essentials hours) and the morning intention off, so the launcher opens on its home screen.
+     * (bedtime, essentials hours) and the morning intention off, and the intro done, so the launcher opens on its
+     * home screen.
      * A test that needs them turns them on.
      */
     @JvmStatic
     fun setUp() {
         wakeUiDispatcher()
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("quiet", 0).edit()
-            .putBoolean("modesOn", false).putBoolean("morningOn", false).commit()
+            .putBoolean("modesOn", false).putBoolean("morningOn", false).putBoolean("introDone", true).commit()
     }
 
     /**

@@ -13,7 +13,6 @@ import android.speech.tts.TextToSpeech;
 import android.view.WindowManager;
 import app.ui.Home;
 import app.ui.LauncherOptionsPage;
-import app.ui.OnboardingPage;
 import app.ui.SettingsPage;
 import org.junit.After;
 import org.junit.Before;
@@ -61,6 +60,11 @@ public class SettingsJobsTest {
             LimitsJobsTest.settle();
             assertNull(MainActivity.getSearchQuery(a));
             assertEquals(SettingsPage.INSTANCE, a.getScreenState());
+            // the footer: Rate, and the phone's own settings
+            LimitsJobsTest.tap(a, "Rate Quiescora →");
+            assertTrue(String.valueOf(LimitsJobsTest.started().getData()).startsWith("market://"));
+            LimitsJobsTest.tap(a, "Phone settings →");
+            assertEquals(android.provider.Settings.ACTION_SETTINGS, LimitsJobsTest.started().getAction());
             a.getOnBackPressedDispatcher().onBackPressed();
             LimitsJobsTest.settle();
             assertEquals(Home.INSTANCE, a.getScreenState());
@@ -113,12 +117,13 @@ public class SettingsJobsTest {
     }
 
     /**
-     * J11 and J05: Settings › Balance turns delivery in batches on and says when they arrive, and turns on closing
-     * Shorts and Reels.
+     * J11, J05 and J07: Settings › Balance turns delivery in batches on and says when they arrive, turns on closing
+     * Shorts and Reels, and a blocked website's chip removes it.
      */
     @Test
     public void j11BatchesAndShortVideosFromSettings() {
         LimitsJobsTest.setUp();
+        prefs().edit().putString("blockedSites", "[\"reddit.com\"]").commit();
         try (ActivityController<MainActivity> c = LimitsJobsTest.launch()) {
             MainActivity a = c.get();
             openGroup(a, "Balance");
@@ -127,6 +132,9 @@ public class SettingsJobsTest {
             assertTrue(Screen.dump(a), Screen.dump(a).contains("Arrives at 9:00 AM, 1:00 PM, 7:00 PM."));
             LimitsJobsTest.tap(a, "Close Shorts and Reels");
             assertTrue(prefs().getBoolean("blockShorts", false));
+            // a blocked website's chip: a tap removes it
+            LimitsJobsTest.tap(a, "reddit.com  \u2715");
+            assertEquals("[]", prefs().getString("blockedSites", null));
         }
     }
 
@@ -135,7 +143,6 @@ public class SettingsJobsTest {
     public void j96SolSpeaksUntilMuted() {
         prefs().edit().putBoolean("introDone", false).commit();
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).create();
-        c.get().setScreenState(new OnboardingPage(0));
         try (ActivityController<MainActivity> started = c.start().postCreate(null).resume().visible()) {
             MainActivity a = started.get();
             LimitsJobsTest.settle();
