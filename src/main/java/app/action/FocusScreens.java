@@ -127,9 +127,9 @@ public final class FocusScreens {
         }
     }
 
-    /** Minutes of today's budget left at now (negative when over). */
-    public static int remainingBudget(long now, QuietPrefs prefs) {
-        return ScreenUtilsKt.budgetMinutes(prefs) - (int) (prefs.getBudgetUsedMs() / 60000L);
+    /** Milliseconds left in the Focus session at now (elapsedMillis under the face-down listener's name). */
+    public static long remainingBudget(long now, QuietPrefs prefs) {
+        return elapsedMillis(now, prefs);
     }
 
     // ---- phone modes ----
@@ -360,7 +360,7 @@ public final class FocusScreens {
             return new BlockInfo(((Number) paused).longValue(), "Paused");
         }
         if (ScreenUtilsKt.budgetMinutes(prefs) > 0 && AppVisibility.isDistracting(app, prefs)
-                && java.time.LocalDate.now().toString().equals(prefs.getBudgetDay()) && remainingBudget(now, prefs) <= 0) {
+                && java.time.LocalDate.now().toString().equals(prefs.getBudgetDay()) && ScreenUtilsKt.budgetMinutes(prefs) <= prefs.getBudgetUsedMs() / 60000L) {
             long midnight = java.time.LocalDate.now().plusDays(1).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
             return new BlockInfo(midnight, "Today's budget");
         }

@@ -261,6 +261,11 @@ public class SettingsScreenKt {
             if ("look".equals(id)) {
                 ListItemCard.section("Theme and style", new J.a_2(-825376710, new Backup(16, store), true), group, 54);
             }
+            if ("more".equals(id)) {
+                // SettingsContent's "more" rows that no other row opens: the setup guide and replaying the intro
+                ControlsKt.themeWrapper(new J.a_2(924278308, new SettingsContentLambda((z1.a_2) onOpenOnboarding, store), true),
+                        (B.p_2) runtime.UiComposer.wrap(group), 6);
+            }
             if ("purpose".equals(id)) {
                 // the purpose sections of the first-commit settings body (SettingsContent): your why and big goal
                 // (open Mind), the dream card (its photo from the picker), calm, morning and evening
@@ -374,32 +379,6 @@ public class SettingsScreenKt {
 
     // ---- gestures ----
 
-    /** What a gesture's stored action key shows as: an app's name, a workflow, or a fixed action's label. */
-    static String actionLabel(Object key, android.content.Context context) {
-        if (key == null || key.toString().isEmpty()) {
-            return "Nothing";
-        }
-        String k = key.toString();
-        if (k.startsWith("app:")) {
-            String pkg = k.substring(4);
-            int slash = pkg.indexOf('/');
-            if (slash >= 0) {
-                pkg = pkg.substring(0, slash);
-            }
-            try {
-                android.content.pm.PackageManager pm = context.getPackageManager();
-                return pm.getApplicationLabel(pm.getApplicationInfo(pkg, 0)).toString();
-            } catch (Exception e) {
-                return pkg;
-            }
-        }
-        if (k.startsWith("wf:")) {
-            return "Workflow";
-        }
-        Object label = app.action.AppSearch.options.get(k);
-        return label != null ? label.toString() : k;
-    }
-
     /**
      * The gestures page: one row per home-screen gesture with the action it runs; a tap passes the
      * gesture to onOpen (which opens its choice page). onSearch is the app search the choice pages
@@ -415,7 +394,8 @@ public class SettingsScreenKt {
                 return kotlin.Unit.INSTANCE;
             };
             // the gesture's action: its binding, else what it does by default (AppSearch.chipFor)
-            rows.add(new HubRow(section.title, actionLabel(app.action.AppSearch.chipFor(store, section), context), open, false));
+            rows.add(new HubRow(section.title, app.action.AppSearch.search(store, app.action.AppSearch.chipFor(store, section),
+                    (kotlin.jvm.functions.Function1<Object, Object>) k -> ((com.ellario.launcher.MainActivity) context).repo.findApp((String) k)), open, false));
         }
         // under the gestures, face down to focus (the first commit's ScreenContent kind 10): the focus apps, the focus length, the switch
         app.func.Task onFocusApps = task((kotlin.jvm.functions.Function0<Object>) () -> {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Callback whose effect is picked by mode. Every branch changes the store before running action,
  * so action always sees the updated preferences.
  */
-public final class StoreResetAction implements Function0
+public final class StoreResetAction implements Function0<Object>, z1.a_2
 {
     public final int mode;
     public final QuietPrefs store;
@@ -51,5 +51,12 @@ public final class StoreResetAction implements Function0
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** invoke under the name the settings rows cast the action to. */
+    @Override
+    public final Object c()
+    {
+        return invoke();
     }
 }

@@ -128,7 +128,7 @@ fun renderMainScreen(
     val activity = LocalContext.current as MainActivity
     val nav = remember(activity) {
         NavActions(ActionLambda(activity, 0), fn0 {
-            activity.setSearchQuery("goal")
+            activity.setSearchQuery("purpose")
             activity.setScreenState(SettingsPage.INSTANCE)
         })
     }

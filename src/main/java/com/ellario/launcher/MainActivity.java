@@ -547,19 +547,6 @@ public class MainActivity extends ComponentActivity {
      */
     public final void launchApp(AppInfo app, boolean fromPause, Integer minutes, boolean skipSheet) {
         QuietPrefs prefs = getStore(this);
-        KeyguardManager keyguard = getSystemService(KeyguardManager.class);
-        if (prefs.getLockedApps2().contains(app.packageName) && keyguard != null && keyguard.isDeviceSecure()) {
-            Intent confirm = keyguard.createConfirmDeviceCredentialIntent(prefs.appLabel(app), "Unlock to open");
-            if (confirm != null) {
-                pendingBlock = new Triple(app, fromPause, minutes);
-                credentialLauncher.launch(confirm);
-                return;
-            }
-        }
-        if (!skipSheet && ShortsGuard.instance != null && FocusScreens.categoryOf(app, prefs) == AppTarget.MONEY) {
-            pendingShortcutApp.setValue(app);
-            return;
-        }
         if (!fromPause && !AppVisibility.isWhitelisted(app, prefs) && FocusScreens.findLimit(app, prefs) != null) {
             setScreenState(new AppLimitPage(app.key));
             return;
@@ -568,6 +555,19 @@ public class MainActivity extends ComponentActivity {
                 && (AppVisibility.isBlocked(app, prefs) || AppVisibility.isLimited(app, prefs) || AppVisibility.isDistracting(app, prefs))) {
             setScreenState(new PauseChoice(app.key));
             return;
+        }
+        if (!skipSheet && ShortsGuard.instance != null && FocusScreens.categoryOf(app, prefs) == AppTarget.MONEY) {
+            pendingShortcutApp.setValue(app);
+            return;
+        }
+        KeyguardManager keyguard = getSystemService(KeyguardManager.class);
+        if (prefs.getLockedApps2().contains(app.packageName) && keyguard != null && keyguard.isDeviceSecure()) {
+            Intent confirm = keyguard.createConfirmDeviceCredentialIntent(prefs.appLabel(app), "Unlock to open");
+            if (confirm != null) {
+                pendingBlock = new Triple(app, fromPause, minutes);
+                credentialLauncher.launch(confirm);
+                return;
+            }
         }
         openApp(app, fromPause, minutes, false);
     }

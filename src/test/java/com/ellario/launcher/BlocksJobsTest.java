@@ -298,7 +298,10 @@ public class BlocksJobsTest {
         }
     }
 
-    /** J67: an app's menu locks it (with the hint to lock it everywhere); opening it asks for the phone's unlock; Privacy → App lock unlocks it. */
+    /**
+     * J67: an app's menu locks it (with the hint to lock it everywhere); opening it asks for the phone's unlock, after a
+     * block; Privacy → App lock unlocks it.
+     */
     @Test
     public void j67AppLockedAndUnlocked() throws Exception {
         setUp();
@@ -315,6 +318,13 @@ public class BlocksJobsTest {
             android.content.Intent asked = LimitsJobsTest.started();
             assertNotNull(asked);
             assertEquals("android.app.action.CONFIRM_DEVICE_CREDENTIAL", asked.getAction());
+            // locked and blocked: the blocked card comes first, the unlock only when it would open
+            ComponentJobsTest.put(a.store, "blocks", java.util.Map.of("org.thoughtcrime.securesms/.Main", System.currentTimeMillis() + 3_600_000L));
+            home(c);
+            tap(a, "Apps");
+            tap(a, "Signal");
+            assertEquals(new app.ui.AppLimitPage("org.thoughtcrime.securesms/.Main"), a.getScreenState());
+            assertNull(LimitsJobsTest.started());
             home(c);
             openSettings(a, "Privacy", "App lock 1 apps");
             assertNotNull(dump(a), Screen.find(a, "1 locked"));

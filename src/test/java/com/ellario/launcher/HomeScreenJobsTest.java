@@ -271,6 +271,13 @@ public class HomeScreenJobsTest {
             assertEquals(GesturesPage.INSTANCE, a.getScreenState());
             assertEquals("torch", a.store.getGestures().get("LEFT"));
             assertNotNull(Screen.dump(a), Screen.findActionable(a, "Swipe left Flashlight", false));
+            // a workflow shows by its name
+            ComponentJobsTest.put(a.store, "gestures", java.util.Map.of("LEFT", "wf:wind"));
+            pressHome(c);
+            tap(a, "Settings");
+            tap(a, "Look");
+            tap(a, "Gestures");
+            assertNotNull(Screen.dump(a), Screen.findActionable(a, "Swipe left Wind down", false));
             // an app found by its name
             tap(a, "Swipe right");
             assertTrue(Screen.type(a, "Spot"));
@@ -367,6 +374,7 @@ public class HomeScreenJobsTest {
             assertEquals(0L, prefs().getLong("downSince", -1L));
             assertEquals(0L, a.store.getFocusUntil());
             assertEquals("Focus ended", a.getMessage());
+            assertTrue("ended early, not finished: " + a.store.getFocusHistory(), String.valueOf(a.store.getFocusHistory().get(0)).matches("\\d+\\|\\d+\\|\\d+\\|0\\|\\d"));
             // the switch under Settings, Look, Gestures
             tap(a, "Settings");
             tap(a, "Look");

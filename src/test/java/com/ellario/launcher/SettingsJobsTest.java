@@ -138,6 +138,19 @@ public class SettingsJobsTest {
         }
     }
 
+    /** J98: Settings › More › "Replay the intro" opens the intro again. */
+    @Test
+    public void j98ReplayTheIntroFromSettings() {
+        LimitsJobsTest.setUp();
+        try (ActivityController<MainActivity> c = LimitsJobsTest.launch()) {
+            MainActivity a = c.get();
+            openGroup(a, "More");
+            LimitsJobsTest.tap(a, "Replay the intro \u2192");
+            assertFalse(prefs().getBoolean("introDone", true));
+            assertNotNull(Screen.dump(a), Screen.find(a, "Get started"));
+        }
+    }
+
     /** J96: Sol reads each intro step aloud once the speech engine is ready; "Mute Sol" stops it and is stored. */
     @Test
     public void j96SolSpeaksUntilMuted() {
