@@ -346,8 +346,8 @@ public final class FocusScreens {
 
     /**
      * What keeps the app shut right now and until when (the router's blocked-app page): a rest
-     * ("Resting"), a pause ("Paused"), or, for a distracting app, the spent daily budget ("Today's
-     * budget", until midnight); null when the app is free.
+     * ("Resting"), a block from the app's menu (no source: the card says "Blocked"), or, for a
+     * distracting app, the spent daily budget ("Today's budget", until midnight); null when the app is free.
      */
     public static BlockInfo findLimit(AppInfo app, QuietPrefs prefs) {
         long now = System.currentTimeMillis();
@@ -357,7 +357,7 @@ public final class FocusScreens {
         }
         Object paused = prefs.getBlocks().get(app.key);
         if (paused instanceof Number && ((Number) paused).longValue() > now) {
-            return new BlockInfo(((Number) paused).longValue(), "Paused");
+            return new BlockInfo(((Number) paused).longValue(), null);
         }
         if (ScreenUtilsKt.budgetMinutes(prefs) > 0 && AppVisibility.isDistracting(app, prefs)
                 && java.time.LocalDate.now().toString().equals(prefs.getBudgetDay()) && ScreenUtilsKt.budgetMinutes(prefs) <= prefs.getBudgetUsedMs() / 60000L) {

@@ -261,6 +261,7 @@ public class BlocksJobsTest {
             tap(a, "Apps");
             tap(a, "Calendar");
             assertEquals(new app.ui.AppLimitPage(CALENDAR), a.getScreenState());
+            assertNotNull(dump(a), Screen.find(a, "Blocked"));
             tap(a, "Back home");
             assertEquals(app.ui.Home.INSTANCE, a.getScreenState());
             assertNull(a.openingPackage.getValue());
