@@ -365,10 +365,15 @@ public final class ScreenUtilsKt {
 
     /**
      * How much the home greys app icons: with "Calm icons" on, icons keep 40% of their colour (0.6);
-     * otherwise none (0).
+     * with "Fade colour as it runs out" and a budget, as much as the budget is used; otherwise none (0).
      */
     public static float dimLevel(QuietPrefs prefs) {
-        return prefs.getCalmIcons() ? 0.6F : 0.0F;
+        float level = prefs.getCalmIcons() ? 0.6F : 0.0F;
+        // "Fade colour as it runs out": the share of today's budget used
+        if ((Boolean) prefs.greyBudget.getValue(QuietPrefs.PROPERTIES[33]) && budgetMinutes(prefs) > 0) {
+            level = Math.max(level, getTodayFraction(prefs));
+        }
+        return level;
     }
 
     /** The minutes earned today (by walking), shown on the home's time card as "+N min earned today"; 0 on another day. */

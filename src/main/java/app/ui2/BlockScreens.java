@@ -2874,7 +2874,11 @@ public abstract class BlockScreens {
 
     /** LimitsPage: the per-app limits (ui.Schedule.LimitsScreen). */
     public static void Limits(QuietPrefs prefs, List apps, Map usage, boolean granted, z1.a_2 onGrant, B.p_2 composer, int changed) {
-        ui.Schedule.LimitsScreen(prefs, apps, usage, granted, onGrant, composer, changed);
+        // behind the rules' wait, as the schedules and the pause settings are (UsageList reads ruleWait)
+        UsageList(prefs, J.f_2.b(-1532539000, (z1.e_2) (c, ch) -> {
+            ui.Schedule.LimitsScreen(prefs, apps, usage, granted, onGrant, (B.p_2) c, 0);
+            return m1.m_2.a;
+        }, composer), composer, 48);
     }
 
     public static void LimitsScreen(QuietPrefs prefs, List apps, Map usage, boolean granted, z1.a_2 onGrant, B.p_2 composer, int changed) {

@@ -338,6 +338,9 @@ public class LimitsJobsTest {
             tap(a, "Settings");
             tap(a, "Balance Limits, blocks, budget, notifications \u203a");
             tap(a, "Limits");
+            // "Wait before changing rules" (on by default): the page opens after 20 s
+            assertNotNull(Screen.dump(a), Screen.find(a, "A short wait before you change your rules."));
+            waitSeconds(21);
             tap(a, "Instagram 25 min today \u00b7 No limit");
             c.newIntent(Session.home());
             settle();
@@ -362,6 +365,7 @@ public class LimitsJobsTest {
             tap(a, "Settings");
             tap(a, "Balance Limits, blocks, budget, notifications ›");
             tap(a, "Limits");
+            waitSeconds(21);
             tap(a, "Calendar No limit");
             assertNotNull(Screen.dump(a), Screen.find(a, "Calendar 15 min"));
             assertEquals(15, a.store.getLimits().get("com.example.calendar/.Main"));
