@@ -19,8 +19,9 @@ import kotlin.jvm.functions.Function1;
  *     covered; ShortsGuard covers these rects.</li>
  * <li>6 (store, shown exam date, name state): the exam name typed in "Exam or deadline". The field
  *     shows it and it is saved; a first name also saves the shown date, so the countdown starts.</li>
+ * <li>2 (store, haptics, onPick): the blocked card's "or instead" pick goes to onPick.</li>
  * </ul>
- * Kinds 2 and 3 (alternative pick, bedtime particles) belong to the screens and are not written yet.
+ * Kind 3 (bedtime particles) belongs to a bedtime card that nothing draws and is not written.
  */
 public final class DispatchLambda implements app.func.ValueCallback {
     public final Object first;
@@ -44,6 +45,8 @@ public final class DispatchLambda implements app.func.ValueCallback {
             case 1:
                 collectBounds((AccessibilityNodeInfo) value, (String) this.first, (DisplayMetrics) this.second, (List) this.third);
                 return Boolean.FALSE;
+            case 2: // the blocked card's alternatives: the pick goes to onPick
+                return ((z1.c_2) this.third).j(value);
             case 6: {
                 app.action.QuietPrefs store = (app.action.QuietPrefs) this.first;
                 ((MutableState) this.third).setValue(value);

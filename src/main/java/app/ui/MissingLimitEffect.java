@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The limit page's effect when its app or limit is gone: back to the limits.
+ * The blocked card's effect when its app or its block is gone (the block ended, or the walk opened the app): home.
  */
 public final class MissingLimitEffect implements z1.e_2 {
     public final MainActivity a;
@@ -27,7 +27,7 @@ public final class MissingLimitEffect implements z1.e_2 {
     @Override
     public Object i(Object scope, Object continuation) {
         MainActivity a = this.a;
-        a.setScreenState(LimitsPage.INSTANCE);
+        a.setScreenState(Home.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -455,11 +455,13 @@ public class LimitsJobsTest {
 
     /**
      * J55: at the end of a "close apps when time's up" session SessionReminder posts "Time's up on Instagram",
-     * lets the app rest and brings the launcher back with the time's-up extras: "Time's up."
+     * lets the app rest and brings the launcher back with the time's-up extras: "Time's up."; the resting app shows its card,
+     * where picking something else instead goes home.
      */
     @Test
     public void j55TimesUpAndRest() {
         Context context = setUp();
+        addApp(context, "com.instagram.android", "Instagram");
         ShadowSettings.setCanDrawOverlays(true);
         prefs().edit().putString("sessionApp", "com.instagram.android/.Main").putString("sessionLabel", "Instagram")
                 .putInt("sessionMinutesNow", 10).putLong("sessionEndsAt", System.currentTimeMillis() - 1000)
@@ -478,6 +480,13 @@ public class LimitsJobsTest {
             assertNotNull(Screen.dump(a), Screen.find(a, "Time's up."));
             tap(a, "Back to home");
             assertEquals(Home.INSTANCE, a.getScreenState());
+            // resting: its card, where something else can be picked instead
+            tap(a, "Apps");
+            tap(a, "Instagram");
+            assertEquals(new app.ui.AppLimitPage("com.instagram.android/.Main"), a.getScreenState());
+            tap(a, "Read 10 pages");
+            assertEquals(Home.INSTANCE, a.getScreenState());
+            assertEquals("Enjoy it: read 10 pages", a.getMessage());
         }
     }
 
