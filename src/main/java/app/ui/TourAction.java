@@ -34,10 +34,7 @@ public final class TourAction implements z1.c_2 {
     @Override
     public Object j(Object p1) {
         state.setValue(p1);
-        QuietPrefs store = MainActivity.getStore(a);
-        if (store.isTourActive()) {
-            store.tourStep.setValue(QuietPrefs.PROPERTIES[76], store.getTourStep() + 1);
-        }
+        app.action.FocusHelpers.advanceQueue(MainActivity.getStore(a), "hold_app", (java.util.List) steps);
         return kotlin.Unit.INSTANCE;
     }
 }
