@@ -360,7 +360,7 @@ public final class FocusScreens {
             return new BlockInfo(((Number) paused).longValue(), null);
         }
         if (ScreenUtilsKt.budgetMinutes(prefs) > 0 && AppVisibility.isDistracting(app, prefs)
-                && java.time.LocalDate.now().toString().equals(prefs.getBudgetDay()) && ScreenUtilsKt.budgetMinutes(prefs) <= prefs.getBudgetUsedMs() / 60000L) {
+                && java.time.LocalDate.now().toString().equals(prefs.getBudgetDay()) && ScreenUtilsKt.getTodayTotalNow(prefs) <= prefs.getBudgetUsedMs() / 60000L) {
             long midnight = java.time.LocalDate.now().plusDays(1).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
             return new BlockInfo(midnight, "Today's budget");
         }

@@ -2878,7 +2878,7 @@ public final class QuietPrefs extends data.AppModel implements core.Store {
 
     /** Extra opens granted today per app key (bonusOpens). */
     public final Map extraOpens() {
-        return getBonusOpens();
+        return byPackage(getBonusOpens());
     }
 
     /** The reasons the user typed in (intentions). */
@@ -2898,7 +2898,8 @@ public final class QuietPrefs extends data.AppModel implements core.Store {
 
     /** An app's open cap doesn't hold while an emergency pass for it runs. */
     public static boolean isOpenLimitWaived(QuietPrefs prefs, String key) {
-        return AppVisibility.getUnlockUntil(prefs, key) != null;
+        Object until = byPackage(prefs.getEmergencyPass()).get(key);
+        return AppVisibility.getUnlockUntil(prefs, key) != null || until instanceof Number && ((Number) until).longValue() > System.currentTimeMillis();
     }
     // END G2 aliases
 }

@@ -540,10 +540,11 @@ public class MainActivity extends ComponentActivity {
     }
 
     /**
-     * Opens an app with every check: a locked app asks for the device credential first
-     * (pendingBlock, ActivityCallback 7); a money app while the Reels blocker runs asks first
-     * (the payments sheet, unless skipSheet); an app with a pause, limit or block shows its pause
-     * (unless fromPause: the pause chose to open it, for minutes when given).
+     * Opens an app with every check, in this order: a blocked or resting app (or one past today's
+     * budget) shows its card; a money app while the Reels blocker runs asks first (the payments
+     * sheet, unless skipSheet); an app with a pause or limit shows its pause (unless fromPause: the
+     * pause chose to open it, for minutes when given); a locked app asks for the device credential
+     * last, as its answer opens the app (pendingBlock, ActivityCallback 7).
      */
     public final void launchApp(AppInfo app, boolean fromPause, Integer minutes, boolean skipSheet) {
         QuietPrefs prefs = getStore(this);
@@ -551,13 +552,14 @@ public class MainActivity extends ComponentActivity {
             setScreenState(new AppLimitPage(app.key));
             return;
         }
+        // the payments sheet opens the app itself (past the pause, with no session)
+        if (!skipSheet && ShortsGuard.instance != null && FocusScreens.categoryOf(app, prefs) == AppTarget.MONEY) {
+            pendingShortcutApp.setValue(app);
+            return;
+        }
         if (!fromPause && !AppVisibility.isWhitelisted(app, prefs)
                 && (AppVisibility.isBlocked(app, prefs) || AppVisibility.isLimited(app, prefs) || AppVisibility.isDistracting(app, prefs))) {
             setScreenState(new PauseChoice(app.key));
-            return;
-        }
-        if (!skipSheet && ShortsGuard.instance != null && FocusScreens.categoryOf(app, prefs) == AppTarget.MONEY) {
-            pendingShortcutApp.setValue(app);
             return;
         }
         KeyguardManager keyguard = getSystemService(KeyguardManager.class);

@@ -286,7 +286,7 @@ public class LimitsJobsTest {
 
     /**
      * J51: one open a day, used: "That's all for Instagram today"; "Emergency? Open it for 5 minutes", 100 taps on
-     * the circle, and it opens for a 5-minute session (counted in emergencies).
+     * the circle, and it opens for a 5-minute session (counted in emergencies); meanwhile the cap doesn't hold.
      */
     @Test
     public void j51EmergencyOpen() {
@@ -316,6 +316,10 @@ public class LimitsJobsTest {
             assertEquals(1, prefs().getInt("emergencies", 0));
             assertEquals(5, prefs().getInt("sessionMinutesNow", 0));
             assertTrue(prefs().getLong("sessionEndsAt", 0L) > System.currentTimeMillis() + 4 * 60_000L);
+            // while the pass runs, the cap doesn't hold: the ordinary pause
+            tap(a, "Apps");
+            tap(a, "Instagram");
+            assertNotNull(Screen.dump(a), Screen.find(a, "Open Instagram?"));
         }
     }
 
