@@ -31,7 +31,7 @@ public class SettingsScreenKt {
             new SettingsGroup("focus", "Focus", "Sessions, YouTube, exams", "Time for one thing"),
             new SettingsGroup("look", "Look", "Theme, style, home and app list", "How it looks"),
             new SettingsGroup("privacy", "Privacy", "App lock and your data", "What stays on this phone"),
-            new SettingsGroup("more", "More", "Gestures, widgets, backup", "Everything else")));
+            new SettingsGroup("more", "More", "Backup, setup guide, feedback", "Everything else")));
     /**
      * Read by the code only to have this class initialised (the values are never used): the empty
      * list.

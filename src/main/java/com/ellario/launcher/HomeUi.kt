@@ -128,7 +128,7 @@ fun renderMainScreen(
     val activity = LocalContext.current as MainActivity
     val nav = remember(activity) {
         NavActions(ActionLambda(activity, 0), fn0 {
-            activity.setSearchQuery("purpose")
+            activity.setSearchQuery("focus")
             activity.setScreenState(SettingsPage.INSTANCE)
         })
     }
@@ -223,7 +223,8 @@ private suspend fun calmStreak(activity: MainActivity): Int {
 /**
  * The home's gestures (J34): a swipe up, down, left or right (past 110 px, 140 sideways) or a
  * double tap runs onGesture with its AppSection; holding an empty spot runs onHold (Settings).
- * Swipes are watched without taking the touches, so the cards and apps keep theirs.
+ * Swipes are watched on the way in; a sideways one takes its touch, so a card under it doesn't also
+ * take it for a tap; other touches stay with the cards and apps.
  */
 private fun Modifier.homeGestures(onGesture: Any?, onHold: Any?): Modifier =
     pointerInput(onGesture, onHold) {
@@ -240,6 +241,8 @@ private fun Modifier.homeGestures(onGesture: Any?, onHold: Any?): Modifier =
                 val change = event.changes.firstOrNull { it.id == down.id } ?: break
                 last = change.position
                 if (!change.pressed) break
+                val mx = last.x - down.position.x
+                if (kotlin.math.abs(mx) > viewConfiguration.touchSlop && kotlin.math.abs(mx) > kotlin.math.abs(last.y - down.position.y)) change.consume()
             }
             val dx = last.x - down.position.x
             val dy = last.y - down.position.y

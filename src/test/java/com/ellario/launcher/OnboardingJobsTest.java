@@ -164,7 +164,7 @@ public class OnboardingJobsTest {
         try (ActivityController<MainActivity> c = start(SettingsPage.INSTANCE)) {
             MainActivity a = c.get();
             shadowOf(a.getContentResolver()).registerOutputStream(doc, out);
-            tap(a, "More Gestures, widgets, backup ›");
+            tap(a, "More Backup, setup guide, feedback ›");
             tap(a, "Export");
             Intent request = shadowOf(a).getNextStartedActivityForResult().intent;
             assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.getAction());
@@ -185,7 +185,7 @@ public class OnboardingJobsTest {
         try (ActivityController<MainActivity> c = start(SettingsPage.INSTANCE)) {
             MainActivity a = c.get();
             shadowOf(a.getContentResolver()).registerInputStream(doc, new java.io.ByteArrayInputStream(backup));
-            tap(a, "More Gestures, widgets, backup ›");
+            tap(a, "More Backup, setup guide, feedback ›");
             tap(a, "Restore");
             Intent request = shadowOf(a).getNextStartedActivityForResult().intent;
             assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.getAction());
@@ -205,7 +205,7 @@ public class OnboardingJobsTest {
             MainActivity a = c.get();
             shadowOf(a.getContentResolver()).registerInputStream(doc,
                     new java.io.ByteArrayInputStream("shopping: milk, bread".getBytes(StandardCharsets.UTF_8)));
-            tap(a, "More Gestures, widgets, backup \u203a");
+            tap(a, "More Backup, setup guide, feedback \u203a");
             tap(a, "Restore");
             Intent request = shadowOf(a).getNextStartedActivityForResult().intent;
             shadowOf(a).receiveResult(request, Activity.RESULT_OK, new Intent().setData(doc));
@@ -262,7 +262,7 @@ public class OnboardingJobsTest {
     public void j108UpgradeStaysUnpaid() {
         try (ActivityController<MainActivity> c = start(SettingsPage.INSTANCE)) {
             MainActivity a = c.get();
-            tap(a, "More Gestures, widgets, backup ›");
+            tap(a, "More Backup, setup guide, feedback ›");
             tap(a, "Upgrade");
             assertFalse((Boolean) a.premiumState.getValue());
             assertEquals("Everything is already open to you", a.getMessage());
