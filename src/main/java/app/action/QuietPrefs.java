@@ -2656,8 +2656,7 @@ public final class QuietPrefs extends data.AppModel implements core.Store {
         return new LinkedHashMap(getReaches()) {
             @Override
             public Object get(Object key) {
-                String k = (String) key;
-                return super.get(k.indexOf('/') < 0 ? k : k.substring(0, k.indexOf('/')));
+                return super.get(FocusScreens.packageOf((String) key));
             }
         };
     }
@@ -2856,7 +2855,7 @@ public final class QuietPrefs extends data.AppModel implements core.Store {
         LinkedHashMap out = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) byKey.entrySet()) {
             String key = (String) entry.getKey();
-            out.put(key.indexOf('/') < 0 ? key : key.substring(0, key.indexOf('/')), entry.getValue());
+            out.put(FocusScreens.packageOf(key), entry.getValue());
         }
         return out;
     }

@@ -548,7 +548,8 @@ public class MainActivity extends ComponentActivity {
      */
     public final void launchApp(AppInfo app, boolean fromPause, Integer minutes, boolean skipSheet) {
         QuietPrefs prefs = getStore(this);
-        if (!fromPause && !AppVisibility.isWhitelisted(app, prefs) && FocusScreens.findLimit(app, prefs) != null) {
+        boolean checked = !fromPause && !AppVisibility.isWhitelisted(app, prefs);
+        if (checked && FocusScreens.findLimit(app, prefs) != null) {
             setScreenState(new AppLimitPage(app.key));
             return;
         }
@@ -557,8 +558,7 @@ public class MainActivity extends ComponentActivity {
             pendingShortcutApp.setValue(app);
             return;
         }
-        if (!fromPause && !AppVisibility.isWhitelisted(app, prefs)
-                && (AppVisibility.isBlocked(app, prefs) || AppVisibility.isLimited(app, prefs) || AppVisibility.isDistracting(app, prefs))) {
+        if (checked && (AppVisibility.isBlocked(app, prefs) || AppVisibility.isLimited(app, prefs) || AppVisibility.isDistracting(app, prefs))) {
             setScreenState(new PauseChoice(app.key));
             return;
         }
