@@ -69,7 +69,7 @@ public class InsightJobsTest {
     }
 
     /** Usage access granted, and app in front from `from` for `minutes` minutes (resume and pause events). */
-    private static void used(String pkg, long from, long minutes) {
+    static void used(String pkg, long from, long minutes) {
         Context context = RuntimeEnvironment.getApplication();
         shadowOf(context.getSystemService(AppOpsManager.class))
                 .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName(), AppOpsManager.MODE_ALLOWED);

@@ -129,12 +129,25 @@ object Screen {
         (text(it)?.contains(s) == true) && (if (long) SemanticsActions.OnLongClick in it.config else SemanticsActions.OnClick in it.config)
     }
 
+    /** Nodes that [s] names (text, test tag or content description), then those whose text holds it. */
+    @JvmStatic
+    fun named(activity: Activity, s: String): List<SemanticsNode> {
+        val nodes = all(activity)
+        val exact = nodes.filter { text(it) == s || tag(it) == s || it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(s) == true }
+        return exact + nodes.filter { it !in exact && text(it)?.contains(s) == true }
+    }
+
+    /** The focused text field, else the first one. */
+    @JvmStatic
+    fun field(activity: Activity): SemanticsNode? {
+        val fields = all(activity).filter { SemanticsActions.SetText in it.config }
+        return fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.firstOrNull()
+    }
+
     /** Sets the text of the focused text field, else of the first one. */
     @JvmStatic
     fun type(activity: Activity, s: String): Boolean {
-        val fields = all(activity).filter { SemanticsActions.SetText in it.config }
-        val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.firstOrNull()
-        val action = field?.config?.getOrNull(SemanticsActions.SetText)?.action ?: return false
+        val action = field(activity)?.config?.getOrNull(SemanticsActions.SetText)?.action ?: return false
         return action(AnnotatedString(s))
     }
 

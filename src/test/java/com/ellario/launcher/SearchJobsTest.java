@@ -138,8 +138,10 @@ public class SearchJobsTest {
         }
     }
 
-    /** The phone's contacts: one person with a number, found by any part of the name. */
+    /** The phone's contacts (name to number; the start's Session sets its own), found by any part of the name. */
     public static final class Contacts extends ContentProvider {
+        static final java.util.Map<String, String> people = new java.util.TreeMap<>(java.util.Map.of("Anna Berg", "+46 555 123"));
+
         @Override
         public boolean onCreate() {
             return true;
@@ -148,8 +150,10 @@ public class SearchJobsTest {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor rows = new MatrixCursor(new String[]{"display_name", "data1"});
-            if (args != null && "Anna Berg".toLowerCase().contains(args[0].replace("%", "").toLowerCase())) {
-                rows.addRow(new Object[]{"Anna Berg", "+46 555 123"});
+            for (java.util.Map.Entry<String, String> p : people.entrySet()) {
+                if (args != null && p.getKey().toLowerCase().contains(args[0].replace("%", "").toLowerCase())) {
+                    rows.addRow(new Object[]{p.getKey(), p.getValue()});
+                }
             }
             return rows;
         }

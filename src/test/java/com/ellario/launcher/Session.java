@@ -1,34 +1,115 @@
 package com.ellario.launcher;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.LauncherApps;
+import android.net.Uri;
+import android.os.Process;
+import android.os.UserHandle;
+import android.provider.Settings;
+import android.service.notification.StatusBarNotification;
+import android.view.MotionEvent;
+import android.view.accessibility.AccessibilityEvent;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import com.ellario.launcher.data.CalmListener;
+import com.ellario.launcher.data.GuardService;
+import com.ellario.launcher.data.ShortsGuard;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLauncherApps;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowUsageStatsManager;
 
 /**
- * The console session that {@link Start} runs inside Robolectric (not a test: no *Test name). It
- * starts MainActivity as the home screen, prints the screen and reads commands from standard input.
+ * The console session that {@link Start} runs inside Robolectric (not a test: no *Test name). It is the phone: it
+ * installs the apps, their use and the contacts of stubs/phone.txt, starts MainActivity as the home screen, prints
+ * the screen and reads commands from standard input (the README lists them): the finger, the keyboard, and
+ * Android's part (permission dialogs, special accesses, the document picker, other apps in front and their
+ * notifications, the services the launcher starts, its alarms).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp", shadows = Session.Launch.class) // a phone's screen
 public class Session {
+    /** LauncherApps starts an app's main activity (Robolectric's does nothing), so the console shows it. */
+    @Implements(LauncherApps.class)
+    public static class Launch extends ShadowLauncherApps {
+        @Implementation
+        protected void startMainActivity(ComponentName component, UserHandle user, android.graphics.Rect bounds, android.os.Bundle options) {
+            RuntimeEnvironment.getApplication().startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setComponent(component).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+    }
+
     static Intent home() {
         return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
+    }
+
+    static final String HELP = "commands: tap TEXT [@N], long-press TEXT [@N], swipe up|down|left|right [TEXT], type TEXT, enter, back, "
+            + "home, leave, return, open PACKAGE, notify PACKAGE TEXT, grant|deny PERMISSION, pick PATH, wait SECONDS, quit";
+
+    final Application app = RuntimeEnvironment.getApplication();
+    ActivityController<MainActivity> main;
+    /** The lock screen, while it shows over another app. */
+    ActivityController<LockActivity> lock;
+    /** The launcher is in the background (another app is in front). */
+    boolean away;
+    /** The app in front while the launcher is away. */
+    String inFront;
+    ServiceController<GuardService> guard;
+    ShortsGuard shorts;
+    CalmListener listener;
+    /** The permission requests last shown and last answered. */
+    ShadowActivity.PermissionsRequest asked, answered;
+    int notes;
+
+    Activity front() {
+        return lock != null ? lock.get() : main.get();
     }
 
     @Test
     public void run() throws Exception {
         Screen.wakeUiDispatcher();
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, home()).setup();
-        MainActivity a = c.get();
-        Screen.idle();
-        System.out.print(Screen.dump(a));
+        install();
+        main = Robolectric.buildActivity(MainActivity.class, home()).setup();
+        settle();
+        System.out.print(Screen.dump(front()));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
@@ -36,42 +117,348 @@ public class Session {
             System.out.println("> " + line);
             String cmd = line.split("\\s+", 2)[0];
             String arg = line.length() > cmd.length() ? line.substring(cmd.length()).trim() : "";
-            switch (cmd) {
-                case "quit":
-                    c.pause().stop().destroy();
-                    return;
-                case "tap":
-                case "long-press": {
-                    boolean longPress = cmd.equals("long-press");
-                    var n = Screen.findActionable(a, arg, longPress);
-                    if (n == null || !(longPress ? Screen.longClick(n) : Screen.click(n))) {
-                        System.out.println("! nothing " + (longPress ? "long-" : "") + "clickable called \"" + arg + "\"");
-                    }
-                    break;
-                }
-                case "type":
-                    if (!Screen.type(a, arg)) System.out.println("! no text field");
-                    break;
-                case "back":
-                    a.getOnBackPressedDispatcher().onBackPressed();
-                    break;
-                case "home":
-                    c.newIntent(home());
-                    break;
-                case "wait":
-                    ShadowLooper.idleMainLooper(Duration.ofMillis((long) (Double.parseDouble(arg.isEmpty() ? "1" : arg) * 1000)).toMillis(),
-                            java.util.concurrent.TimeUnit.MILLISECONDS);
-                    break;
-                default:
-                    System.out.println("! commands: tap TEXT, long-press TEXT, type TEXT, back, home, wait SECONDS, quit");
-            }
-            Screen.idle();
-            if (a.isFinishing()) {
+            if (cmd.equals("quit")) break;
+            String error = command(cmd, arg);
+            if (error != null) System.out.println("! " + error);
+            settle();
+            if (main.get().isFinishing()) {
                 System.out.println("(activity finished)");
-                c.pause().stop().destroy();
-                return;
+                break;
             }
-            System.out.print(Screen.dump(a));
+            if (away && lock == null) System.out.println("(the launcher is in the background" + (inFront == null ? "" : ", " + inFront + " in front") + ")");
+            System.out.print(Screen.dump(front()));
         }
+        if (!away) main.pause().stop();
+        main.destroy();
+    }
+
+    /** The phone's apps with their use, and its contacts (stubs/phone.txt); usage access is on. */
+    void install() throws Exception {
+        long now = System.currentTimeMillis();
+        // per day back: the app sessions (package, minutes), taken in turn from each app
+        List<List<Object[]>> days = new ArrayList<>();
+        for (String line : Files.readAllLines(Paths.get("stubs", "phone.txt"))) {
+            String[] f = line.split("\\s*\\|\\s*");
+            if (line.startsWith("#") || f.length < 2) continue;
+            if (f.length == 2) {
+                SearchJobsTest.Contacts.people.put(f[0].trim(), f[1].trim());
+                continue;
+            }
+            LimitsJobsTest.addApp(app, f[0].trim(), f[1].trim());
+            String[] use = f[2].trim().split("\\s+");
+            for (int d = 0; d < use.length; d++) {
+                if (days.size() <= d) days.add(new ArrayList<>());
+                int minutes = Integer.parseInt(use[d].split("/")[0]), opens = Integer.parseInt(use[d].split("/")[1]);
+                for (int i = 0; i < opens; i++) {
+                    days.get(d).add(new Object[]{f[0].trim(), (long) (minutes / opens + (i < minutes % opens ? 1 : 0)), i});
+                }
+            }
+        }
+        Robolectric.setupContentProvider(SearchJobsTest.Contacts.class, "com.android.contacts");
+        // one after another over the day (today: up to a minute ago), each app's first open first
+        for (int d = 0; d < days.size(); d++) {
+            List<Object[]> opens = days.get(d);
+            opens.sort((x, y) -> Integer.compare((int) x[2], (int) y[2]));
+            long day = LocalDate.now().minusDays(d).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+            long from = day + (d > 0 ? 7 * 3_600_000L : Math.min(7 * 3_600_000L, (now - day) / 3)), to = d > 0 ? day + 23 * 3_600_000L : now - 60_000L;
+            long total = 0;
+            for (Object[] o : opens) total += (long) o[1];
+            double scale = Math.min(1, (to - from) / 60_000.0 / Math.max(1, total + opens.size()));
+            long gap = (long) ((to - from - scale * total * 60_000L) / Math.max(1, opens.size()));
+            Map<String, Long> minutes = new java.util.TreeMap<>();
+            for (Object[] o : opens) {
+                long m = (long) ((long) o[1] * scale);
+                InsightJobsTest.used((String) o[0], from, m);
+                minutes.merge((String) o[0], m, Long::sum);
+                from += m * 60_000L + gap;
+            }
+            for (Map.Entry<String, Long> m : minutes.entrySet()) {
+                var stats = ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName(m.getKey()).setFirstTimeStamp(day)
+                        .setLastTimeStamp(day).setTotalTimeInForeground(m.getValue() * 60_000L).build();
+                shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST, stats);
+                shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_DAILY, stats);
+            }
+        }
+    }
+
+    String command(String cmd, String arg) throws Exception {
+        Activity a = front();
+        switch (cmd) {
+            case "tap":
+            case "long-press": {
+                boolean hold = cmd.equals("long-press");
+                String[] at = arg.split("\\s+@(?=\\d+$)");
+                int nth = at.length > 1 ? Integer.parseInt(at[1]) : 1;
+                List<SemanticsNode> named = Screen.named(a, at[0]);
+                List<SemanticsNode> acting = new ArrayList<>();
+                for (SemanticsNode n : named) {
+                    if (n.getConfig().contains(hold ? SemanticsActions.INSTANCE.getOnLongClick() : SemanticsActions.INSTANCE.getOnClick())) acting.add(n);
+                }
+                if (acting.size() >= nth) return (hold ? Screen.longClick(acting.get(nth - 1)) : Screen.click(acting.get(nth - 1))) ? null : "it did nothing";
+                if (named.size() < nth) return "nothing called \"" + at[0] + "\"" + (nth > 1 ? " @" + nth : "");
+                // no click action (the home cards take pointer input): a finger at its centre
+                Rect r = named.get(nth - 1).getBoundsInWindow();
+                finger(a, hold ? 700 : 0, (r.getLeft() + r.getRight()) / 2, (r.getTop() + r.getBottom()) / 2);
+                return null;
+            }
+            case "swipe": {
+                String[] w = arg.split("\\s+", 2);
+                int dx = w[0].equals("left") ? -1 : w[0].equals("right") ? 1 : 0, dy = w[0].equals("up") ? -1 : w[0].equals("down") ? 1 : 0;
+                if (dx == 0 && dy == 0) return "swipe up, down, left or right";
+                // on a node: from its centre; else across the screen's upper half, above home's dock
+                android.view.View v = a.getWindow().getDecorView();
+                float hx = v.getWidth() * 0.4f * dx, hy = v.getHeight() * 0.15f * dy, x = v.getWidth() / 2f - hx, y = v.getHeight() / 4f - hy;
+                if (w.length > 1) {
+                    List<SemanticsNode> named = Screen.named(a, w[1]);
+                    if (named.isEmpty()) return "nothing called \"" + w[1] + "\"";
+                    Rect r = named.get(0).getBoundsInWindow();
+                    x = (r.getLeft() + r.getRight()) / 2;
+                    y = (r.getTop() + r.getBottom()) / 2;
+                }
+                finger(a, 0, x, y, x + hx / 2, y + hy / 2, x + hx, y + hy, x + hx * 1.5f, y + hy * 1.5f, x + hx * 2, y + hy * 2);
+                return null;
+            }
+            case "type":
+                return Screen.type(a, arg) ? null : "no text field";
+            case "enter": {
+                SemanticsNode field = Screen.field(a);
+                if (field == null || !field.getConfig().contains(SemanticsActions.INSTANCE.getOnImeAction())) return "no text field with an action";
+                field.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
+                return null;
+            }
+            case "back":
+                if (a instanceof ComponentActivity) ((ComponentActivity) a).getOnBackPressedDispatcher().onBackPressed();
+                else a.onBackPressed();
+                return null;
+            case "home":
+                toLauncher(home());
+                return null;
+            case "leave":
+                if (!away) leave();
+                return null;
+            case "return":
+                if (away) toLauncher(null);
+                return null;
+            case "open":
+                return open(arg);
+            case "notify": {
+                String[] w = arg.split("\\s+", 2);
+                if (listener == null) return "nothing reads notifications: grant notification access";
+                Notification n = new Notification.Builder(app, "x").setContentTitle(w.length > 1 ? w[1] : "New message").build();
+                StatusBarNotification posted = new StatusBarNotification(w[0], w[0], ++notes, null, 10_123, 0, n,
+                        UserHandle.getUserHandleForUid(10_123), null, System.currentTimeMillis());
+                shadowOf(listener).addActiveNotification(posted);
+                listener.onNotificationPosted(posted);
+                return null;
+            }
+            case "grant":
+            case "deny":
+                return answer(arg.toLowerCase(), cmd.equals("grant"));
+            case "pick": {
+                ShadowActivity.IntentForResult picker = null;
+                for (ShadowActivity.IntentForResult i; (i = shadowOf(main.get()).getNextStartedActivityForResult()) != null; ) picker = i;
+                if (picker == null) return "no document picker is open";
+                File file = new File(arg).getAbsoluteFile();
+                shadowOf(main.get()).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+                return null;
+            }
+            case "wait":
+                waitFor((long) (Double.parseDouble(arg.isEmpty() ? "1" : arg) * 1000));
+                return null;
+            default:
+                return HELP;
+        }
+    }
+
+    /** A finger down at the first point, along the others, up at the last; held [holdMs] on the looper's clock. */
+    static void finger(Activity a, long holdMs, float... xy) {
+        android.view.View view = a.getWindow().getDecorView();
+        long t = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, xy[0], xy[1], 0));
+        if (holdMs > 0) ShadowLooper.idleMainLooper(holdMs, TimeUnit.MILLISECONDS);
+        for (int i = 2; i < xy.length; i += 2) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + holdMs + i * 8L, MotionEvent.ACTION_MOVE, xy[i], xy[i + 1], 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + holdMs + xy.length * 8L, MotionEvent.ACTION_UP, xy[xy.length - 2], xy[xy.length - 1], 0));
+    }
+
+    /** The system dialog's answer to the launcher's permission request, or a special access given in the settings. */
+    String answer(String what, boolean yes) {
+        String permission = Map.of("contacts", "android.permission.READ_CONTACTS", "microphone", "android.permission.RECORD_AUDIO",
+                "notifications", "android.permission.POST_NOTIFICATIONS").get(what);
+        if (permission != null) {
+            if (yes) shadowOf(app).grantPermissions(permission);
+            else shadowOf(app).denyPermissions(permission);
+            ShadowActivity.PermissionsRequest r = shadowOf(main.get()).getLastRequestedPermission();
+            if (r != null && r != answered && Arrays.asList(r.requestedPermissions).contains(permission)) {
+                answered = r;
+                int[] results = new int[r.requestedPermissions.length];
+                for (int i = 0; i < results.length; i++) results[i] = app.checkSelfPermission(r.requestedPermissions[i]);
+                main.get().onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
+            }
+            return null;
+        }
+        if (!yes) return "deny answers a permission request: contacts, microphone or notifications";
+        if (!java.util.Set.of("usage", "notification access", "accessibility", "overlay", "dnd").contains(what)) {
+            return "grant contacts, microphone, notifications, usage, notification access, accessibility, overlay or dnd";
+        }
+        boolean wasAway = away;
+        if (!away) leave(); // the settings page is in front, then back to the launcher
+        switch (what) {
+            case "usage":
+                shadowOf(app.getSystemService(AppOpsManager.class))
+                        .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+                break;
+            case "notification access":
+                Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners", new ComponentName(app, CalmListener.class).flattenToString());
+                if (listener == null) listener = Robolectric.buildService(CalmListener.class).create().get();
+                listener.onListenerConnected();
+                break;
+            case "accessibility":
+                Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, new ComponentName(app, ShortsGuard.class).flattenToString());
+                Settings.Secure.putInt(app.getContentResolver(), Settings.Secure.ACCESSIBILITY_ENABLED, 1);
+                if (shorts == null) shorts = Robolectric.buildService(ShortsGuard.class).create().get();
+                shorts.onServiceConnected();
+                break;
+            case "overlay":
+                ShadowSettings.setCanDrawOverlays(true);
+                break;
+            default:
+                shadowOf(app.getSystemService(NotificationManager.class)).setNotificationPolicyAccessGranted(true);
+        }
+        if (!wasAway) toLauncher(null);
+        return null;
+    }
+
+    void leave() {
+        main.pause().stop();
+        away = true;
+    }
+
+    /** Another app comes to the front, as Android tells the launcher's parts: a usage event and a window event. */
+    String open(String pkg) {
+        if (app.getPackageManager().getLaunchIntentForPackage(pkg) == null) return "no app " + pkg + " is installed";
+        if (lock != null) closeLock();
+        if (!away) leave();
+        moved(pkg);
+        if (shorts != null) {
+            shadowOf(shorts).setRootInActiveWindow(ComponentJobsTest.screen(pkg));
+            shorts.onAccessibilityEvent(ComponentJobsTest.event(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED, pkg));
+        }
+        return null;
+    }
+
+    /** The app in front becomes pkg (usage events: the last one pauses, pkg resumes). */
+    void moved(String pkg) {
+        long now = System.currentTimeMillis();
+        var usage = shadowOf(app.getSystemService(UsageStatsManager.class));
+        if (inFront != null) usage.addEvent(inFront, now, UsageEvents.Event.ACTIVITY_PAUSED);
+        usage.addEvent(pkg, now, UsageEvents.Event.ACTIVITY_RESUMED);
+        inFront = pkg.equals(app.getPackageName()) ? null : pkg;
+    }
+
+    /** The launcher comes to the front (with [intent] when started by one). */
+    void toLauncher(Intent intent) {
+        if (lock != null) closeLock();
+        if (away) {
+            moved(app.getPackageName());
+            main.restart();
+        }
+        if (intent != null) main.newIntent(intent);
+        if (away) main.resume();
+        away = false;
+    }
+
+    void closeLock() {
+        if (!lock.get().isFinishing()) lock.get().finish();
+        lock.pause().stop().destroy();
+        lock = null;
+    }
+
+    /** Runs the looper, then Android's part for what the launcher did: started activities and services, its alarms. */
+    void settle() {
+        for (int i = 0; i < 5; i++) {
+            Screen.idle();
+            if (!system()) break;
+        }
+    }
+
+    boolean system() {
+        boolean any = false;
+        var shadow = shadowOf(app);
+        for (Intent i; (i = shadow.getNextStoppedService()) != null; any = true) {
+            if (guard != null && isOurs(i, GuardService.class)) {
+                guard.destroy();
+                guard = null;
+            }
+        }
+        for (Intent i; (i = shadow.getNextStartedService()) != null; any = true) {
+            if (!isOurs(i, GuardService.class)) continue;
+            if (guard == null) guard = Robolectric.buildService(GuardService.class, i).create();
+            guard.withIntent(i).startCommand(0, 1);
+        }
+        ShadowActivity.PermissionsRequest r = shadowOf(main.get()).getLastRequestedPermission();
+        if (r != null && r != asked) {
+            System.out.println("asks: " + String.join(", ", r.requestedPermissions) + " (grant or deny)");
+            asked = r;
+        }
+        for (Intent i; (i = shadow.getNextStartedActivity()) != null; any = true) {
+            System.out.println("started: " + describe(i));
+            if (isOurs(i, LockActivity.class)) {
+                if (lock != null) closeLock();
+                lock = Robolectric.buildActivity(LockActivity.class, i).setup();
+            } else if (isOurs(i, MainActivity.class)) {
+                toLauncher(i);
+            }
+        }
+        if (lock != null && lock.get().isFinishing()) {
+            closeLock();
+            any = true;
+        }
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            boolean wall = alarm.type == AlarmManager.RTC || alarm.type == AlarmManager.RTC_WAKEUP;
+            if (alarm.triggerAtTime <= (wall ? System.currentTimeMillis() : android.os.SystemClock.elapsedRealtime())) {
+                alarms.fireAlarm(alarm);
+                any = true;
+            }
+        }
+        return any;
+    }
+
+    boolean isOurs(Intent i, Class<?> c) {
+        ComponentName cn = i.getComponent();
+        if (cn == null && app.getPackageName().equals(i.getPackage())) cn = i.resolveActivity(app.getPackageManager());
+        return cn != null && cn.getClassName().equals(c.getName());
+    }
+
+    static String describe(Intent i) {
+        StringBuilder s = new StringBuilder(i.getAction() == null ? "" : i.getAction());
+        if (i.getDataString() != null) s.append(' ').append(i.getDataString());
+        if (i.getType() != null) s.append(" type=").append(i.getType());
+        if (i.getComponent() != null) s.append(' ').append(i.getComponent().flattenToShortString());
+        else if (i.getPackage() != null) s.append(' ').append(i.getPackage());
+        if (i.getExtras() != null) {
+            for (String k : new java.util.TreeSet<>(i.getExtras().keySet())) s.append(' ').append(k).append('=').append(i.getExtras().get(k));
+        }
+        return s.toString().trim();
+    }
+
+    /** Lets [ms] pass on the looper's clock and in real time (the phone's clock runs on: faster under faketime). */
+    void waitFor(long ms) throws Exception {
+        long start = realMillis(), looped = 0;
+        while (looped < ms || realMillis() - start < ms) {
+            if (looped < ms) {
+                Screen.idle(); // 100 ms
+                system();
+                looped += 100;
+            }
+            if (looped > realMillis() - start) Thread.sleep(10);
+        }
+    }
+
+    /** Time since boot, which faketime leaves as it is. */
+    static long realMillis() throws Exception {
+        return (long) (Double.parseDouble(new String(Files.readAllBytes(Paths.get("/proc/uptime"))).split(" ")[0]) * 1000);
     }
 }
