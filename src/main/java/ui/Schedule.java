@@ -754,8 +754,7 @@ public abstract class Schedule {
             List filtered = (List) rememberedList;
             composer.p(false);
             Settings.sectionCard("Limits", "Daily minutes or daily opens for the apps that pull you in.",
-                    J.f_2.b(776637712, new AppPickerContent(expandedState, query, filtered, usage, prefs, look, new LimitGrantAction(onGrant),
-                            granted), composer), composer, 438, 0);
+                    J.f_2.b(776637712, new PageScaffold(expandedState, query, filtered, usage, prefs, look, onGrant, granted), composer), composer, 438, 0);
         }
         B.w0_2 scope = composer.t();
         if (scope != null) {

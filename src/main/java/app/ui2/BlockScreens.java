@@ -2525,9 +2525,9 @@ public abstract class BlockScreens {
             }
             composer.end(false);
             UiModifier composeModifier = EmptyUiModifier.INSTANCE;
-            // While the countdown is above zero, Home is shown with the live state in place of the
+            // While the countdown is above zero, CalmCardContent is shown with the live state in place of the
             // content.
-            LabelButton.container(b_2.o(b_2.e(composeModifier, 1.0f), 0.0f, 12, 1), null, 22, null, null, ComposableLambdas.remember(-336420812, new Home(palette, mutableIntState, 0), composer), composer, 196998, 26);
+            LabelButton.container(b_2.o(b_2.e(composeModifier, 1.0f), 0.0f, 12, 1), null, 22, null, null, ComposableLambdas.remember(-336420812, new CalmCardContent(palette.toLook(), (runtime.MutableIntState) mutableIntState, 0), composer), composer, 196998, 26);
         }
         RestartScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {

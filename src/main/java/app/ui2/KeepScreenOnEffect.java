@@ -24,13 +24,13 @@ public final class KeepScreenOnEffect implements app.func.ValueCallback {
                 A1.i_2.e(disposableEffectScope, "$this$DisposableEffect");
                 View view = this.view;
                 view.setKeepScreenOn(true);
-                return new KeepScreenOnDisposable(view, 0);
+                return new KeepScreenOnReset(view, 0);
             }
             default: {
                 A1.i_2.e(disposableEffectScope, "$this$DisposableEffect");
                 View view2 = this.view;
                 view2.setKeepScreenOn(true);
-                return new KeepScreenOnDisposable(view2, 1);
+                return new KeepScreenOnReset(view2, 1);
             }
         }
     }

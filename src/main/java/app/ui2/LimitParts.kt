@@ -7,6 +7,12 @@ import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
 import android.hardware.SensorManager
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -111,18 +117,6 @@ fun openLimitCard(openLimit: Int?, title: String?) {
     }
 }
 
-/** The short wait before the rule pages (BlockScreens.UsageList, Home): the seconds left. */
-@NonSkippableComposable
-@Composable
-fun ruleWait(secondsLeft: Int) {
-    val look = currentLook
-    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
-        AppText("A short wait before you change your rules.", 17.sp, Modifier, color(look.fg), null, TextAlign.Center)
-        AppText("$secondsLeft s", 40.sp, Modifier.padding(top = 10.dp), color(look.accent), FontWeight.Light, TextAlign.Center)
-        AppText("If it's too easy to loosen, it's too easy to overuse.", 14.sp, Modifier.padding(top = 10.dp), color(look.dim), null, TextAlign.Center)
-    }
-}
-
 /** One app's row: icon, name, then trailing content (FocusScreens.appRow). */
 @NonSkippableComposable
 @Composable
@@ -139,21 +133,19 @@ fun appRow(prefs: QuietPrefs, app: AppInfo, iconOf: Any?, trailing: Any?) {
     }
 }
 
-/** A progress ring with shown of goal filled (FocusScreens.stepRing / loadingDots). */
+/**
+ * The walk-to-open track (FocusScreens.stepRing): ProgressCanvasDrawer draws the track, the flag, the
+ * footprints and the walking figure at shown of goal; colours 0 take the look's text and accent.
+ */
 @NonSkippableComposable
 @Composable
 fun stepRing(shown: Int, goal: Int, modifier: Any?, track: Long, fill: Long) {
     val look = currentLook
-    val trackColor = if (track == 0L) color(look.faint) else color(track)
-    val fillColor = if (fill == 0L) color(look.accent) else color(fill)
-    val fraction = if (goal <= 0) 0f else (shown.toFloat() / goal).coerceIn(0f, 1f)
-    Canvas(realModifier(modifier)) {
-        val stroke = 10.dp.toPx()
-        val side = size.minDimension - stroke
-        val topLeft = Offset((size.width - side) / 2f, (size.height - side) / 2f)
-        drawArc(trackColor, -90f, 360f, false, topLeft, Size(side, side), style = Stroke(stroke, cap = StrokeCap.Round))
-        drawArc(fillColor, -90f, 360f * fraction, false, topLeft, Size(side, side), style = Stroke(stroke, cap = StrokeCap.Round))
-    }
+    val progress = animateFloatAsState(if (goal <= 0) 0f else shown.toFloat() / goal, tween(400), label = "steps")
+    val pulse = rememberInfiniteTransition("walker").animateFloat(-1f, 1f, infiniteRepeatable(tween(1000, easing = LinearEasing)), "stride")
+    val drawer = ProgressCanvasDrawer(if (track == 0L) look.fg else track, if (fill == 0L) look.accent else fill, shown,
+        B.c1_2 { progress.value }, B.c1_2 { pulse.value })
+    Canvas(realModifier(modifier)) { drawer.invoke(this) }
 }
 
 /**

@@ -291,7 +291,7 @@ public class BlocksJobsTest {
             tap(a, "Leave bedtime");
             tap(a, "Skip bedtime tonight");
             openSettings(a, "Balance", "Schedules");
-            assertNotNull(dump(a), Screen.find(a, "A short wait before you change your rules."));
+            assertNotNull(dump(a), Screen.find(a, "A moment before you change your rules"));
             assertNull(Screen.find(a, "New schedule"));
             LimitsJobsTest.waitSeconds(20);
             tap(a, "Now");

@@ -343,7 +343,7 @@ public class LimitsJobsTest {
             tap(a, "Balance Limits, blocks, budget, notifications \u203a");
             tap(a, "Limits");
             // "Wait before changing rules" (on by default): the page opens after 20 s
-            assertNotNull(Screen.dump(a), Screen.find(a, "A short wait before you change your rules."));
+            assertNotNull(Screen.dump(a), Screen.find(a, "A moment before you change your rules"));
             waitSeconds(21);
             tap(a, "Instagram 25 min today \u00b7 No limit");
             c.newIntent(Session.home());
