@@ -1187,7 +1187,7 @@ public final class QuietPrefs extends data.AppModel implements core.Store {
      * and writes go to different keys. The same holds for every helper below.
      */
     public final PrefDelegate intPref(int initial, String key) {
-        return new PrefDelegate(new IntPrefReader(initial, 0, key), this, key, new PrefWriter(2, key));
+        return new PrefDelegate(new IntPrefOrSemanticsLambda(initial, 0, key), this, key, new PrefWriter(2, key));
     }
 
     public final int getDayFrom() {

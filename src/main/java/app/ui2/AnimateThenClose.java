@@ -1,6 +1,7 @@
 package app.ui2;
 
-/** The coroutine that slides the animatable back to 0 and then runs the callback (RestAUi.animateThenClose). */
+/** The coroutine that animates the animatable to 1 over 200 ms (AnimateThenClose.kt) and then runs the callback. */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class AnimateThenClose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final m.d_2 animatable;
     public final z1.a_2 callback;
@@ -12,6 +13,6 @@ public final class AnimateThenClose implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return RestAUi.animateThenClose(animatable, callback, (kotlin.coroutines.Continuation) continuation);
+        return AnimateThenCloseKt.animateThenClose(animatable.real, (kotlin.jvm.functions.Function0) callback, (kotlin.coroutines.Continuation) continuation);
     }
 }

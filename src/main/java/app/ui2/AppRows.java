@@ -8,9 +8,10 @@ public class AppRows {
     }
 
 
-    /** An app of the data.AppModel list, indent dp in, checked when selected (the row keeps its own icon size). */
-    public static void appRow(data.AppModel model, data.AppEntry entry, float indent, Object iconOf, boolean selected, float iconSize,
+    /** An app's icon at a size, dimmed or less saturated (CalmHomeBody.AppIcon). */
+    public static void appRow(data.AppModel model, data.AppEntry entry, float iconSize, Object iconOf, boolean dimmed, float saturation,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        RestAUi.selectableAppRow(model, entry, indent, iconOf, selected, composer, 0);
+        CalmHomeBody.AppIcon((app.action.QuietPrefs) model, (app.action.AppInfo) entry, iconSize, AppUi.fn3(iconOf), dimmed, saturation,
+                (B.p_2) composer, 0, defaults);
     }
 }

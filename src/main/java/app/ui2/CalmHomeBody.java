@@ -1144,7 +1144,7 @@ public abstract class CalmHomeBody {
         }
         B.w0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AppIconRecompose(store, app, iconSize, iconOf, dimmed, saturation, changed, defaults);
+            scopeUpdate.d = new AppRowRestart(store, app, iconSize, iconOf, dimmed, saturation, changed, defaults);
         }
     }
 
@@ -1228,7 +1228,7 @@ public abstract class CalmHomeBody {
         }
         B.w0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ArriveRecompose(index, content, changed, 0);
+            scopeUpdate.d = new SectionLambda(index, (androidx.compose.runtime.internal.ComposableLambdaImpl) content.real, changed, 0);
         }
     }
 
@@ -1414,12 +1414,12 @@ public abstract class CalmHomeBody {
                         0xe & dirty | shifted & 0x380 | dirty1 >> 9 & 0x1c00 | dirty1 >> 12 & 0xe000 | shifted & 0x70000
                         | dirty1 << 21 & 0x1c00000 | 0xe000000 & dirty1 >> 3);
                 composer.p(false);
-                // The early return has to store the same HomeBodyRecompose as the normal path at
+                // The early return has to store the same RowContent2 as the normal path at
                 // the end. Without it, the bedtime branch would not be run again with these
                 // arguments.
                 B.w0_2 scopeUpdate = composer.t();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new HomeBodyRecompose(store, mode, modeLabel, homeApps, headline, budgetLeft,
+                    scopeUpdate.d = new RowContent2(store, mode, modeLabel, homeApps, headline, budgetLeft,
                             onLaunch, onAppMenu, onSettings, onFocus, onMode, onSearch, onApps, onClock, onDate,
                             onScreenTime, iconOf, calmDays, bedtimeNote, onBedtimeAction, changed, changed1, 0);
                 }
@@ -1655,7 +1655,7 @@ public abstract class CalmHomeBody {
         }
         B.w0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new HomeBodyRecompose(store, mode, modeLabel, homeApps, headline, budgetLeft, onLaunch,
+            scopeUpdate.d = new RowContent2(store, mode, modeLabel, homeApps, headline, budgetLeft, onLaunch,
                     onAppMenu, onSettings, onFocus, onMode, onSearch, onApps, onClock, onDate, onScreenTime, iconOf,
                     calmDays, bedtimeNote, onBedtimeAction, changed, changed1, 1);
         }
@@ -1729,7 +1729,7 @@ public abstract class CalmHomeBody {
         }
         B.w0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PixelTextRecompose(text, pixel, color, modifier, changed);
+            scopeUpdate.d = new StyledTextComposable(text, pixel, color, modifier, changed);
         }
     }
 
@@ -2037,7 +2037,7 @@ public abstract class CalmHomeBody {
         }
         B.w0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CardShellRecompose(modifier, color, click, content, changed, defaults);
+            scopeUpdate.d = new ComposableCallback(modifier, color, click, content, changed, defaults);
         }
     }
 
@@ -2266,7 +2266,7 @@ public abstract class CalmHomeBody {
         }
         B.w0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AppTileRecompose(store, app, iconOf, modifier, showLabel, iconSize, enabled, onLongPress, onClick, changed);
+            scopeUpdate.d = new ReasonScreenContent(store, app, iconOf, modifier, showLabel, iconSize, enabled, onLongPress, onClick, changed);
         }
     }
 
@@ -2514,7 +2514,7 @@ public abstract class CalmHomeBody {
         }
         B.w0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new GlyphRecompose(icon, size, tint, changed);
+            scopeUpdate.d = new TodayContentHeader((AppIcon) icon, size, tint, changed);
         }
     }
 
@@ -2625,7 +2625,7 @@ public abstract class CalmHomeBody {
         }
         B.w0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MarkRecompose(size, color, changed, defaults);
+            scopeUpdate.d = new FloatStateBlock(size, color, changed, defaults);
         }
     }
 

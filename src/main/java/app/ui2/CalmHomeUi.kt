@@ -192,15 +192,6 @@ suspend fun showSheet(anim: Any?) {
     (anim as m.d_2).real.animateTo(0f, tween(260))
 }
 
-/** Closing the widget sheet: it slides away (to 1), then onDone runs; launched in scope. */
-fun closeSheet(scope: Any?, anim: Any?, onDone: Any?) {
-    val cs = O1.d_2.unwrap(scope as kotlinx.coroutines.CoroutineScope)
-    cs.launch {
-        (anim as m.d_2).real.animateTo(1f, tween(200))
-        call0(onDone)
-    }
-}
-
 /**
  * Dragging a widget row by its handle: the row follows the finger and swaps places with its
  * neighbours (DragReorderHandler saves the order); letting go puts it down.

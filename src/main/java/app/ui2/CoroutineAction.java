@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class CoroutineAction implements z1.a_2 {
+public final class CoroutineAction implements app.func.Task {
   public final int kind;
 
   public final J1.v_2 scope;

@@ -1,6 +1,7 @@
 package app.ui2;
 
-/** The coroutine that fades the animatable to 0 and then runs the callback (RestAUi.fadeOutThenRun). */
+/** The coroutine that animates the animatable to 1 over 200 ms (FadeOutAnimation.kt) and then runs the callback. */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class FadeOutAnimation implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final m.d_2 animatable;
     public final z1.a_2 callback;
@@ -12,6 +13,6 @@ public final class FadeOutAnimation implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return RestAUi.fadeOutThenRun(animatable, callback, (kotlin.coroutines.Continuation) continuation);
+        return FadeOutAnimationKt.FadeOutAnimation(animatable.real, (kotlin.jvm.functions.Function0) callback, (kotlin.coroutines.Continuation) continuation);
     }
 }

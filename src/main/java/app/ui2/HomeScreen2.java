@@ -181,7 +181,7 @@ public abstract class HomeScreen2 {
             boolean backChanged = closeChanged | onDoneBits == 32;
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
-                backValue = new SheetCloseAction(scope, sheetAnim, onDone, 2);
+                backValue = new CoroutineAction((J1.v_2) scope, (m.d_2) sheetAnim, onDone, 2);
                 composer.updateRememberedValue(backValue);
             }
             Task onBack = (Task) backValue;
@@ -217,7 +217,7 @@ public abstract class HomeScreen2 {
             boolean dismissChanged = composer.changedInstance(scope) | composer.changedInstance(sheetAnim) | onDoneBits == 32;
             Object dismissValue = composer.rememberedValue();
             if (dismissChanged || dismissValue == empty) {
-                dismissValue = new SheetCloseAction(scope, sheetAnim, onDone, 4);
+                dismissValue = new CoroutineAction((J1.v_2) scope, (m.d_2) sheetAnim, onDone, 4);
                 composer.updateRememberedValue(dismissValue);
             }
             Task onScrimTap = (Task) dismissValue;
@@ -664,7 +664,7 @@ public abstract class HomeScreen2 {
             boolean doneChanged = (onDoneBits == 32) | (composer.changedInstance(scope) | composer.changedInstance(sheetAnim));
             Object doneValue = composer.rememberedValue();
             if (doneChanged || doneValue == empty) {
-                doneValue = new SheetCloseAction(scope, sheetAnim, onDone, 3);
+                doneValue = new CoroutineAction((J1.v_2) scope, (m.d_2) sheetAnim, onDone, 3);
                 composer.updateRememberedValue(doneValue);
             }
             Task onDoneTap = (Task) doneValue;

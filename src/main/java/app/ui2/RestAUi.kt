@@ -573,19 +573,7 @@ fun homeScreenSetup(speaking: Boolean) {
     }
 }
 
-// ---- suspend bodies (AnimateThenClose, FadeOutAnimation, FadeAnimationEffect) ----
-
-/** Slides the animatable back to 0 over 300 ms, then runs [onDone] (closing what it moved). */
-suspend fun animateThenClose(animatable: m.d_2, onDone: Any?) {
-    animatable.real.animateTo(0f, tween(300))
-    run0(onDone)
-}
-
-/** Fades the animatable to 0 over 200 ms, then runs [onDone]. */
-suspend fun fadeOutThenRun(animatable: m.d_2, onDone: Any?) {
-    animatable.real.animateTo(0f, tween(200))
-    run0(onDone)
-}
+// ---- suspend bodies (FadeAnimationEffect) ----
 
 /**
  * Fades the animatable in: to 1 over [durationMs] after [delayMs] when [active] and the look is not
@@ -617,17 +605,6 @@ fun glyphIn(icon: Any?, modifier: Any?) {
     androidx.compose.foundation.layout.BoxWithConstraints(realModifier(modifier), contentAlignment = Alignment.Center) {
         val side = minOf(maxWidth.value, maxHeight.value).takeIf { it.isFinite() && it > 0f } ?: 24f
         if (icon is Glyph) CalmHomeBody.GlyphIcon(icon, side, look.fg, projectComposer, 0)
-    }
-}
-
-/** An app row of the data.AppModel list (RestUi.listAppRow, indent dp in) with a check at its end when [selected]. */
-@NonSkippableComposable
-@Composable
-fun selectableAppRow(model: data.AppModel, entry: data.AppEntry, indent: Float, iconOf: Any?, selected: Boolean) {
-    val look = currentLook
-    Row(Modifier.fillMaxWidth().semantics(mergeDescendants = true) { this.selected = selected }, verticalAlignment = Alignment.CenterVertically) {
-        Box(Modifier.weight(1f)) { listAppRow(model, entry, indent, iconOf, null, null) }
-        if (selected) AppText("\u2713", 17.sp, Modifier.padding(horizontal = 12.dp), color(look.accent), FontWeight.Medium)
     }
 }
 

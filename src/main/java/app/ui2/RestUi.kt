@@ -315,27 +315,13 @@ fun loadingDots(value: Int, goal: Int, modifier: Any?, fillColor: Long, trackCol
 
 
 
-/** A finger mark that keeps moving the way a gesture goes ([direction]; HOLD pulses in place). */
+/** A finger mark that keeps moving the way a gesture goes ([direction]; HOLD pulses in place): PulseRingPainter on a canvas. */
 @NonSkippableComposable
 @Composable
 fun fingertipIndicator(direction: MoveDirection?) {
     val look = currentLook
     val t by rememberInfiniteTransition("finger").animateFloat(0f, 1f, infiniteRepeatable(tween(1200), RepeatMode.Restart), "move")
-    val travel = 36f * t
-    val (dx, dy) = when (direction) {
-        MoveDirection.UP -> 0f to -travel
-        MoveDirection.DOWN -> 0f to travel
-        MoveDirection.LEFT -> -travel to 0f
-        MoveDirection.RIGHT -> travel to 0f
-        else -> 0f to 0f
-    }
-    Box(Modifier.size(96.dp), contentAlignment = Alignment.Center) {
-        Box(
-            Modifier.offset(dx.dp, dy.dp).size(if (direction == MoveDirection.HOLD || direction == null) (28f + 10f * t).dp else 28.dp)
-                .graphicsLayer { alpha = 1f - 0.6f * t }.clip(CircleShape).background(color(look.fg).copy(alpha = 0.85f))
-                .semantics { contentDescription = (direction ?: MoveDirection.HOLD).name.lowercase() },
-        )
-    }
+    Canvas(Modifier.size(96.dp)) { PulseRingPainter(direction ?: MoveDirection.HOLD, look.fg, look.dim, t).j(W.d_2.of(this)) }
 }
 
 /**

@@ -3,7 +3,6 @@
 package app.ui2
 
 import app.ui.DeferredAction
-import android.app.usage.UsageStatsManager
 import android.content.pm.LauncherApps
 import android.os.Process
 import androidx.compose.foundation.layout.Column
@@ -150,27 +149,6 @@ fun overlayPage(store: QuietPrefs, onRequestOverlay: Any?, onGrantUsage: Any?, o
         settingRow("Done", null, null, onDone)
     }
     page("Time bubble", "A small bubble over an app shows how long is left.", body)
-}
-
-/**
- * The apps used lately (the drawer's recent row): from usage access, the last day's apps by last
- * use; without it, the apps opened most from the launcher. This launcher is left out; at most 8.
- */
-fun recentApps(activity: MainActivity): List<AppInfo> {
-    val apps = activity.repo.getApps()
-    val byPackage = apps.groupBy { it.packageName }
-    val used = runCatching {
-        val manager = activity.getSystemService(UsageStatsManager::class.java)
-        val now = System.currentTimeMillis()
-        manager.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, now - 86_400_000L, now)
-            .filter { it.totalTimeInForeground > 0 && it.packageName != activity.packageName }
-            .sortedByDescending { it.lastTimeUsed }
-            .mapNotNull { byPackage[it.packageName]?.firstOrNull() }
-    }.getOrDefault(emptyList())
-    if (used.isNotEmpty()) return used.distinct().take(8)
-    val counts = activity.store.launchCounts()
-    return apps.filter { ((counts[it.packageName] as Number?)?.toInt() ?: 0) > 0 }
-        .sortedByDescending { (counts[it.packageName] as Number).toInt() }.take(8)
 }
 
 /** A filled chip: [label] (with [description] under it) on [background] in [foreground]; a tap runs onClick. */

@@ -2,6 +2,7 @@
 
 package com.ellario.launcher
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -50,6 +51,8 @@ import app.action.FocusMode
 import app.action.FocusScreens
 import app.action.QuietPrefs
 import app.ui.ActionLambda
+import app.ui.AnimatedLabel
+import app.ui2.projectComposer
 import app.ui.AppActionTask
 import app.ui.ApplyWindowStyleCoroutine
 import app.ui.BlockerContent
@@ -340,10 +343,9 @@ private fun currentLook(a: MainActivity): Look =
 fun TopBanner(a: MainActivity) {
     val message = a.getMessage()
     LaunchedEffect(message) { MessageClearer(a, message) }
-    if (message != null) {
-        Box(Modifier.fillMaxWidth().statusBarsPadding().padding(12.dp), contentAlignment = Alignment.TopCenter) {
-            Chip(message, currentLook(a))
-        }
+    val look = currentLook(a)
+    Box(Modifier.fillMaxWidth().statusBarsPadding().padding(12.dp), contentAlignment = Alignment.TopCenter) {
+        AnimatedVisibility(message != null) { AnimatedLabel(message, look).h(l.v_2.of(this), projectComposer, 0) }
     }
 }
 
