@@ -2397,7 +2397,7 @@ public abstract class CalmHomeBody {
                         composer, 48);
                 composer.U(1720744321);
                 // badgeShown makes sure the badge is drawn after the first slot only.
-                if (!badgeShown && mode != fullMode) {
+                if (!badgeShown && (mode != fullMode || app.action.FocusScreens.isOnBreak(store))) {
                     N.o_2 badgeModifier = androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.e(modifierCompanion,
                             1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
                     i0.F_2 boxPolicy = r.m_2.e(centerAlignment, false);
@@ -2427,8 +2427,8 @@ public abstract class CalmHomeBody {
                 slotIndex = nextSlot;
             }
             composer.p(false);
-            // With no slots at all, the badge is still shown on its own outside FULL mode.
-            if (slots.isEmpty() && mode != fullMode) {
+            // With no slots at all, the badge is still shown on its own outside FULL mode (and on a break, J63).
+            if (slots.isEmpty() && (mode != fullMode || app.action.FocusScreens.isOnBreak(store))) {
                 N.o_2 badgeModifier = androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.e(modifierCompanion, 1.0F),
                         0.0F, 10, 0.0F, 0.0F, 13);
                 i0.F_2 boxPolicy = r.m_2.e(centerAlignment, false);

@@ -275,7 +275,10 @@ fun Root(a: MainActivity) {
     }
     val pinned = apps(a, store.homeApps())
     val hidden = MainActivity.resolveApps(a, store.getHidden().filterIsInstance<String>())
-    val modeLine = if (mode == FocusMode.FULL) null else mode.description + (if (until != null) " until $until" else "")
+    // J63: a break is the full phone, yet its badge stays (its menu ends the break early)
+    val breakEnd = if (FocusScreens.isOnBreak(store)) LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(store.getBreakUntil()), java.time.ZoneId.systemDefault()) else null
+    val modeLine = if (breakEnd != null) "Break until " + FocusScreens.formatClock(breakEnd.hour * 60 + breakEnd.minute, store.getUse24h())
+        else if (mode == FocusMode.FULL) null else mode.description + (if (until != null) " until $until" else "")
     val notificationAccess = NotificationManagerCompat.getEnabledListenerPackages(a).contains(a.packageName)
     val coach = lockContent(store, mode, until)
     val resumes = MainActivity.getResumeCount(a)

@@ -161,7 +161,7 @@ public class BlocksJobsTest {
         }
     }
 
-    /** J63: in Essentials, the mode menu's "Take a 15-minute break" opens every app for 15 minutes; "End the break" ends it. */
+    /** J63: in Essentials, the mode menu's "Take a 15-minute break" opens every app for 15 minutes; the home badge's "End the break" ends it. */
     @Test
     public void j63FifteenMinuteBreakFromEssentials() {
         LimitsJobsTest.setUp();
@@ -177,6 +177,13 @@ public class BlocksJobsTest {
             assertEquals(1, prefs().getInt("breaksToday", 0));
             assertNotNull(dump(a), Screen.find(a, "Signal"));
             assertEquals(FocusMode.FULL, FocusScreens.currentMode(MainActivity.getStore(a), LocalDateTime.now()));
+            // the break keeps its badge on home, whose menu ends it early
+            home(c);
+            LocalDateTime end = LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(until), java.time.ZoneId.systemDefault());
+            tap(a, "Break until " + FocusScreens.formatClock(end.getHour() * 60 + end.getMinute(), false) + " mode");
+            tap(a, "End the break");
+            assertEquals(0L, prefs().getLong("breakUntil", -1));
+            assertEquals(FocusMode.ESSENTIAL, FocusScreens.currentMode(MainActivity.getStore(a), LocalDateTime.now()));
         }
     }
 
