@@ -90,7 +90,8 @@ public final class FocusScreens {
 
     /**
      * Ends the Focus session and records it: a "start|planned|focused|completed|forGoal" line in
-     * focusHistory and, when a subject was set, a "start|minutes|subject" line in studyLog.
+     * focusHistory and, when a subject was set, a "start|minutes|subject" line in studyLog; every 30
+     * minutes focused earn 10 (ScreenUtilsKt.takeDailyQuota).
      */
     public static void recordUsage(QuietPrefs prefs, boolean completed) {
         long now = System.currentTimeMillis();
@@ -106,6 +107,10 @@ public final class FocusScreens {
                 ArrayList study = new ArrayList(prefs.getStudyLog());
                 study.add(started + "|" + focused + "|" + subject.trim());
                 prefs.setStudyLog(study);
+            }
+            // Focus or study earns time as the blocked card promises: +10 min for each 30 focused, within the day's cap (J58).
+            if (focused >= 30 && prefs.getEarnOn()) {
+                ScreenUtilsKt.takeDailyQuota(focused / 30 * 10, java.time.LocalDate.now().toString(), prefs);
             }
         }
         prefs.setFocusUntil(0L);
@@ -659,11 +664,11 @@ public final class FocusScreens {
         app.ui2.SettingsUi.sectionCard(null, null, content, composer, 0);
     }
 
-    /** An open book whose page keeps turning (pages in pageColor, lines in lineColor). Restart lambda: app.ui2.ModifiedColorDelegate. */
+    /** An open book whose page keeps turning (app.ui2.TimerRingDrawer; colours of 0 take the look's). Restart lambda: app.ui2.ModifiedColorDelegate. */
     public static void animatedBook(Object modifier, long pageColor, long lineColor, androidx.compose.runtime.Composer composer, int changed) {
         B.p_2 c = (B.p_2) composer;
         c.W(-1043395716);
-        app.ui2.RestUi.animatedBook(modifier, pageColor, lineColor, c, 0);
+        app.ui2.FocusParts.animatedBook(modifier, pageColor, lineColor, c, 0);
         B.w0_2 scope = c.t();
         if (scope != null) {
             scope.d = new app.ui2.ModifiedColorDelegate(app.ui2.AppUi.mod(modifier), pageColor, lineColor, changed);
@@ -757,15 +762,24 @@ public final class FocusScreens {
         app.ui2.FocusParts.timerRing(fraction, modifier, color, paused, stroke, content, composer, 0);
     }
 
-    /** A small open book (the study sign); colours of 0 take the look's. */
+    /** The study sign: the open book whose page keeps turning (animatedBook); colours of 0 take the look's. */
     public static void studyIllustration(Object modifier, long pageColor, long lineColor, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui2.FocusParts.studyIllustration(modifier, pageColor, lineColor, composer, 0);
+        animatedBook(modifier, pageColor, lineColor, composer, changed);
     }
 
-    /** Large light digits (bit 2 of defaults leaves the modifier out, bit 3 the colour). */
-    public static void bigText(String text, long fontSize, Object modifier, long color, androidx.compose.runtime.Composer composer,
+    /**
+     * Large digits, each turning on its own as it changes (app.ui2.AnimatedCharLabel); bit 2 of
+     * defaults leaves the weight out (light), bit 3 the colour. Restart lambda: app.ui2.LabelTextWrapper.
+     */
+    public static void bigText(String text, long fontSize, Object weight, long color, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        app.ui2.FocusParts.bigText(text, fontSize, modifier, color, defaults, composer, 0);
+        B.p_2 c = (B.p_2) composer;
+        c.W(-1826512930);
+        app.ui2.FocusParts.bigText(text, fontSize, (defaults & 4) != 0 ? null : weight, (defaults & 8) != 0 ? 0L : color, c, 0);
+        B.w0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.ui2.LabelTextWrapper(text, fontSize, (y0.B_2) weight, color, changed, defaults);
+        }
     }
 
     /** An on/off row with an icon, a title and a line under it (left out with bit 3 of defaults); onChange gets the new value. */

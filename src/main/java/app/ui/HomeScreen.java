@@ -1694,7 +1694,7 @@ public final class HomeScreen implements z1.g_2 {
                         composer.s();
                         SettingsScreenKt.Stats(store, focusActive, onGrantUsage, null, composer, 0);
                         composer.s();
-                    } else if (Objects.equals(screen, HistoryPage.INSTANCE)) {
+                    } else if (Objects.equals(screen, HistoryPage.INSTANCE) || screen == InsteadScreen.INSTANCE) {
                         invalid = A.m_2.u(composer, -270253521, -1532737286, activity);
                         remembered = composer.K();
                         if (invalid || remembered == empty) {

@@ -1,6 +1,11 @@
 package app.ui;
 
-/** The Focus session history (the Focus screen's "Session history"); the same object as {@link HistoryPage#INSTANCE}, which the router draws. */
+/** The Focus session history opened from the Focus screen's "Session history": the router draws it as {@link HistoryPage}, and Back returns to Focus. */
 public interface InsteadScreen extends ScreenState {
-    InsteadScreen INSTANCE = HistoryPage.INSTANCE;
+    InsteadScreen INSTANCE = new InsteadScreen() {
+        @Override
+        public String toString() {
+            return "InsteadScreen";
+        }
+    };
 }

@@ -159,8 +159,8 @@ public final class SyncHelper implements z1.a_2 {
                 a.startActivitySafely(new Intent("android.settings.USAGE_ACCESS_SETTINGS"));
                 break;
             }
-            case 29: { // onBack: history
-                a.setScreenState(SettingsPage.INSTANCE);
+            case 29: { // onBack: history, to where it was opened (Focus or Settings)
+                a.setScreenState(a.getScreenState() == InsteadScreen.INSTANCE ? FocusScreen.INSTANCE : SettingsPage.INSTANCE);
                 break;
             }
         }

@@ -244,7 +244,7 @@ public abstract class FocusUi {
                 $composer.p(false);
                 B.w0_2 scope = $composer.t();
                 if (scope != null) {
-                    scope.d = new HomeUpdate(store, onStart, onPause, onResume, onFinish, onHistory, onApps, persuadable, onWalk, onExtra, $changed, 2);
+                    scope.d = new ContentLambda3(store, RestUi.valueCallback(onStart), RestUi.task(onPause), RestUi.task(onResume), RestUi.task(onFinish), RestUi.task(onHistory), RestUi.task(onApps), persuadable, RestUi.task(onWalk), RestUi.task(onExtra), $changed, 2);
                 }
                 return;
             }
@@ -257,7 +257,7 @@ public abstract class FocusUi {
                 $composer.p(false);
                 B.w0_2 scope = $composer.t();
                 if (scope != null) {
-                    scope.d = new HomeUpdate(store, onStart, onPause, onResume, onFinish, onHistory, onApps, persuadable, onWalk, onExtra, $changed, 0);
+                    scope.d = new ContentLambda3(store, RestUi.valueCallback(onStart), RestUi.task(onPause), RestUi.task(onResume), RestUi.task(onFinish), RestUi.task(onHistory), RestUi.task(onApps), persuadable, RestUi.task(onWalk), RestUi.task(onExtra), $changed, 0);
                 }
                 return;
             }
@@ -719,7 +719,7 @@ public abstract class FocusUi {
         }
         B.w0_2 scope = $composer.t();
         if (scope != null) {
-            scope.f(new HomeUpdate(store, onStart, onPause, onResume, onFinish, onHistory, onApps, persuadable, onWalk, onExtra, $changed, 1));
+            scope.f(new ContentLambda3(store, RestUi.valueCallback(onStart), RestUi.task(onPause), RestUi.task(onResume), RestUi.task(onFinish), RestUi.task(onHistory), RestUi.task(onApps), persuadable, RestUi.task(onWalk), RestUi.task(onExtra), $changed, 1));
         }
     }
 

@@ -254,33 +254,6 @@ fun appRow(prefs: QuietPrefs, app: AppInfo, titleRes: Int, durationMillis: Long?
 
 // ---- pictures and progress (FocusScreens, OnboardingScreens, ScreenUtilsKt) ----
 
-/** An open book whose right page keeps turning over: pages in [pageColor], the spine and edges in [lineColor]. */
-@NonSkippableComposable
-@Composable
-fun animatedBook(modifier: Any?, pageColor: Long, lineColor: Long) {
-    val turn by rememberInfiniteTransition("book").animateFloat(
-        0f, 1f, infiniteRepeatable(tween(1800, easing = LinearEasing), RepeatMode.Restart), "turn",
-    )
-    val page = color(pageColor)
-    val line = color(lineColor)
-    Canvas(realModifier(modifier).size(120.dp, 80.dp)) {
-        val w = size.width
-        val h = size.height
-        val spine = w / 2f
-        drawRect(page, Offset(w * 0.05f, h * 0.1f), Size(spine - w * 0.05f, h * 0.8f))
-        drawRect(page, Offset(spine, h * 0.1f), Size(spine - w * 0.05f, h * 0.8f))
-        // The turning page: its free edge swings from the right side over the spine to the left.
-        val edge = spine + (spine - w * 0.05f) * cos(turn * PI).toFloat()
-        drawRect(page.copy(alpha = 0.7f), Offset(min(spine, edge), h * 0.12f), Size(kotlin.math.abs(edge - spine), h * 0.76f))
-        drawLine(line, Offset(spine, h * 0.08f), Offset(spine, h * 0.92f), 3f)
-        drawLine(line, Offset(edge, h * 0.12f), Offset(edge, h * 0.88f), 2f)
-        for (i in 1..4) {
-            val y = h * (0.1f + 0.16f * i)
-            drawLine(line.copy(alpha = 0.4f), Offset(w * 0.12f, y), Offset(spine - w * 0.06f, y), 1.5f)
-        }
-    }
-}
-
 /**
  * Progress as a row of dots: [value] of [goal] (e.g. steps walked) fills that share of 20 dots in
  * [color] (the accent when 0), the rest in [trackColor] (the faint colour when 0); the dot

@@ -478,7 +478,7 @@ public abstract class UrgeScreens {
             ValueCallback valueCallback3 = (ValueCallback) value14;
             $composer.end(false);
             // The animated switch is keyed on the phase label, so each new phase text animates in.
-            FocusHelpers.AnimatedStep(label2, null, valueCallback3, null, "phase", null, ComposableLambdaHelper.composableLambda(-664038568, new PhaseText(dark), $composer), $composer, 1597824, 42);
+            FocusHelpers.AnimatedStep(label2, null, valueCallback3, null, "phase", null, ComposableLambdaHelper.composableLambda(-664038568, new AnimatedTextBlock(dark), $composer), $composer, 1597824, 42);
 
             // The phase's seconds left, drawn at 70% alpha in a colour chosen by the same dark flag.
             TextComponents.text(String.valueOf(elapsedSeconds),

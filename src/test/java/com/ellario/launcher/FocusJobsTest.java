@@ -21,7 +21,7 @@ import app.action.FocusSound;
 import app.action.SoundKind;
 import app.ui.EnjoyItScreen;
 import app.ui.FocusScreen;
-import app.ui.HistoryPage;
+import app.ui.InsteadScreen;
 import com.ellario.launcher.data.FocusEndReceiver;
 import java.time.LocalDate;
 import org.junit.After;
@@ -256,7 +256,7 @@ public class FocusJobsTest {
             MainActivity a = c.get();
             openFocus(a);
             tap(a, "Session history");
-            assertSame(HistoryPage.INSTANCE, a.getScreenState());
+            assertSame(InsteadScreen.INSTANCE, a.getScreenState());
             assertNotNull(Screen.dump(a), Screen.find(a, "45 min"));
             assertNotNull(Screen.dump(a), Screen.find(a, "2 sessions \u00b7 1 finished"));
             tap(a, "Clear history");
@@ -264,7 +264,21 @@ public class FocusJobsTest {
             tap(a, "Tap again to clear");
             assertEquals("[]", prefs().getString("focusHistory", ""));
             assertNotNull(Screen.dump(a), Screen.find(a, "No sessions yet. Tap Focus on the home screen to start one."));
+            a.getOnBackPressedDispatcher().onBackPressed();
+            settle();
+            assertSame("back to the Focus page it was opened from", FocusScreen.INSTANCE, a.getScreenState());
         }
+    }
+
+    /** J58: a Focus session of 30 minutes earns 10 more minutes for today, as the blocked card promises. */
+    @Test
+    public void j58FocusEarnsTime() {
+        setUp();
+        prefs().edit().putLong("focusStartedAt", System.currentTimeMillis() - 30 * 60_000L).putInt("focusPlanned", 30)
+                .putLong("focusUntil", System.currentTimeMillis() - 1000L).commit();
+        new FocusEndReceiver().onReceive(RuntimeEnvironment.getApplication(), new android.content.Intent());
+        assertEquals(LocalDate.now().toString(), prefs().getString("earnDay", ""));
+        assertEquals(10, prefs().getInt("earnedMin", 0));
     }
 
     @Test
