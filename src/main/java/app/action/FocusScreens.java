@@ -890,7 +890,7 @@ public final class FocusScreens {
 
     /** The welcome page of the first start. */
     public static void welcomePage(androidx.compose.runtime.Composer composer, int changed) {
-        app.ui2.OnboardingUi.welcomeStep(composer, 0);
+        app.ui2.OnboardingUi.welcomeStep(false, composer, 0);
     }
 
     // ---- the walk gate and limit screens' parts (G2: LimitParts.kt draws them) ----

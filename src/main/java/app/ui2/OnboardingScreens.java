@@ -15,8 +15,9 @@ import java.util.Map;
 
 /**
  * The intro (onboarding) flow: its choices, what it stores at the end, and its Compose parts. The
- * parts are drawn by OnboardingUi (Kotlin); these statics are the names the Java screens call, with
- * the (composer, changed[, defaults]) tail they pass.
+ * parts are drawn by OnboardingUi (Kotlin) around the first commit's pieces; these statics are the
+ * names the Java screens call, with the (composer, changed[, defaults]) tail they pass, and leave
+ * their first-commit restart lambdas.
  */
 public final class OnboardingScreens {
     private OnboardingScreens() {
@@ -180,7 +181,7 @@ public final class OnboardingScreens {
         ((kotlin.jvm.functions.Function0) onDone).invoke();
     }
 
-    // ---- Compose parts (drawn by OnboardingUi) ----
+    // ---- Compose parts: the first commit's pieces (restart lambdas, visibility contents, canvases) drawn by OnboardingUi ----
 
     /** The whole intro: the steps, their answers and the buttons between them. */
     public static void Welcome(int changed, Composer composer, List apps, QuietPrefs store, Object onUpgrade, Object onGrantUsage,
@@ -192,12 +193,13 @@ public final class OnboardingScreens {
         OnboardingUi.onboardingHeader(text, composer, 0);
     }
 
+    /** Sol's answer: a pill that fades in while there is text (VisibilityContent 1). */
     public static void hintLine(String text, Composer composer, int changed) {
-        OnboardingUi.hintLine(text, composer, 0);
+        OnboardingUi.fadeInText(text, composer, 0);
     }
 
     public static void fadeInText(String text, Composer composer, int changed) {
-        OnboardingUi.hintLine(text, composer, 0);
+        OnboardingUi.fadeInText(text, composer, 0);
     }
 
     public static void chipRow(List labels, int selected, Object onPick, Composer composer, int changed) {
@@ -209,6 +211,7 @@ public final class OnboardingScreens {
         OnboardingUi.selectableOption(label, selected, (defaults & 4) == 0 && multi, onClick, composer, 0);
     }
 
+    /** One item of a step's list, shown after a pause that grows with index (VisibilityContent 0). */
     public static void animatedItem(int index, Object content, Composer composer, int changed) {
         OnboardingUi.animatedItem(index, content, composer, 0);
     }
@@ -222,28 +225,49 @@ public final class OnboardingScreens {
     }
 
     public static void sectionCard(String title, Object content, Composer composer, int changed) {
-        SettingsUi.sectionCard(title, null, content, composer, 0);
+        B.p_2 c = (B.p_2) composer;
+        c.W(-1158254930);
+        SettingsUi.sectionCard(title, null, content, c, 0);
+        B.w0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new LabelLambda(title, SettingsUi.composableOf(content), changed, 0);
+        }
     }
 
+    /** The reveal: Sol, the year as dots, the days the phone takes (DailyUsageText) and the days won back (WinBackMessageLambda). */
     public static void daysProgress(int days, int daysAYear, int daysWonBack, float hoursPerDay, String goal, boolean speaking,
             Composer composer, int changed) {
-        OnboardingUi.daysProgress(daysAYear, daysWonBack, hoursPerDay, goal, composer, 0);
+        B.p_2 c = (B.p_2) composer;
+        c.W(1423519083);
+        OnboardingUi.daysProgress(daysAYear, daysWonBack, hoursPerDay, goal, speaking, c, 0);
+        B.w0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ProgressCallAdapter(days, daysAYear, daysWonBack, hoursPerDay, goal, speaking, changed);
+        }
     }
 
     public static void planSummary(String goal, int days, float hoursPerDay, Boolean hideReels, Boolean blockAdult, Boolean pauseSocial,
             int focusMinutes, m1.f_2 bedtime, int planValue, Composer composer, int changed) {
-        OnboardingUi.planSummary(goal, days, hoursPerDay, Boolean.TRUE.equals(hideReels), Boolean.TRUE.equals(blockAdult),
-                Boolean.TRUE.equals(pauseSocial), focusMinutes, bedtime, planValue, composer, 0);
+        homePlanSummary(goal, days, hoursPerDay, Boolean.TRUE.equals(hideReels), Boolean.TRUE.equals(blockAdult),
+                Boolean.TRUE.equals(pauseSocial), focusMinutes, bedtime, planValue, composer, changed);
     }
 
+    /** "Your plan": one ticked row (TitledRowComposable 1) for each part of it. */
     public static void homePlanSummary(String goal, int days, float hoursPerDay, boolean hideReels, boolean blockAdult, boolean pauseSocial,
             int focusMinutes, m1.f_2 bedtime, int planValue, Composer composer, int changed) {
-        OnboardingUi.planSummary(goal, days, hoursPerDay, hideReels, blockAdult, pauseSocial, focusMinutes, bedtime, planValue, composer, 0);
+        B.p_2 c = (B.p_2) composer;
+        c.W(-1980931203);
+        OnboardingUi.planSummary(goal, days, hoursPerDay, hideReels, blockAdult, pauseSocial, focusMinutes, bedtime, planValue, c, 0);
+        B.w0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new SettingsItemLambda(goal, days, hoursPerDay, hideReels, blockAdult, pauseSocial, focusMinutes, bedtime, planValue,
+                    changed);
+        }
     }
 
     public static void finishStep(boolean speaking, boolean showMark, String title, Object icon, Object action, Object onAction,
             String message, Composer composer, int changed) {
-        OnboardingUi.finishStep(showMark, title, message, composer, 0);
+        OnboardingUi.finishStep(speaking, showMark, title, message, composer, 0);
     }
 
     public static void howItWorks(Composer composer, int changed) {
@@ -255,35 +279,58 @@ public final class OnboardingScreens {
     }
 
     public static void welcomeStep(int changed, Composer composer, boolean speaking) {
-        OnboardingUi.welcomeStep(composer, 0);
+        OnboardingUi.welcomeStep(speaking, composer, 0);
     }
 
     public static void welcomeScreen(int changed, Composer composer, boolean speaking) {
-        OnboardingUi.welcomeStep(composer, 0);
+        OnboardingUi.welcomeStep(speaking, composer, 0);
     }
 
+    /** The sky behind the intro, the night's stars (starfield) under a warm glow that grows with progress. */
     public static void sunriseBackground(float progress, Object modifier, boolean night, Composer composer, int changed) {
-        OnboardingUi.sunriseBackground(progress, modifier, composer, 0);
+        B.p_2 c = (B.p_2) composer;
+        c.W(-727145372);
+        if (night) {
+            starfield(modifier, c, 0);
+        }
+        OnboardingUi.sunriseBackground(progress, modifier, c, 0);
+        B.w0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ModifierSlotBridge(progress, AppUi.mod(modifier), night, changed);
+        }
     }
 
+    /** The night sky: a dark gradient, the stars, the sun under the horizon (MixedLambda 2). */
     public static void starfield(Object modifier, Composer composer, int changed) {
-        OnboardingUi.sunriseBackground(0f, modifier, composer, 0);
+        OnboardingUi.starfield(modifier, composer, 0);
     }
 
     public static void PrimaryButton(String label, Object modifier, Object onClick, Composer composer, int changed) {
-        SettingsUi.primaryButton(label, modifier, false, onClick, composer, 0);
+        shineButton(label, modifier, onClick, composer, changed);
     }
 
     public static void shineButton(String label, Object modifier, Object onClick, Composer composer, int changed) {
-        SettingsUi.primaryButton(label, modifier, false, onClick, composer, 0);
+        B.p_2 c = (B.p_2) composer;
+        c.W(1916300718);
+        SettingsUi.primaryButton(label, modifier, false, onClick, c, 0);
+        B.w0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new SectionRenderer(label, AppUi.mod(modifier), AppUi.fn0(onClick), changed, 0);
+        }
     }
 
     public static void HoldButton(String label, Object modifier, Object onHold, Composer composer, int changed) {
-        OnboardingUi.holdButton(label, modifier, onHold, composer, 0);
+        commitButton(label, modifier, onHold, composer, changed);
     }
 
     public static void commitButton(String label, Object modifier, Object onHold, Composer composer, int changed) {
-        OnboardingUi.holdButton(label, modifier, onHold, composer, 0);
+        B.p_2 c = (B.p_2) composer;
+        c.W(-1367373853);
+        OnboardingUi.holdButton(label, modifier, onHold, c, 0);
+        B.w0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new SectionRenderer(label, AppUi.mod(modifier), AppUi.fn0(onHold), changed, 1);
+        }
     }
 
     /** The voice button of the intro's header: Sol speaks (voiceOn) or is muted; a tap runs onToggle. */

@@ -522,35 +522,6 @@ fun appIconTile(action: CardAction, size: Int, modifier: Any?) {
     }
 }
 
-/** Bars for the days in [days] (numbers of minutes or ms, or pairs of a label and such a number), the longest full height; [labels] puts each value under its bar. */
-@NonSkippableComposable
-@Composable
-fun historyBars(prefs: QuietPrefs?, days: List<*>?, labels: Boolean, modifier: Any?) {
-    val look = currentLook
-    val values = (days ?: emptyList<Any?>()).map { d ->
-        val v = when (d) {
-            is Number -> d
-            is Pair<*, *> -> d.second as? Number
-            is Map.Entry<*, *> -> d.value as? Number
-            else -> null
-        }
-        v?.toFloat() ?: 0f
-    }
-    val max = values.maxOrNull()?.takeIf { it > 0f } ?: 1f
-    Row(realModifier(modifier).fillMaxWidth().height(96.dp), horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.Bottom) {
-        values.forEachIndexed { i, v ->
-            Column(Modifier.weight(1f), horizontalAlignment = Alignment.CenterHorizontally) {
-                Box(Modifier.fillMaxWidth().height((64f * v / max).coerceAtLeast(2f).dp).clip(RoundedCornerShape(4.dp)).background(color(look.accent)))
-                if (labels) {
-                    val d = days!![i]
-                    val text = if (d is Pair<*, *>) labelOf(prefs, d.first) else v.toInt().toString()
-                    AppText(text, 11.sp, Modifier.padding(top = 4.dp), color(look.dim), null, TextAlign.Center, maxLines = 1)
-                }
-            }
-        }
-    }
-}
-
 /** The "make this your home screen" step: a line of explanation and a button that opens the home app settings. */
 @NonSkippableComposable
 @Composable

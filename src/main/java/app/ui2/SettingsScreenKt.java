@@ -136,7 +136,13 @@ public class SettingsScreenKt {
     }
 
     public static void guardedContent(String label, Object content, Composer composer, int changed) {
-        SettingsUi.guardedContent(label, content, composer, 0);
+        B.p_2 c = (B.p_2) composer;
+        c.W(-1520934207);
+        SettingsUi.guardedContent(label, content, c, 0);
+        B.w0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new LabelLambda(label, SettingsUi.composableOf(content), changed, 1);
+        }
     }
 
     /** content as it is. */

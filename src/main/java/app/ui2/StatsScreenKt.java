@@ -5,9 +5,26 @@ import java.util.List;
 
 /** The stats screens' composables. */
 public class StatsScreenKt {
-    /** Bars for the days in days (the longest full height); labels puts each value under its bar. */
-    public static void HistoryBars(QuietPrefs prefs, List days, boolean labels, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        RestAUi.historyBars(prefs, days, labels, modifier, composer, 0);
+    /**
+     * A bar for each DayUse in days on a grid of hours (UsageBarsDrawer): bright on a calm day, the
+     * calm-day goal dashed across; weekly bars are wider. Its description names each day's time (MixedLambda 3).
+     */
+    public static void HistoryBars(QuietPrefs prefs, List days, boolean weekly, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        B.p_2 c = (B.p_2) composer;
+        c.W(-1797411045);
+        Look look = AppUi.lookOf(c);
+        long goalMs = prefs.getCalmGoalMinutes() * 60000L;
+        long most = goalMs;
+        for (Object day : days) {
+            most = Math.max(most, ((app.action.DayUse) day).totalMs);
+        }
+        int hours = Math.max(1, (int) Math.ceil(most / 3600000.0));
+        N.o_2 described = r0.k_2.a(modifier == null ? N.l_2.a : (androidx.compose.ui.Modifier) modifier, false, new MixedLambda(3, days));
+        k1.z_2.e(described, new UsageBarsDrawer(hours, look.faint, days, weekly, goalMs, prefs, look.accent, look.dim, look), c, 0);
+        B.w0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new DeferredComposable(prefs, days, weekly, AppUi.mod(modifier), changed);
+        }
     }
 
     // ---- screen time (G4) ----

@@ -83,7 +83,9 @@ public class OnboardingJobsTest {
             tap(a, "Read");
             tap(a, "Continue");
             tap(a, "2 to 4 hours");
-            settle(1); // Sol answers, then the estimate
+            settle(1); // Sol answers, then the year's dots: the days the phone takes, then the half won back
+            assertTrue(Screen.dump(a), shows(a, "At 3 h a day, your phone takes 46 of them."));
+            settle(1);
             assertTrue(Screen.dump(a), shows(a, "Win back half: +23 days for reading."));
             tap(a, "Continue");
             tap(a, "90 days \u00b7 three months");
