@@ -10,7 +10,7 @@ public final class HomeScreenKt {
     }
 
     /** The date line's styles (dateStyle is an index into it), as DateTimeFormatter patterns. */
-    public static final List datePatterns = Collections.unmodifiableList(Arrays.asList("EEEE, d MMMM", "EEE d MMM", "d MMMM yyyy", "dd/MM/yyyy"));
+    public static final List datePatterns = Collections.unmodifiableList(Arrays.asList("d MMMM", "EEE d MMM", "d MMMM yyyy", "dd/MM/yyyy"));
 
     /** Stability flags of the home screen's classes (Compose $stable): 0, all stable. */
     public static final int stableFlags = 0;

@@ -136,8 +136,8 @@ public final class UsageSummaryContent implements BiValueCallback {
             RecomposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          ComposerSetters.set(composer, columnModifier, setModifier);
-         DateTimeFormatter dayFormatter = DateTimeFormatter.ofPattern("EEEE");
          LocalDateTime now = this.now;
+         DateTimeFormatter dayFormatter = DateTimeFormatter.ofPattern("EEEE");
          String dayName = now.format(dayFormatter);
          Intrinsics.checkNotNullExpressionValue(dayName, "format(...)");
          // Locale.ROOT keeps the case mapping the same on every device locale. The day name itself
@@ -153,12 +153,21 @@ public final class UsageSummaryContent implements BiValueCallback {
          composer.end(false);
          FontWeight heading = FontWeight.HEADING;
          long daySpacing = ColorFactory.spF(0.8);
+         // The day and date lines show while Look's Date is on; the date line takes Date style's pattern.
+         composer.startReplaceGroup(-1979621544);
+         boolean showDate = this.prefs.getShowDate2();
+         if (showDate) {
          AppThemeKt.styledText(dayUpper, daySize, AppThemeKt.clickable(modifier, null, this.onDateClick, 3), dayColor, heading, new TextAlign(5), daySpacing, 0, null, composer, 1597488, 384);
-         String date = now.format(DateTimeFormatter.ofPattern("d MMMM"));
+         }
+         java.util.List patterns = HomeScreenKt.datePatterns;
+         String date = now.format(DateTimeFormatter.ofPattern((String) patterns.get(a.a_2.l(this.prefs.getDateStyle2(), 0, patterns.size() - 1))));
          Intrinsics.checkNotNullExpressionValue(date, "format(...)");
          long dateSize = ColorFactory.sp(15);
          FontWeight emphasis = FontWeight.EMPHASIS;
+         if (showDate) {
          AppThemeKt.styledText(date, dateSize, null, 0L, emphasis, new TextAlign(5), 0L, 0, null, composer, 24624, 460);
+         }
+         composer.end(false);
          QuietPrefs prefs = this.prefs;
          // The use24h flag picks HH:mm over h:mm. The 12-hour form has no am/pm marker, so 14:05
          // shows as 2:05.

@@ -13,6 +13,14 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.foundation.layout.Box
+import android.graphics.BitmapFactory
+import android.net.Uri
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
@@ -145,6 +153,7 @@ fun renderMainScreen(
             Line(footer, look, 15f, Modifier.fillMaxWidth().safeDrawingPadding().padding(horizontal = 28.dp, vertical = 6.dp)
                 .tappable { call0(onMessageClick) }, dim = true)
         }
+        if (store.getDreamCard2()) DreamCard(store, look)
         Box(Modifier.weight(1f).fillMaxWidth().homeGestures(onGesture, onTourNext)) {
             CompositionLocalProvider(WidgetRegistry.LocalNavActions.real provides nav) {
                 CalmHomeBody.CalmHomeBody(
@@ -192,6 +201,24 @@ fun renderMainScreen(
                 Line("Skip the tour", look, 15f, Modifier.tappable { call0(onTourSkip) }, dim = true)
             }
         }
+    }
+}
+
+/** Mind's dream card (J84, "Dream card" under On home): the big goal and, when one was chosen, the dream photo. */
+@Composable
+private fun DreamCard(store: QuietPrefs, look: Look) {
+    val context = LocalContext.current
+    val photo = store.dreamPhoto.getValue(QuietPrefs.PROPERTIES[177]) as String
+    val image = remember(photo) {
+        if (photo.isEmpty()) null
+        else runCatching { context.contentResolver.openInputStream(Uri.parse(photo))?.use { BitmapFactory.decodeStream(it) }?.asImageBitmap() }.getOrNull()
+    }
+    Column(Modifier.fillMaxWidth().safeDrawingPadding().padding(horizontal = 20.dp, vertical = 6.dp).clip(RoundedCornerShape(20.dp))
+        .background(color(look.card)).padding(16.dp)) {
+        if (image != null) {
+            Image(image, null, Modifier.fillMaxWidth().height(140.dp).clip(RoundedCornerShape(14.dp)), contentScale = ContentScale.Crop)
+        }
+        Line(store.getBigGoal2().ifBlank { "Your big goal goes here: write it in Mind." }, look, 17f, Modifier.padding(top = 8.dp), weight = FontWeight.Medium)
     }
 }
 

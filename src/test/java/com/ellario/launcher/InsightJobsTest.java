@@ -274,10 +274,11 @@ public class InsightJobsTest {
         }
     }
 
-    /** J84: Settings, Purpose: the dream card is switched on and its photo comes from the system's picker. */
+    /** J84: Settings, Purpose: the dream card is switched on, its photo comes from the system's picker, and home shows the card. */
     @Test
     public void j84DreamCardPhotoFromThePicker() {
         LimitsJobsTest.setUp();
+        LimitsJobsTest.prefs().edit().putString("bigGoal", "Run a marathon").commit();
         try (ActivityController<MainActivity> c = LimitsJobsTest.launch()) {
             MainActivity a = c.get();
             tap(a, "Settings");
@@ -291,6 +292,9 @@ public class InsightJobsTest {
             LimitsJobsTest.settle();
             assertEquals("content://photos/7", get("dreamPhoto"));
             shows(a, "Dream photo Change  →");
+            c.newIntent(Session.home());
+            LimitsJobsTest.settle();
+            shows(a, "Run a marathon");
         }
     }
 

@@ -72,7 +72,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void j93ThemeAndTextAreStored() {
+    public void j93ThemeTextAndDateAreStoredAndShown() {
         LimitsJobsTest.setUp();
         try (ActivityController<MainActivity> c = LimitsJobsTest.launch()) {
             MainActivity a = c.get();
@@ -82,6 +82,18 @@ public class SettingsJobsTest {
             LimitsJobsTest.tap(a, "Text, clock and app list");
             LimitsJobsTest.tap(a, "Large");
             assertEquals(2, prefs().getInt("textSize", 1));
+            LimitsJobsTest.tap(a, "Date style");
+            assertEquals(1, prefs().getInt("dateStyle", 0));
+            c.newIntent(Session.home());
+            LimitsJobsTest.settle();
+            String date = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("EEE d MMM"));
+            assertNotNull(Screen.dump(a), Screen.find(a, date));
+            openGroup(a, "Look");
+            LimitsJobsTest.tap(a, "Text, clock and app list");
+            LimitsJobsTest.tap(a, "Date");
+            c.newIntent(Session.home());
+            LimitsJobsTest.settle();
+            assertNull(Screen.dump(a), Screen.find(a, date));
         }
     }
 
