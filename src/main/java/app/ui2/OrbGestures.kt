@@ -7,11 +7,9 @@ import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.input.pointer.PointerInputScope
-import kotlin.math.atan2
 
 /** Taps on the urge orb: each leaves a ripple at the finger (position, uptime) and plays a light tick. */
 suspend fun orbTaps(scope: PointerInputScope, trail: SnapshotStateList<Any?>, haptics: HapticFeedback) {
@@ -22,23 +20,17 @@ suspend fun orbTaps(scope: PointerInputScope, trail: SnapshotStateList<Any?>, ha
 }
 
 /**
- * Swirling a finger around the orb turns its particles by the angle swept around the orb's centre
- * (half the width, 42% of the height, as the drawing places it) and leaves a ripple every 90 ms.
+ * Swirling a finger around the orb (ParticleSpawnAction kind 1, around half the width and 42% of
+ * the height) turns its particles, and now and then leaves a ripple, which joins the trail as
+ * (position, uptime) as a tap's does.
  */
 suspend fun orbSwirl(scope: PointerInputScope, trail: SnapshotStateList<Any?>, rotation: MutableFloatState) {
-    var lastRipple = 0L
+    val spawned = L.v_2()
+    val onDrag = ParticleSpawnAction(e0.D_2.of(scope), spawned, B.i0_2.of(rotation), 1)
     scope.detectDragGestures { change, drag ->
-        val center = Offset(scope.size.width / 2f, scope.size.height * 0.42f)
-        val before = change.position - drag - center
-        val after = change.position - center
-        var delta = Math.toDegrees((atan2(after.y, after.x) - atan2(before.y, before.x)).toDouble()).toFloat()
-        if (delta > 180f) delta -= 360f
-        if (delta < -180f) delta += 360f
-        rotation.floatValue += delta
+        onDrag.i(e0.t_2.of(change), T.c_2.box(T.c_2.unbox(drag)))
         change.consume()
-        if (change.uptimeMillis - lastRipple >= 90L) {
-            lastRipple = change.uptimeMillis
-            trail.add(Pair(change.position, SystemClock.uptimeMillis()))
-        }
+        for (ripple in spawned) trail.add(Pair(T.c_2.real(((ripple as m1.f_2).d as T.c_2).a_3), SystemClock.uptimeMillis()))
+        spawned.clear()
     }
 }
