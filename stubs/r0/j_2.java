@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (R8 name): wraps the real
  * receiver a semantics block gets (r0.k_2 hands it in) and is one too; c(key, value) is set.
  */
-public final class j_2 implements SemanticsPropertyReceiver, semantics.SemanticsPropertyReceiver {
+public final class j_2 implements SemanticsPropertyReceiver, semantics.SemanticsPropertyReceiver, app.semantics.SemanticsScope {
     public final SemanticsPropertyReceiver real;
 
     private j_2(SemanticsPropertyReceiver real) {

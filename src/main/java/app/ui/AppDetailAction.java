@@ -19,7 +19,7 @@ import java.util.Map;
  * kind 0 opens it with the reason and the minutes picked (ActionHandler 0: the reason is recorded,
  * the app opens for that session), kind 1 takes "do this instead" (ActionHandler 1: "Enjoy it: …").
  */
-public final class AppDetailAction implements z1.e_2 {
+public final class AppDetailAction implements app.func.BinaryFunction {
     public final MainActivity a;
     public final int kind;
     public final AppInfo app;
@@ -31,7 +31,7 @@ public final class AppDetailAction implements z1.e_2 {
     }
 
     @Override
-    public Object i(Object p1, Object p2) {
+    public Object apply(Object p1, Object p2) {
         return new ActionHandler(a, kind, app).invoke(p1, p2);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hash code depend only on key. key must not be null, or hashCode throws.
  */
-public final class BlockedKey implements HiddenStateContract {
+public final class BlockedKey implements HiddenStateContract, TimeUpMarker {
    public final String key;
 
    public BlockedKey(String key) {

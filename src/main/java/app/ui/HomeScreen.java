@@ -1574,7 +1574,7 @@ public final class HomeScreen implements z1.g_2 {
                         AppRepository repo = MainActivity.getRepo(activity);
                         BlockScreens.HiddenApps(store, repo.getApps(), composer, 0);
                         composer.s();
-                    } else if (screen instanceof AppLimitPage) {
+                    } else if (screen instanceof BlockedKey) {
                         invalid = A.m_2.u(composer, -271767127, -1532786986, activity);
                         remembered = composer.K();
                         if (invalid || remembered == empty) {
@@ -1585,7 +1585,7 @@ public final class HomeScreen implements z1.g_2 {
                         composer.s();
                         c0.c_2.a(false, onBack, composer, 0, 1);
                         AppRepository repo = MainActivity.getRepo(activity);
-                        AppInfo app = repo.findApp(((AppLimitPage) screen).getPackageName());
+                        AppInfo app = repo.findApp(((BlockedKey) screen).getKey());
                         BlockInfo limitInfo;
                         if (app != null) {
                             limitInfo = FocusScreens.findLimit(app, MainActivity.getStore(activity));

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.animation.AnimatedContentScope;
+import animation.AnimatedContentScope;
 import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;

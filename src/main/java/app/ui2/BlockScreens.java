@@ -1132,7 +1132,7 @@ public abstract class BlockScreens {
             // and the upper half shows the exhale word.
             k1.z_2.b(zenOn ? "Breath taken"
                     : ((Number) phase.f.getValue()).floatValue() < 0.5F ? "Breathe in\u2026" : "Breathe out\u2026", null,
-                    null, null, "breathWord", null, BreathSingletons.breathWordContent, composer, 1597440, 46);
+                    null, null, "breathWord", null, AnimatedContentSingletons.wordText, composer, 1597440, 46);
             // Built from seconds and the fixed suffix while counting. The finished state shows a
             // question instead.
             String caption = zenOn ? "Nice. Now, what's it for?" : ComposeHelpers.concat(seconds, "s \u00b7 follow the circle");
@@ -2051,7 +2051,7 @@ public abstract class BlockScreens {
                 boolean invalid = composer.h(haptics) | composer.h(store) | (dirty & 0x1c00) == 2048;
                 Object reasonState = composer.K();
                 if (invalid || reasonState == empty) {
-                    reasonState = new OpenWithReason(haptics, store, onOpen, 0);
+                    reasonState = new ParticleSpawnAction(haptics, store, onOpen, 0);
                     composer.e0(reasonState);
                 }
                 z1.e_2 onReason = (z1.e_2) reasonState;
@@ -2222,8 +2222,8 @@ public abstract class BlockScreens {
                 composer.s();
                 k1.z_2.b(boxedStep, stepModifier, transition, null, "pauseStep", null,
                         J.f_2.b(1557294261,
-                        new PauseStepContent(store, confirmOpen, title, caps, maxMinutes, initialPick, skipPause,
-                        confirmDismiss, intentionClick, haptics, onOpen, timeLeft, look, intentions, phraseStep,
+                        new AnimatedReasonContent(store, confirmOpen, title, caps, maxMinutes, initialPick, skipPause,
+                        confirmDismiss, intentionClick, (HapticFeedbackHelper) haptics, onOpen, timeLeft, look, intentions, phraseStep,
                         chosenIntention, typedReason, askDismiss), composer), composer, 1597440, 40);
                 // With buttons, "Not now" is a primary button using close variant 0. Otherwise it
                 // is a rounded, ripple-free text link using variant 1.
@@ -2857,7 +2857,7 @@ public abstract class BlockScreens {
         SettingsUi.page("Hidden apps", "They stay out of the app list and search. Tap one to show it again.", body, composer, 0);
     }
 
-    /** AppLimitPage: the card of an app that is blocked or resting (showBlockedAppCard). */
+    /** BlockedKey: the card of an app that is blocked or resting (showBlockedAppCard). */
     public static void LimitEditor(QuietPrefs prefs, AppInfo app, long until, String source, z1.a_2 onHome, z1.a_2 onBreathe,
             z1.c_2 onPick, z1.a_2 onWalk, z1.a_2 onStepsDone, z1.a_2 onDismissReason, B.p_2 composer, int changed) {
         showBlockedAppCard(prefs, app, until, source, onHome, onBreathe, onPick, onWalk, onStepsDone, onDismissReason, composer, changed);

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 import app.intrinsics.Intrinsics;
 
-public final class HapticFeedbackHelper implements Haptics {
+public final class HapticFeedbackHelper implements Haptics, ChangeHook {
     public final View view;
 
     /**
@@ -18,6 +18,13 @@ public final class HapticFeedbackHelper implements Haptics {
     /** performHaptic under the name ValueSetterLambda calls. */
     public final void perform() {
         performHaptic();
+    }
+
+    /** performHaptic as the hook the pause's open runs first (HomeScreenLambda 0). */
+    @Override
+    public final Object invoke() {
+        performHaptic();
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void performHaptic() {

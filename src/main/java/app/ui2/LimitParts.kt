@@ -55,56 +55,6 @@ import app.action.QuietPrefs
 // from the app's AppText / primaryButton / tappable. The Java facades call them with (args...,
 // composer, changed).
 
-/** The pause before a limited app, one step at a time (PauseStepContent): 0 wait, 1 reason, 2 how long. */
-@NonSkippableComposable
-@Composable
-fun pauseStep(step: Int, content: PauseStepContent) {
-    val look = currentLook
-    Column(Modifier.fillMaxWidth().padding(top = 16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        when (step) {
-            0 -> {
-                AppText("Take a breath.", 20.sp, Modifier, color(look.fg), FontWeight.Light, TextAlign.Center)
-                AppText(content.timeLeft.intValue.toString(), 64.sp, Modifier.padding(vertical = 12.dp), color(look.accent), FontWeight.Light, TextAlign.Center)
-                AppText("Then choose why you open ${content.title}.", 15.sp, Modifier, color(look.dim), null, TextAlign.Center)
-            }
-            1 -> {
-                AppText("What's it for?", 20.sp, Modifier.padding(bottom = 12.dp), color(look.fg), FontWeight.Light, TextAlign.Center)
-                for (item in content.intentions) {
-                    val intention = item as Intention
-                    val label = if (intention.emoji.isEmpty()) intention.label else intention.emoji + "  " + intention.label
-                    AppText(
-                        label, 17.sp,
-                        Modifier.fillMaxWidth().padding(vertical = 3.dp).background(color(look.card), RoundedCornerShape(14.dp))
-                            .tappable { content.choose(intention) }.padding(horizontal = 18.dp, vertical = 12.dp),
-                        color(look.fg),
-                    )
-                }
-                AppText(
-                    "Something else  →", 14.sp,
-                    Modifier.padding(top = 10.dp).tappable { content.intentionClick.c() }.padding(8.dp), color(look.dim), null, TextAlign.Center,
-                )
-            }
-            else -> {
-                val intention = content.chosen.value as Intention?
-                if (intention != null) {
-                    AppText(
-                        (if (intention.emoji.isEmpty()) "" else intention.emoji + "  ") + intention.label, 18.sp,
-                        Modifier.padding(bottom = 4.dp), color(look.fg), FontWeight.Medium, TextAlign.Center,
-                    )
-                    AppText(
-                        "Change", 14.sp, Modifier.tappable { content.chosen.value = null }.padding(6.dp), color(look.dim), null, TextAlign.Center,
-                    )
-                }
-                AppText("How long?", 16.sp, Modifier.padding(top = 14.dp, bottom = 8.dp), color(look.dim), null, TextAlign.Center)
-                for (minutes in content.caps) {
-                    val m = (minutes as Number).toInt()
-                    primaryButton("Open for $m min", Modifier.fillMaxWidth().padding(vertical = 4.dp), false, { content.open(m) })
-                }
-            }
-        }
-    }
-}
-
 /** "That's all for X today": the open limit is reached (OpenLimitCardContent). */
 @NonSkippableComposable
 @Composable
@@ -246,14 +196,13 @@ fun walkerFigure(frame: Int, modifier: Any?, tint: Long) {
     }
 }
 
-/** The urge gate's open buttons (UrgeContinueContent): one "Open for N min" per choice. */
+/** The urge gate's open buttons (UrgeContinueContent): one "Open for N min" per choice, a tap runs its click. */
 @NonSkippableComposable
 @Composable
-fun openChoices(items: List<*>, onOpen: (Int) -> Unit) {
+fun openChoices(items: List<*>, clicks: List<*>) {
     Column(Modifier.fillMaxWidth()) {
-        for (item in items) {
-            val minutes = (item as Number).toInt()
-            primaryButton("Open for $minutes min", Modifier.fillMaxWidth().padding(vertical = 4.dp), false, { onOpen(minutes) })
+        items.forEachIndexed { i, item ->
+            primaryButton("Open for ${(item as Number).toInt()} min", Modifier.fillMaxWidth().padding(vertical = 4.dp), false, clicks[i])
         }
     }
 }

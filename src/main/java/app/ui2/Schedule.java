@@ -914,7 +914,7 @@ public abstract class Schedule {
                     | (intentionBits == 256 ? 1 : 0);
             Object dismissValue = composer.K();
             if (dismissChanged != 0 || dismissValue == empty) {
-                dismissValue = new UrgeDismissAction(onSkip, lockedToday, intention, 0);
+                dismissValue = new SelectionAction(onSkip, lockedToday, intention, 0);
                 composer.e0(dismissValue);
             }
             z1.a_2 dismissAction = (z1.a_2) dismissValue;
@@ -944,7 +944,7 @@ public abstract class Schedule {
                     | (intentionBits == 256 ? 1 : 0);
             Object dismissClickValue = composer.K();
             if (dismissClickChanged != 0 || dismissClickValue == empty) {
-                dismissClickValue = new UrgeDismissAction(onSkip, lockedToday, intention, 1);
+                dismissClickValue = new SelectionAction(onSkip, lockedToday, intention, 1);
                 composer.e0(dismissClickValue);
             }
             z1.a_2 dismissClick = (z1.a_2) dismissClickValue;

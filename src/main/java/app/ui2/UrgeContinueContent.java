@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * What the urge gate shows once the pause is over and a reason is picked: one button per
- * session length; a tap hands (minutes, reason) to onPick (LimitParts.openChoices).
+ * session length; a tap hands (minutes, reason) to onPick (ItemAction; LimitParts.openChoices).
  */
 public final class UrgeContinueContent implements z1.f_2 {
     public final List items;
@@ -24,10 +24,11 @@ public final class UrgeContinueContent implements z1.f_2 {
 
     @Override
     public Object h(Object scope, Object composer, Object changed) {
-        LimitParts.openChoices(items, minutes -> {
-            onPick.i(minutes, intention != null ? intention : new Intention("Walked", "", true));
-            return kotlin.Unit.INSTANCE;
-        }, (B.p_2) composer, 0);
+        java.util.ArrayList clicks = new java.util.ArrayList();
+        for (Object minutes : items) {
+            clicks.add(new ItemAction(intention, onPick, ((Number) minutes).intValue(), 0));
+        }
+        LimitParts.openChoices(items, clicks, (B.p_2) composer, 0);
         return m1.m_2.a;
     }
 }

@@ -45,7 +45,7 @@ import app.ui.FaceDownListener;
 import app.ui.FocusScreen;
 import app.ui.HiddenState;
 import app.ui.HiddenStateContract;
-import app.ui.AppLimitPage;
+import app.ui.BlockedKey;
 import app.ui.Home;
 import app.ui.ParamBinder;
 import app.ui.PauseChoice;
@@ -550,7 +550,7 @@ public class MainActivity extends ComponentActivity {
         QuietPrefs prefs = getStore(this);
         boolean checked = !fromPause && !AppVisibility.isWhitelisted(app, prefs);
         if (checked && FocusScreens.findLimit(app, prefs) != null) {
-            setScreenState(new AppLimitPage(app.key));
+            setScreenState(new BlockedKey(app.key));
             return;
         }
         // the payments sheet opens the app itself (past the pause, with no session)

@@ -267,7 +267,7 @@ public class BlocksJobsTest {
             home(c);
             tap(a, "Apps");
             tap(a, "Calendar");
-            assertEquals(new app.ui.AppLimitPage(CALENDAR), a.getScreenState());
+            assertEquals(new app.ui.BlockedKey(CALENDAR), a.getScreenState());
             assertNotNull(dump(a), Screen.find(a, "Blocked"));
             tap(a, "Back home");
             assertEquals(app.ui.Home.INSTANCE, a.getScreenState());
@@ -331,7 +331,7 @@ public class BlocksJobsTest {
             home(c);
             tap(a, "Apps");
             tap(a, "Signal");
-            assertEquals(new app.ui.AppLimitPage("org.thoughtcrime.securesms/.Main"), a.getScreenState());
+            assertEquals(new app.ui.BlockedKey("org.thoughtcrime.securesms/.Main"), a.getScreenState());
             assertNull(LimitsJobsTest.started());
             home(c);
             openSettings(a, "Privacy", "App lock 1 apps");

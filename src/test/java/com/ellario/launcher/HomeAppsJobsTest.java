@@ -186,7 +186,7 @@ public class HomeAppsJobsTest {
             assertTrue(prefs().getString("blocks", ""), prefs().getString("blocks", "").contains(SIGNAL.replace("/", "\\/")));
             apps(a);
             tap(a, "Signal");
-            assertEquals(new app.ui.AppLimitPage(SIGNAL), a.getScreenState());
+            assertEquals(new app.ui.BlockedKey(SIGNAL), a.getScreenState());
         }
     }
 

@@ -33,6 +33,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Process;
 import android.os.UserHandle;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import app.ui.Home;
 import app.ui.PauseChoice;
@@ -249,6 +250,29 @@ public class LimitsJobsTest {
             String[] answer = String.valueOf(a.store.getReasonLog().get(0)).split("\\|");
             assertEquals("Work or study", answer[2]);
             assertEquals("purposeful", "1", answer[3]);
+        }
+    }
+
+    /**
+     * J48: with cards off the pause goes step by step (AnimatedReasonContent): after the breath, "More reasons" shows
+     * "Add your own reason…"; the typed reason is kept (intentions), chosen, and the app opens with it.
+     */
+    @Test
+    public void j48TypeOwnReason() {
+        prefs().edit().putBoolean("cards", false).commit();
+        try (ActivityController<MainActivity> c = pauseForInstagram()) {
+            MainActivity a = c.get();
+            waitSeconds(6);
+            tap(a, "More reasons");
+            assertTrue(Screen.type(a, "Call Mum"));
+            settle();
+            SemanticsNode field = Screen.all(a).stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())).findFirst().get();
+            field.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
+            settle();
+            assertEquals("[\"Call Mum\"]", prefs().getString("intentions", null));
+            tap(a, "10 min");
+            assertEquals(10, prefs().getInt("sessionMinutesNow", 0));
+            assertEquals("Call Mum", String.valueOf(a.store.getReasonLog().get(0)).split("\\|")[2]);
         }
     }
 
@@ -487,7 +511,7 @@ public class LimitsJobsTest {
             // resting: its card, where something else can be picked instead
             tap(a, "Apps");
             tap(a, "Instagram");
-            assertEquals(new app.ui.AppLimitPage("com.instagram.android/.Main"), a.getScreenState());
+            assertEquals(new app.ui.BlockedKey("com.instagram.android/.Main"), a.getScreenState());
             tap(a, "Read 10 pages");
             assertEquals(Home.INSTANCE, a.getScreenState());
             assertEquals("Enjoy it: read 10 pages", a.getMessage());
