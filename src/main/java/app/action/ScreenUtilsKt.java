@@ -405,10 +405,10 @@ public final class ScreenUtilsKt {
         app.ui2.RouterScreens.backupPage(store, onDone, composer, 0);
     }
 
-    /** OverlayPage (the router): the floating time bubble and the permissions it needs (app.ui2.RouterScreens.overlayPage). */
+    /** OverlayPage (the router): the apps one by one, short videos, websites and distracting apps (app.ui2.RouterScreens.overlayPage). */
     public static void Overlay(int changed, androidx.compose.runtime.Composer composer, List apps, QuietPrefs store, Object onRequestOverlay,
             Object onGrantUsage, Object onDone, Object iconOf, boolean usageAccess, boolean canDrawOverlays) {
-        app.ui2.RouterScreens.overlayPage(store, onRequestOverlay, onGrantUsage, onDone, usageAccess, canDrawOverlays, composer, 0);
+        app.ui2.RouterScreens.overlayPage(store, apps, iconOf, composer, 0);
     }
 
     /** listOf(group): the home's one group of apps (the router, showGroups on). */

@@ -26,7 +26,7 @@ import com.ellario.launcher.MainActivity
 /*
  * The settings pages the router (app.ui.HomeScreen) draws for the routes no other screen file
  * covers: home tiles, the evening reflection, the ADB permission help, backup, launcher shortcuts
- * and the time bubble. Each is a page (SettingsUi.page) of the usual rows.
+ * and the apps one by one. Each is a page (SettingsUi.page) of the usual rows.
  */
 
 @Composable
@@ -134,21 +134,38 @@ fun shortcutsPage(store: QuietPrefs, apps: List<*>, onAdd: Any?, onDone: Any?) {
 }
 
 /**
- * OverlayPage: the floating time bubble over apps (timeBubble): it needs the overlay permission
- * and usage access; each missing one has a row that asks for it.
+ * OverlayPage: the apps one by one (AppListPage): the short-video apps with their feed switches, the
+ * browsers (adult content, blocked sites: Settings › Balance), the distracting apps and all the
+ * others, each list folded and searched; "App limits" opens the Limits page.
  */
 @NonSkippableComposable
 @Composable
-fun overlayPage(store: QuietPrefs, onRequestOverlay: Any?, onGrantUsage: Any?, onDone: Any?, usageAccess: Boolean, canDrawOverlays: Boolean) {
-    val p = QuietPrefs.PROPERTIES
-    val body: @Composable () -> Unit = {
-        ControlsKt.switchRow("Show the time bubble", store.timeBubble.getValue(p[77]) as Boolean,
-            fn1 { v -> store.timeBubble.setValue(p[77], v) }, projectComposer, 0)
-        if (!canDrawOverlays) settingRow("Allow drawing over apps", "Needed", null, onRequestOverlay)
-        if (!usageAccess) settingRow("Allow usage access", "Needed", null, onGrantUsage)
-        settingRow("Done", null, null, onDone)
+fun overlayPage(store: QuietPrefs, apps: List<*>, iconOf: Any?) {
+    val activity = LocalContext.current as MainActivity
+    val query = remember { B.f0_2.of(mutableStateOf("")) }
+    val distractingOpen = remember { B.f0_2.of(mutableStateOf(false)) }
+    val othersOpen = remember { B.f0_2.of(mutableStateOf(false)) }
+    val feeds = ArrayList<AppInfo>()
+    val browsers = ArrayList<AppInfo>()
+    val distracting = ArrayList<AppInfo>()
+    val others = ArrayList<AppInfo>()
+    for (info in apps.filterIsInstance<AppInfo>()) {
+        if (app.action.ScreenUtilsKt.fuzzyMatchScore(store.appLabel(info), query.value as String) == null) continue
+        when {
+            info.packageName in app.action.FeedApps.all -> feeds
+            app.action.BrowserUrls.urlBarIds.containsKey(info.packageName) -> browsers
+            app.action.AppVisibility.isDistracting(info, store) -> distracting
+            else -> others
+        }.add(info)
     }
-    page("Time bubble", "A small bubble over an app shows how long is left.", body)
+    val toLimits = fn0 { activity.setScreenState(app.ui.LimitsPage.INSTANCE) }
+    val toSites = fn0 {
+        activity.setSearchQuery("balance")
+        activity.setScreenState(app.ui.SettingsPage.INSTANCE)
+    }
+    page("Apps", "Short videos, websites and the apps that pull you in.",
+        AppListPage(currentLook, feeds, browsers, distracting, others, toLimits, query, store, iconOf as Function3<*, *, *, *>, toSites,
+            distractingOpen, othersOpen))
 }
 
 /** A filled chip: [label] (with [description] under it) on [background] in [foreground]; a tap runs onClick. */

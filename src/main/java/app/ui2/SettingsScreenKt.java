@@ -224,7 +224,8 @@ public class SettingsScreenKt {
                 hubRow("Schedules", onOpenSchedules),
                 hubRow("Essentials", onOpenEssentials),
                 hubRow("Bedtime", onOpenBedtime),
-                new HubRow("Short videos", shortsGuardEnabled ? "On" : "Off", onOpenShortsGuard, false),
+                // the apps one by one: short videos, websites, distracting apps (OverlayPage, AppListPage)
+                new HubRow("Short videos", shortsGuardEnabled ? "On" : "Off", onOpenOverlay, false),
                 hubRow("Hidden apps", onOpenHiddenApps),
                 hubRow("Shortcuts", onOpenShortcuts)))));
         groups.put("focus", Collections.singletonList(new HubSection("", Arrays.asList(
@@ -247,7 +248,7 @@ public class SettingsScreenKt {
                     return m1.m_2.a;
                 }, false),
                 new HubRow("Usage access", focusActive ? "On" : "Off", onOpenPermissions, false),
-                new HubRow("Display over other apps", canDrawOverlays ? "On" : "Allow", canDrawOverlays ? onOpenOverlay : onRequestOverlay, false),
+                new HubRow("Display over other apps", canDrawOverlays ? "On" : "Allow", onRequestOverlay, false),
                 new HubRow("Secure settings (ADB)", canWriteSecureSettings ? "On" : "Allow", canWriteSecureSettings ? onOpenAdb : onRequestAdb, false),
                 new HubRow("Reset everything", null, onResetAll, true)))));
         java.util.ArrayList<HubRow> more = new java.util.ArrayList<>();

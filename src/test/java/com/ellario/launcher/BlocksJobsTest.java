@@ -244,6 +244,29 @@ public class BlocksJobsTest {
     }
 
     /**
+     * J59's page (AppListPage): Settings → Balance → Short videos lists the apps one by one: Instagram's Reels switch,
+     * the distracting apps folded under their count, and "App limits" leads to the Limits page.
+     */
+    @Test
+    public void j59AppsOneByOne() throws Exception {
+        setUp();
+        LimitsJobsTest.addApp(org.robolectric.RuntimeEnvironment.getApplication(), "com.instagram.android", "Instagram");
+        prefs().edit().putString("markedDistracting", "[\"" + CALENDAR + "\"]").commit();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            openSettings(a, "Balance", "Short videos");
+            assertEquals(app.ui.OverlayPage.INSTANCE, a.getScreenState());
+            tap(a, "\u21bb Hide Reels");
+            assertTrue(dump(a), prefs().getBoolean("hideShortTabs", false));
+            assertNull(Screen.find(a, "Calendar"));
+            tap(a, "Distracting 1 \u203a");
+            assertNotNull(dump(a), Screen.find(a, "Calendar"));
+            tap(a, "App limits  \u2192");
+            assertEquals(app.ui.LimitsPage.INSTANCE, a.getScreenState());
+        }
+    }
+
+    /**
      * J60: an app's menu blocks it for an hour ("Calendar blocked · 1 hour"); Settings → Balance → Blocked apps lists it;
      * the app now shows its blocked card, and "Back home" leaves it closed.
      */
