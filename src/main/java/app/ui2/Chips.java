@@ -21,12 +21,24 @@ public final class Chips {
 
     public static void OutlinedChip(String label, Object modifier, boolean selected, boolean enabled, String subtitle, Object onLongClick,
             Object onTap, Composer composer, int changed, int defaults) {
+        B.p_2 c = B.p_2.of(composer);
+        c.W(1316403614);
         ChipsKt.OutlinedChip(label, AppUi.realModifier(modifier), selected, enabled, subtitle, (Function0) onLongClick, (Function0) onTap,
                 composer, 0, defaults);
+        B.w0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new SectionRow(label, AppUi.mod(modifier), selected, enabled, subtitle, (Function0) onLongClick, (Function0) onTap, changed, defaults);
+        }
     }
 
     public static void Avatar(String label, float size, boolean selected, boolean dimmed, Composer composer, int changed, int defaults) {
+        B.p_2 c = B.p_2.of(composer);
+        c.W(-1571245482);
         ChipsKt.Avatar(label, size, selected, dimmed, composer, 0, defaults);
+        B.w0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new FlaggedRowWrapper(label, size, selected, dimmed, changed, defaults);
+        }
     }
 
     public static void Label(String text, Object modifier, Composer composer, int changed, int defaults) {

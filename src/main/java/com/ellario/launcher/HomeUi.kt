@@ -10,6 +10,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
+import androidx.compose.foundation.layout.offset
+import androidx.compose.ui.unit.IntOffset
+import app.ui.StateAction
+import app.ui2.OffsetDragHandler
+import app.ui2.OffsetFromDp
+import app.ui2.fn1
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.foundation.layout.Box
@@ -154,14 +161,30 @@ fun renderMainScreen(
                 .tappable { call0(onMessageClick) }, dim = true)
         }
         if (store.getDreamCard2()) DreamCard(store, look)
-        Box(Modifier.weight(1f).fillMaxWidth().homeGestures(onGesture, onTourNext)) {
-            CompositionLocalProvider(WidgetRegistry.LocalNavActions.real provides nav) {
-                CalmHomeBody.CalmHomeBody(
-                    store, mode, modeLine ?: mode.description, homeApps, headline, minutesLeft, Fns.of(onOpenApp), Fns.of(onAppMenu),
-                    Fns.of(onOpenSettings), fn0 { activity.setScreenState(FocusScreen) }, Fns.of(onOpenDrawer), Fns.of(onOpenSearch),
-                    openApps, gesture(AppSection.CLOCK), gesture(AppSection.DATE), Fns.of(onOpenBudget), iconLoader as z1.f_2,
-                    calmDays, modeLine, null, projectComposer, 0, 0,
-                )
+        // J34's swipe up and down: OffsetDragHandler adds up the drag (the home follows a pull down through OffsetFromDp,
+        // unless motion is reduced), and at its end StateAction 3 runs onGesture with UP or DOWN past 110 px.
+        val total = remember { A1.q_2() }
+        val ignore = remember { A1.p_2() }
+        val pull = remember { B.d_2.floatStateOf(0f) }
+        val follow = B.d_2.S(!look.still, currentComposer)
+        val onSection = B.d_2.S(fn1(onGesture), currentComposer)
+        Box(Modifier.weight(1f).fillMaxWidth().homeGestures(onGesture, onTourNext).pointerInput(Unit) {
+            val drag = OffsetDragHandler(total, ignore, follow, pull)
+            detectVerticalDragGestures(
+                onDragStart = { total.d = 0f; ignore.d = false },
+                onDragEnd = { StateAction(ignore, total, pull, onSection, 3).invoke() },
+                onDragCancel = { pull.i(0f) },
+            ) { change, amount -> drag.i(e0.t_2.of(change), amount) }
+        }) {
+            Box(Modifier.offset { F0.h_2.real(OffsetFromDp(0f, pull).invoke(F0.b_2.of(this))) as IntOffset }) {
+                CompositionLocalProvider(WidgetRegistry.LocalNavActions.real provides nav) {
+                    CalmHomeBody.CalmHomeBody(
+                        store, mode, modeLine ?: mode.description, homeApps, headline, minutesLeft, Fns.of(onOpenApp), Fns.of(onAppMenu),
+                        Fns.of(onOpenSettings), fn0 { activity.setScreenState(FocusScreen) }, Fns.of(onOpenDrawer), Fns.of(onOpenSearch),
+                        openApps, gesture(AppSection.CLOCK), gesture(AppSection.DATE), Fns.of(onOpenBudget), iconLoader as z1.f_2,
+                        calmDays, modeLine, null, projectComposer, 0, 0,
+                    )
+                }
             }
         }
         // J32: today's time in the home apps (homeUsage: the router hands an empty map when it is off or without usage access).
@@ -248,8 +271,8 @@ private suspend fun calmStreak(activity: MainActivity): Int {
 }
 
 /**
- * The home's gestures (J34): a swipe up, down, left or right (past 110 px, 140 sideways) or a
- * double tap runs onGesture with its AppSection; holding an empty spot runs onHold (Settings).
+ * The home's gestures (J34): a swipe left or right (past 140 px) or a double tap runs onGesture with
+ * its AppSection; holding an empty spot runs onHold (Settings).
  * Swipes are watched on the way in; a sideways one takes its touch, so a card under it doesn't also
  * take it for a tap; other touches stay with the cards and apps.
  */
@@ -274,8 +297,7 @@ private fun Modifier.homeGestures(onGesture: Any?, onHold: Any?): Modifier =
             val dx = last.x - down.position.x
             val dy = last.y - down.position.y
             val section = when {
-                kotlin.math.abs(dy) >= kotlin.math.abs(dx) && dy < -110f -> AppSection.UP
-                kotlin.math.abs(dy) >= kotlin.math.abs(dx) && dy > 110f -> AppSection.DOWN
+                kotlin.math.abs(dy) >= kotlin.math.abs(dx) -> null
                 dx < -140f -> AppSection.LEFT
                 dx > 140f -> AppSection.RIGHT
                 else -> null
