@@ -22,7 +22,10 @@ public final class x_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object y(kotlin.coroutines.CoroutineContext context, Object block,
             kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block,
-                q1.d_2.unwrap(continuation));
+        // the block's Java code casts its scope and continuation to the app's names: hand it the wrappers
+        kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) block;
+        kotlin.jvm.functions.Function2 handed = (scope, cont) -> body.invoke(O1.d_2.of((kotlinx.coroutines.CoroutineScope) scope),
+                q1.d_2.of((kotlin.coroutines.Continuation) cont));
+        return kotlinx.coroutines.BuildersKt.withContext(context, handed, q1.d_2.unwrap(continuation));
     }
 }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * recognizer and listens once, with partial results (SpeechListener passes the callbacks on and
  * retries once on a recoverable error); release destroys it.
  */
-public final class PermissionState {
+public final class PermissionState implements resources.Resource {
     public final Context context;
     public SpeechRecognizer recognizer;
     /** Set when a failed attempt was restarted, so a second failure is reported. */

@@ -2510,8 +2510,9 @@ public final class QuietPrefs extends data.AppModel implements core.Store {
     public final boolean showUsage() {
         return getHomeUsage();
     }
+    /** App list "Words" (drawerFolders off): the drawer is the A-Z app list; "Folders" draws the folders. */
     public final boolean useAppDrawer() {
-        return getDrawerFolders();
+        return !getDrawerFolders();
     }
     public final List homeApps() {
         return getFavorites();

@@ -134,8 +134,9 @@ public final class SyncHelper implements z1.a_2 {
                 a.startActivitySafely(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
                 break;
             }
-            case 22: { // onBack: hidden apps
-                a.setScreenState(Home.INSTANCE);
+            case 22: { // onBack: hidden apps, to Settings when opened from there
+                Object shown = a.getScreenState();
+                a.setScreenState(shown instanceof HiddenState && ((HiddenState) shown).fromSettings ? SettingsPage.INSTANCE : Home.INSTANCE);
                 break;
             }
             case 23: // onBack: the blocked card

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.ArrayList;
 
-/** The letter index beside the app drawer. Its Compose parts belong to the screens (not written yet). */
+/** The letter index beside the drawer's A-Z list (SearchUi.letterRail, a tap runs InputLambda). */
 public final class AlphabetIndex {
     private AlphabetIndex() {
     }

@@ -94,8 +94,14 @@ public final class AppLauncher {
     /** A folder's title: its name (as renamed) in color, with count apps after it when count is above 0. [G5] */
     public static void folderTitle(app.action.QuietPrefs prefs, app.action.AppTarget folder, int count, long color, Object modifier,
             Composer composer, int changed) {
+        B.p_2 c = (B.p_2) composer;
+        c.W(1399766590);
         String name = app.action.FocusScreens.folderName(prefs, folder);
-        TextComponents.text(count > 0 ? name + "  " + count : name, c0.c_2.M(15), modifier, color, null, null, 0L, 1, null, composer, 0, 368);
+        TextComponents.text(count > 0 ? name + "  " + count : name, c0.c_2.M(15), modifier, color, null, null, 0L, 1, null, c, 0, 368);
+        B.w0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ComposableCallback(prefs, folder, count, color, AppUi.mod(modifier), changed);
+        }
     }
 
     /** The apps to pick from in an open folder (target): a tap passes the app to onOpen, then runs onPicked. [G4] */

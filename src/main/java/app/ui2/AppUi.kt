@@ -223,7 +223,7 @@ fun appTextField(
         textStyle = style,
         singleLine = true,
         keyboardOptions = KeyboardOptions(imeAction = action),
-        keyboardActions = if (onAction == null) KeyboardActions.Default else KeyboardActions(onAny = { onAction.invoke() }),
+        keyboardActions = if (onAction == null) KeyboardActions.Default else KeyboardActions(onAny = keyboardAction(onAction)),
         cursorBrush = SolidColor(color(look.accent)),
         decorationBox = { inner ->
             Box {
@@ -236,6 +236,15 @@ fun appTextField(
     )
     if (autoFocus && defaults and 32 == 0) {
         LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+    }
+}
+
+/** The field's keyboard action: KeyboardActionHandler (kind 1) runs onAction, given the scope under its w.Q_2 name. */
+private fun keyboardAction(onAction: Function0<Any?>): androidx.compose.foundation.text.KeyboardActionScope.() -> Unit {
+    val handler = KeyboardActionHandler(fn0(onAction), 1)
+    return {
+        val scope = this
+        handler.j(object : w.Q_2 { override fun defaultKeyboardAction(imeAction: ImeAction) = scope.defaultKeyboardAction(imeAction) })
     }
 }
 

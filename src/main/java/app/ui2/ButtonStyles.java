@@ -5,9 +5,9 @@ public abstract class ButtonStyles {
     public static final J.a_2 secondStyle;
 
     static {
-        ButtonContent first = ButtonContent.first;
+        SpacerItemContent first = SpacerItemContent.SmallSpacer;
         firstStyle = new J.a_2(-2112115468, first, false);
-        ButtonContent second = ButtonContent.second;
+        SpacerItemContent second = SpacerItemContent.MediumSpacer;
         secondStyle = new J.a_2(-1508440547, second, false);
     }
 }

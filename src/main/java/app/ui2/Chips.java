@@ -47,7 +47,13 @@ public final class Chips {
 
     /** A one-dp line across the width, inset at the start by inset dp. */
     public static void Spacer(float inset, Composer composer, int changed, int defaults) {
-        ChipsKt.Spacer(inset, composer, 0, defaults);
+        B.p_2 c = (B.p_2) composer;
+        c.W(-1582417330);
+        ChipsKt.Spacer(inset, c, 0, defaults);
+        B.w0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new RingCompose(inset, changed, defaults);
+        }
     }
 
     public static void Gap(float inset, Composer composer, int changed, int defaults) {

@@ -56,7 +56,7 @@ public final class HomeListContent implements z1.c_2 {
         A1.i_2.e(scope, "$this$LazyColumn");
         // The top and bottom singleton entries are added first and last, so every section added in
         // between keeps the order of the calls below.
-        s.g_2.a(scope, null, HomeListSingletons.top, 3);
+        s.g_2.a(scope, null, ButtonStyles.firstStyle, 3);
         List list = this.recent;
         boolean isEmpty = list.isEmpty();
         AppColors appColors = this.colors;
@@ -67,7 +67,7 @@ public final class HomeListContent implements z1.c_2 {
             s.g_2.a(scope, "recent", new J.a_2(-270636423, new UsageInsightsContent((Look) appColors, this.recentExtras, list, (app.action.QuietPrefs) appModel, this.onItem, this.onOpen, this.onLongPress), true), 2);
         }
         if (this.showTabs) {
-            s.g_2.a(scope, "tabs", new J.a_2(-1373604254, new TabsContent(appColors, this.tabState, 1), true), 2);
+            s.g_2.a(scope, "tabs", new J.a_2(-1373604254, new ModeSwitchContent((Look) appColors, this.tabState, 1), true), 2);
         }
         ArrayList arrayList = this.items;
         final int count = this.limit;
@@ -75,23 +75,23 @@ public final class HomeListContent implements z1.c_2 {
         // both and they must come from the same count.
         final ArrayList shown = n1.k_2.t0(count, arrayList);
         final ItemKeys keys = new ItemKeys(7);
-        scope.b(shown.size(), new A.y_2(keys, 20, shown), new A.S_2(4, shown), new J.a_2(-632812321, new ItemRowContent(shown, count, appModel, this.indent, this.onItem, this.onOpen, this.onLongPress, this.onAction, this.expandedState), true));
+        scope.b(shown.size(), new A.y_2(keys, 20, shown), new A.S_2(4, shown), new J.a_2(-632812321, new AppGridContent(shown, count, (app.action.QuietPrefs) appModel, this.indent, this.onItem, this.onOpen, this.onLongPress, this.onAction, this.expandedState), true));
         ArrayList slim = this.slimItems;
         List slimList = slim;
         if (!slimList.isEmpty()) {
-            s.g_2.a(scope, "slim", new J.a_2(-1029040895, new SlimSectionContent(appColors, slim, appModel, this.onItem, this.onOpen, this.onLongPress, this.onAction, this.expandedState), true), 2);
+            s.g_2.a(scope, "slim", new J.a_2(-1029040895, new AppGroupListItem((Palette) appColors, slim, (app.action.QuietPrefs) appModel, this.onItem, this.onOpen, this.onLongPress, this.onAction, this.expandedState), true), 2);
         }
         // The empty hint depends only on filtered, not on items or shown. It can therefore be
         // added alongside a non-empty slim section.
         if (this.filtered.isEmpty()) {
-            s.g_2.a(scope, "none", new J.a_2(-684477536, new EmptyContent(this.emptyHints, appColors, 0), true), 2);
+            s.g_2.a(scope, "none", new J.a_2(-684477536, new FolderListContent(this.emptyHints, (Look) appColors, 0), true), 2);
         }
         String footerText = this.footer;
         // A null footer leaves the footer row out, while an empty string still adds it.
         if (footerText != null) {
-            s.g_2.a(scope, "footer", new J.a_2(-339914177, new FooterContent(appColors, this.onFooter, footerText, 1), true), 2);
+            s.g_2.a(scope, "footer", new J.a_2(-339914177, new LazyItemContent((Look) appColors, this.onFooter, footerText, 1), true), 2);
         }
-        s.g_2.a(scope, null, HomeListSingletons.bottom, 3);
+        s.g_2.a(scope, null, ButtonStyles.secondStyle, 3);
         return m1.m_2.a;
     }
 }

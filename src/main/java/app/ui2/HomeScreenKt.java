@@ -107,13 +107,25 @@ public final class HomeScreenKt {
 
     /** A small section label with height dp of space above it. */
     public static void sectionLabel(String label, float height, androidx.compose.runtime.Composer composer, int changed) {
-        SearchUi.sectionLabel(label, height, composer, 0);
+        B.p_2 c = (B.p_2) composer;
+        c.W(-1907404215);
+        SearchUi.sectionLabel(label, height, c, 0);
+        B.w0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new LabelRenderer(label, height, changed);
+        }
     }
 
     /** An app row of the search results: a tap opens it (onOpen), a long press pins it (onMenu). */
     public static void renderSuggestionRow(app.action.QuietPrefs store, app.action.AppInfo app, Object onOpen, Object onMenu, int index,
             int count, androidx.compose.runtime.Composer composer, int changed) {
-        SearchUi.renderSuggestionRow(store, app, onOpen, onMenu, index, count, composer, 0);
+        B.p_2 c = (B.p_2) composer;
+        c.W(-1470939950);
+        SearchUi.renderSuggestionRow(store, app, onOpen, onMenu, index, count, c, 0);
+        B.w0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ComposableDelegate2(store, app, AppUi.fn1(onOpen), AppUi.fn1(onMenu), index, count, changed, 0);
+        }
     }
 
     /** A command row of the search results (timer, alarm, note, sum, call...): a tap runs it (onClick). */

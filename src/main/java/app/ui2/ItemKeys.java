@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** The key of an app row of the list (items(count, key)): the app's key. */
+/** The key of a folder row of the drawer (items(count, key)): the names of its folders. */
 public final class ItemKeys implements z1.c_2 {
     public final int kind;
 
@@ -9,7 +9,11 @@ public final class ItemKeys implements z1.c_2 {
     }
 
     @Override
-    public final Object j(Object item) {
-        return ((app.action.AppInfo) item).key;
+    public final Object j(Object row) {
+        StringBuilder key = new StringBuilder();
+        for (Object folder : (java.util.List) row) {
+            key.append(((m1.f_2) folder).d).append(',');
+        }
+        return key.toString();
     }
 }

@@ -8,7 +8,7 @@ import app.action.NoPerson
 import app.action.Person
 import app.action.singleList
 
-private suspend fun loadItemsTask(
+internal suspend fun loadItemsTask(
     items: TimeState<List<ActionRequest>>,
     action: ActionRequest?,
     content: suspend (String) -> List<Person>?

@@ -230,8 +230,11 @@ fun emptyListItem(query: String?, content: Any?, scope: Any?) {
     val look = currentLook
     Column(Modifier.fillMaxWidth().padding(vertical = 24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         val q = query?.trim().orEmpty()
-        AppText(if (q.isEmpty()) "No apps" else "No apps match \u201C$q\u201D", 15.sp, Modifier, color(look.dim), null, TextAlign.Center)
-        slot(content, scope)
+        // the drawer's empty action (AppListContent hands it as Fns) runs on a tap, not while drawing
+        val onTap = content as? Fns
+        AppText(if (q.isEmpty()) "No apps" else "No apps match \u201C$q\u201D", 15.sp, if (onTap != null) Modifier.tappable { run0(onTap) } else Modifier,
+            color(look.dim), null, TextAlign.Center)
+        if (onTap == null) slot(content, scope)
     }
 }
 

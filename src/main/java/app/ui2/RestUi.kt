@@ -158,7 +158,6 @@ fun folderBody(
     modifier: Any?, onTap: Any?, onLongPress: Any?,
 ) {
     val look = currentLook
-    val name = (folder as? app.action.AppTarget)?.let { prefs.getFolderNames()[it.name] as? String ?: it.label } ?: itemLabel(prefs, folder)
     val tile = RoundedCornerShape(22.dp)
     val icon = if (size > 0f) size else AppLauncher.defaultIconSize
     Column(realModifier(modifier).padding(4.dp), horizontalAlignment = Alignment.CenterHorizontally) {
@@ -178,7 +177,8 @@ fun folderBody(
                 }
             }
         }
-        AppText(name, 13.sp, Modifier.padding(top = 6.dp), color(look.dim), null, TextAlign.Center, maxLines = 1)
+        if (folder is app.action.AppTarget) AppLauncher.folderTitle(prefs, folder, 0, look.dim, Modifier.padding(top = 6.dp), projectComposer, 0)
+        else AppText(itemLabel(prefs, folder), 13.sp, Modifier.padding(top = 6.dp), color(look.dim), null, TextAlign.Center, maxLines = 1)
     }
 }
 
@@ -651,7 +651,8 @@ fun listGroup(model: data.AppModel, apps: List<*>, hidden: Int, indent: Float, i
     val look = currentLook
     val prefs = model as QuietPrefs
     Column(
-        Modifier.fillMaxWidth().semantics(mergeDescendants = true) { role = Role.Button }.tappable { run0(onExpand) }
+        Modifier.fillMaxWidth().semantics(mergeDescendants = true) { role = Role.Button }
+            .semantics { app.action.IntPrefOrSemanticsLambda(hidden, 1, title ?: "").j(r0.j_2.of(this)) }.tappable { run0(onExpand) }
             .padding(start = indent.dp, top = 10.dp, bottom = 10.dp, end = 16.dp),
     ) {
         AppText(title ?: "", 13.sp, Modifier.padding(bottom = 8.dp), color(look.dim), FontWeight.SemiBold)

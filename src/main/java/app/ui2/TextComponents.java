@@ -230,8 +230,15 @@ public class TextComponents {
 
     public static void textField(String value, Function1 onValueChange, Object placeholder, long fontSize, Object modifier,
             boolean autoFocus, int imeAction, Function0 onAction, Composer composer, int changed, int defaults) {
-        AppUi.appTextField(value, onValueChange, placeholder == null ? null : placeholder.toString(), fontSize, modifier,
-                autoFocus, imeAction, onAction, defaults, composer, 0);
+        B.p_2 c = (B.p_2) composer;
+        c.W(-1258423066);
+        String hint = placeholder == null ? null : placeholder.toString();
+        AppUi.appTextField(value, onValueChange, hint, fontSize, modifier, autoFocus, imeAction, onAction, defaults, c, 0);
+        B.w0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new TextFieldAdapter(value, AppUi.fn1(onValueChange), hint, fontSize, AppUi.mod(modifier), autoFocus, imeAction,
+                    AppUi.fn0(onAction), changed, defaults);
+        }
     }
 
     public static void Text(String value, Function1 onValueChange, Object placeholder, long fontSize, Object modifier,

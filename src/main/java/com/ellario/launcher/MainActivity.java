@@ -410,10 +410,9 @@ public class MainActivity extends ComponentActivity {
         }
     }
 
-    /** Columns of the app drawer grid (folderColumns, 3 to 6). */
+    /** Folders per row of the app drawer (folderColumns, 2 or 3: Settings › Look › Folders). */
     public static final int getDrawerColumns(MainActivity activity) {
-        int columns = getStore(activity).getFolderColumns();
-        return Math.max(3, Math.min(6, columns));
+        return getStore(activity).getFolderColumns();
     }
 
     /**
@@ -755,11 +754,6 @@ public class MainActivity extends ComponentActivity {
     /** Leaves the current screen: to settings when it was opened from there, else home. */
     public final void closeScreen(boolean fromSettings) {
         setScreenState(fromSettings ? SettingsPage.INSTANCE : Home.INSTANCE);
-    }
-
-    /** Contacts whose name contains the query (at most four), for "call NAME". */
-    public final Object findPeople(String query, kotlin.coroutines.Continuation continuation) {
-        return MainActivityUi.findPeople(this, query, continuation);
     }
 
     // ---- drawing ----

@@ -57,7 +57,6 @@ import app.ui.AppActionTask
 import app.ui.ApplyWindowStyleCoroutine
 import app.ui.BlockerContent
 import app.ui.ClearPendingSelectionJob
-import app.ui.ContactSearcher
 import app.ui.DailyRolloverJob
 import app.ui.DeferredAction
 import app.ui.EnjoyItScreen
@@ -143,8 +142,6 @@ fun runRoutine(a: MainActivity, request: ActivityLaunchRequest, showTitle: Boole
         if (showTitle) statusUpdateCoroutine(a, request) else messageShowCoroutine(a, request)
     }
 }
-
-suspend fun findPeople(a: MainActivity, query: String): Any? = runBody(ContactSearcher(a, query, null))
 
 /** The usage of the last days (UsageHistoryJob), at most days of them, into state. */
 fun loadHistory(a: MainActivity, state: MutableState<Any?>, days: Int) {

@@ -260,6 +260,10 @@ public class HomeAppsJobsTest {
             tap(a, "Hidden apps");
             tap(a, "Signal Hidden");
             assertEquals("[]", prefs().getString("hidden", null));
+            // back goes to Settings, where it was opened
+            a.getOnBackPressedDispatcher().onBackPressed();
+            settle();
+            assertEquals(app.ui.SettingsPage.INSTANCE, a.getScreenState());
         }
     }
 
@@ -317,6 +321,52 @@ public class HomeAppsJobsTest {
             assertEquals(Intent.ACTION_DELETE, delete.getAction());
             assertEquals("package:org.thoughtcrime.securesms", delete.getDataString());
         }
+    }
+
+    /** J18: a search in the A-Z drawer (App list: Words) that matches nothing says so and leaves the drawer open. */
+    @Test
+    public void j18DrawerSearchMatchingNothingStaysOpen() {
+        setUp();
+        prefs().edit().putBoolean("drawerFolders", false).commit();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            tap(a, "Apps");
+            assertTrue(Screen.dump(a), Screen.type(a, "zzzz"));
+            settle();
+            assertEquals(app.ui.AppsPage.INSTANCE, a.getScreenState());
+            assertNotNull(Screen.dump(a), Screen.find(a, "No apps match \u201Czzzz\u201D"));
+        }
+    }
+
+    /**
+     * J94: the drawer shows the folders (App list: Folders); one of three apps is a cell of the folder rows, and a tap
+     * on it opens the folder over the list, where a tap on an app opens it and closes the folder.
+     */
+    @Test
+    public void j94DrawerFolderOpensAndLaunches() {
+        Context context = setUp();
+        addApp(context, "com.whatsapp", "WhatsApp");
+        addApp(context, "org.telegram.messenger", "Telegram");
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            tap(a, "Apps");
+            assertNull(labelled(a, "Telegram"));
+            // the folder's tile holds its first icons
+            assertTrue(Screen.click(Screen.findActionable(a, "Telegram", false).getParent()));
+            settle();
+            assertTrue(Screen.click(labelled(a, "Telegram")));
+            settle();
+            assertEquals("org.telegram.messenger", a.openingPackage.getValue());
+            assertEquals(Home.INSTANCE, a.getScreenState());
+        }
+    }
+
+    /** The node whose text (not a description) is [label]. */
+    static SemanticsNode labelled(MainActivity a, String label) {
+        for (SemanticsNode n : Screen.all(a)) {
+            if (label.equals(Screen.text(n))) return n;
+        }
+        return null;
     }
 
     /** J28: an app installed while the launcher runs shows in the list (the package callback reloads it). */

@@ -98,6 +98,21 @@ public class SearchJobsTest {
         }
     }
 
+    /** J39: the A-Z list (App list: Words) on Search has a letter index; a tap on a letter scrolls to its apps. */
+    @Test
+    public void j39LetterIndexScrollsTheList() {
+        Context context = LimitsJobsTest.setUp();
+        context.getSharedPreferences("quiet", 0).edit().putBoolean("drawerFolders", false).commit();
+        for (char letter = 'A'; letter <= 'Z'; letter++) LimitsJobsTest.addApp(context, "com.example.app" + letter, letter + "app");
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            tap(a, "Search");
+            assertNull(Screen.find(a, "Zapp"));
+            tap(a, "Z");
+            assertNotNull(Screen.dump(a), Screen.find(a, "Zapp"));
+        }
+    }
+
     @Test
     public void j40PlainLanguageSetShowsTheEssentials() {
         Context context = LimitsJobsTest.setUp();
