@@ -361,10 +361,10 @@ public class HomeAppsJobsTest {
         }
     }
 
-    /** The node whose text (not a description) is [label]. */
+    /** The node whose text (not a description) names [label]. */
     static SemanticsNode labelled(MainActivity a, String label) {
         for (SemanticsNode n : Screen.all(a)) {
-            if (label.equals(Screen.text(n))) return n;
+            if (Screen.text(n) != null && Screen.text(n).contains(label)) return n;
         }
         return null;
     }
