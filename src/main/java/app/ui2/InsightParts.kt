@@ -48,7 +48,11 @@ fun screenTime(
     val look = currentLook
     LaunchedEffect(limit) { run0(onLoadRange) }
     val today = todayApps.orEmpty().values.sumOf { (it as? Number)?.toLong() ?: 0L }
+    val activity = LocalContext.current as? com.ellario.launcher.MainActivity
     val body: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = {
+        if (!focusActive && activity != null) {
+            settingRow("Allow screen-time access", "\u2192", null, app.ui.ActivityAction(activity, 7))
+        }
         AppText("Today", 14.sp, Modifier, color(look.dim))
         AppText(FocusScreens.formatDuration(today), 34.sp, Modifier.padding(bottom = 8.dp), color(look.fg), FontWeight.Light)
         val history = days.orEmpty().filterIsInstance<DayUse>()

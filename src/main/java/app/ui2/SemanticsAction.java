@@ -7,13 +7,19 @@ import semantics.SemanticsProperties;
 import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsPropertyReceiver;
 
-public final class SemanticsAction implements Function1
+public final class SemanticsAction implements z1.c_2
 {
     public final int kind;
 
     public SemanticsAction(int i)
     {
         this.kind = i;
+    }
+
+    @Override
+    public Object j(Object obj)
+    {
+        return invoke(obj);
     }
 
     /**

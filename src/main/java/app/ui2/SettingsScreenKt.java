@@ -381,6 +381,22 @@ public class SettingsScreenKt {
             body.h(scope, c, 0);
             return m1.m_2.a;
         };
+        // under sage the hub's rows don't open in place: the open group is a page of its own (ComposableLambda kind 8)
+        SettingsGroup sageGroup = null;
+        for (Object g : look.sage ? categories : Collections.emptyList()) {
+            sageGroup = ((SettingsGroup) g).id.equals(open) ? (SettingsGroup) g : sageGroup;
+        }
+        if (sageGroup != null) {
+            lambda.ContentHolder groupBody = new lambda.ContentHolder() {
+                @Override
+                public Object h(Object g, Object c, Object ch) {
+                    return slot.h(((SettingsGroup) g).id, c, ch);
+                }
+            };
+            ComposableLambda groupPage = new ComposableLambda(8, groupBody, sageGroup, (String) null);
+            SettingsUi.page(sageGroup.title, sageGroup.subtitle, (z1.f_2) groupPage::apply, composer, 0);
+            return;
+        }
         SettingsUi.page("Settings", null, page, composer, 0);
     }
 

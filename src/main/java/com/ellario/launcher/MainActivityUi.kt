@@ -243,7 +243,7 @@ fun Root(a: MainActivity) {
     val screen = a.getScreenState()
     val mode = FocusScreens.currentMode(store, now)
     val dark = isSystemInDarkTheme()
-    val look = lookFor(store, mode, false, if (dark) true else null)
+    val look = lookFor(store, mode, true, if (dark) true else null)
     val endMinute = FocusScreens.scheduleEndMinute(store, mode, now)
     val until = endMinute?.let { FocusScreens.formatClock(it, store.getUse24h()) }
     val onHome = screen == Home.INSTANCE
@@ -335,7 +335,7 @@ private fun Chip(text: String, look: Look, modifier: Modifier = Modifier, onClic
 
 @Composable
 private fun currentLook(a: MainActivity): Look =
-    lookFor(a.store, FocusScreens.currentMode(a.store, a.now.value as LocalDateTime), false, if (isSystemInDarkTheme()) true else null)
+    lookFor(a.store, FocusScreens.currentMode(a.store, a.now.value as LocalDateTime), true, if (isSystemInDarkTheme()) true else null)
 
 /** showTopBanner's body: the message line, while there is one (it clears itself after 2.4 s). */
 @NonSkippableComposable

@@ -97,13 +97,10 @@ public class FocusJobsTest {
         try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
             openFocus(a);
-            assertNotNull(Screen.dump(a), Screen.find(a, "Start 25 min"));
-            tap(a, "45 min");
-            assertNotNull(Screen.dump(a), Screen.find(a, "Start 45 min"));
-            tap(a, "Custom");
-            tap(a, "5 minutes more");
+            assertNotNull(Screen.dump(a), Screen.find(a, "25 min"));
+            for (int i = 0; i < 5; i++) tap(a, "5 minutes more");
             assertNotNull(Screen.dump(a), Screen.find(a, "50 min"));
-            tap(a, "Start 50 min");
+            tap(a, "Start focus");
             long now = System.currentTimeMillis();
             assertEquals(50, prefs().getInt("focusPlanned", 0));
             assertEquals(now + 50 * 60_000L, prefs().getLong("focusUntil", 0), 2000L);
@@ -158,7 +155,7 @@ public class FocusJobsTest {
             MainActivity a = c.get();
             a.setScreenState(FocusScreen.INSTANCE);
             settle();
-            tap(a, "Start 25 min");
+            tap(a, "Start focus");
             assertEquals("Focus can wait until morning", a.getMessage());
             assertEquals(0L, prefs().getLong("focusUntil", 0));
             assertNull(focusEndAlarm());
@@ -168,13 +165,12 @@ public class FocusJobsTest {
     @Test
     public void j71PauseResumeAndFinish() {
         setUp();
-        // an earlier session, and Stopwatch chosen in Settings (the plain start still runs a 25-minute timer)
-        prefs().edit().putString("focusHistory", "[\"1000|45|45|1|0\"]").putInt("focusKind", 2).commit();
+        // an earlier session
+        prefs().edit().putString("focusHistory", "[\"1000|45|45|1|0\"]").commit();
         try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
             openFocus(a);
-            tap(a, "Start 25 min");
-            assertNull(Screen.dump(a), Screen.find(a, "Counting up. Finish whenever you're done. Only your Focus apps open."));
+            tap(a, "Start focus");
             tap(a, "Pause");
             assertEquals(0L, prefs().getLong("focusUntil", -1));
             assertEquals(25 * 60_000L, prefs().getLong("focusPausedMs", 0), 2000L);
@@ -230,7 +226,7 @@ public class FocusJobsTest {
         try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
             openFocus(a);
-            tap(a, "Start 25 min");
+            tap(a, "Start focus");
             tap(a, "Rain");
             assertEquals(SoundKind.Rain, FocusSound.current);
             assertTrue(FocusSound.thread.isAlive());

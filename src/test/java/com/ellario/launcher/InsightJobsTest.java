@@ -127,7 +127,7 @@ public class InsightJobsTest {
         LimitsJobsTest.waitSeconds(1);
     }
 
-    /** J79: Settings, Focus, Screen time: this week's phone time next to last week's, the most used app. */
+    /** J79: Settings, Focus, Screen time: today's phone time, the apps used today. */
     @Test
     public void j79ScreenTimeComparesTheWeeks() {
         LimitsJobsTest.setUp();
@@ -139,9 +139,8 @@ public class InsightJobsTest {
             tap(a, "Settings");
             tap(a, "Focus");
             tap(a, "Screen time");
-            waitFor(a, "40 min");
-            shows(a, "50% less than the week before");
-            shows(a, "Most used");
+            waitFor(a, "Spotify");
+            shows(a, "40 min");
             assertNotNull(Screen.dump(a), Screen.findActionable(a, "Spotify", false));
         }
     }

@@ -129,7 +129,7 @@ public class OnboardingJobsTest {
         shadowOf(app.getSystemService(RoleManager.class)).addAvailableRole(RoleManager.ROLE_HOME);
         try (ActivityController<MainActivity> c = start(SettingsPage.INSTANCE)) {
             MainActivity a = c.get();
-            tap(a, "Use as home screen \u2192");
+            tap(a, "Not your home screen yet. Tap to set it");
             Intent request = shadowOf(a).getNextStartedActivityForResult().intent;
             assertEquals(RoleManager.ACTION_REQUEST_ROLE, request.getAction());
             shadowOf(app.getPackageManager()).removeActivity(other); // the person picks this launcher
@@ -137,7 +137,7 @@ public class OnboardingJobsTest {
             settle(0.3);
             assertTrue((Boolean) a.powerSaveOn.getValue());
             assertEquals("Quiescora is your home screen", a.getMessage());
-            assertFalse(Screen.dump(a), shows(a, "Use as home screen"));
+            assertFalse(Screen.dump(a), shows(a, "Not your home screen yet"));
         }
     }
 

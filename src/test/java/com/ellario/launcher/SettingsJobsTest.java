@@ -52,14 +52,16 @@ public class SettingsJobsTest {
             assertEquals("balance", MainActivity.getSearchQuery(a));
             assertNotNull(Screen.dump(a), Screen.find(a, "Limits"));
             assertNull(Screen.dump(a), Screen.find(a, "Focus apps"));
-            LimitsJobsTest.tap(a, "Focus");
-            assertEquals("focus", MainActivity.getSearchQuery(a));
-            assertNotNull(Screen.dump(a), Screen.find(a, "Focus apps"));
-            // back: first the group closes (the search is cleared), then settings
+            // back: first the group's page closes (the search is cleared), then settings
             a.getOnBackPressedDispatcher().onBackPressed();
             LimitsJobsTest.settle();
             assertNull(MainActivity.getSearchQuery(a));
             assertEquals(SettingsPage.INSTANCE, a.getScreenState());
+            LimitsJobsTest.tap(a, "Focus");
+            assertEquals("focus", MainActivity.getSearchQuery(a));
+            assertNotNull(Screen.dump(a), Screen.find(a, "Focus apps"));
+            a.getOnBackPressedDispatcher().onBackPressed();
+            LimitsJobsTest.settle();
             // the footer: Rate, and the phone's own settings
             LimitsJobsTest.tap(a, "Rate Quiescora →");
             assertTrue(String.valueOf(LimitsJobsTest.started().getData()).startsWith("market://"));
