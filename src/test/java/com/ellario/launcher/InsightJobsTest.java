@@ -134,6 +134,10 @@ public class InsightJobsTest {
         long now = System.currentTimeMillis();
         used("com.spotify.music", now - 50 * MINUTE, 40);
         used("com.spotify.music", now - 9 * DAY, 80);
+        // today's time per app, as the phone sums it
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
+                org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName("com.spotify.music")
+                        .setFirstTimeStamp(now - 50 * MINUTE).setLastTimeStamp(now - 10 * MINUTE).setTotalTimeInForeground(40 * MINUTE).build());
         try (ActivityController<MainActivity> c = LimitsJobsTest.launch()) {
             MainActivity a = c.get();
             tap(a, "Settings");
@@ -343,6 +347,8 @@ public class InsightJobsTest {
     @Test
     public void j86EmptyOrFourthIntentionIsNotAdded() {
         LimitsJobsTest.setUp();
+        // today is already the stored day: the day's rollover doesn't clear the goals set below
+        ComponentJobsTest.put(store(), "day", LocalDate.now().toString());
         try (ActivityController<MainActivity> c = LimitsJobsTest.launch()) {
             MainActivity a = c.get();
             tap(a, "Settings");
