@@ -65,7 +65,7 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
  * notifications, the services the launcher starts, its alarms).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp", shadows = Session.Launch.class) // a phone's screen
+@Config(qualifiers = "w411dp-h891dp", shadows = {Session.Launch.class, Session.Recreate.class}) // a phone's screen
 public class Session {
     /** LauncherApps starts an app's main activity (Robolectric's does nothing), so the console shows it. */
     @Implements(LauncherApps.class)
@@ -74,6 +74,17 @@ public class Session {
         protected void startMainActivity(ComponentName component, UserHandle user, android.graphics.Rect bounds, android.os.Bundle options) {
             RuntimeEnvironment.getApplication().startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setComponent(component).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+    }
+
+    /** An activity that recreates itself (Reset, Restore) is made anew by the console (Robolectric's recreate can't). */
+    @Implements(Activity.class)
+    public static class Recreate extends ShadowActivity {
+        static boolean asked;
+
+        @Implementation
+        protected void recreate() {
+            asked = true;
         }
     }
 
@@ -98,6 +109,8 @@ public class Session {
     /** The permission requests last shown and last answered. */
     ShadowActivity.PermissionsRequest asked, answered;
     int notes;
+    /** The launcher's notifications already shown. */
+    final java.util.Set<Notification> shown = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     Activity front() {
         return lock != null ? lock.get() : main.get();
@@ -259,7 +272,10 @@ public class Session {
                 for (ShadowActivity.IntentForResult i; (i = shadowOf(main.get()).getNextStartedActivityForResult()) != null; ) picker = i;
                 if (picker == null) return "no document picker is open";
                 File file = new File(arg).getAbsoluteFile();
-                shadowOf(main.get()).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+                Uri uri = Uri.fromFile(file);
+                if (Intent.ACTION_CREATE_DOCUMENT.equals(picker.intent.getAction())) shadowOf(app.getContentResolver()).registerOutputStream(uri, new java.io.FileOutputStream(file));
+                else shadowOf(app.getContentResolver()).registerInputStream(uri, new java.io.FileInputStream(file));
+                shadowOf(main.get()).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
                 return null;
             }
             case "wait":
@@ -386,6 +402,14 @@ public class Session {
     boolean system() {
         boolean any = false;
         var shadow = shadowOf(app);
+        if (Recreate.asked) {
+            Recreate.asked = false;
+            if (!away) main.pause();
+            main.stop().destroy();
+            main = Robolectric.buildActivity(MainActivity.class, home()).setup();
+            away = false;
+            any = true;
+        }
         for (Intent i; (i = shadow.getNextStoppedService()) != null; any = true) {
             if (guard != null && isOurs(i, GuardService.class)) {
                 guard.destroy();
@@ -403,7 +427,7 @@ public class Session {
             asked = r;
         }
         for (Intent i; (i = shadow.getNextStartedActivity()) != null; any = true) {
-            System.out.println("started: " + describe(i));
+            if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(i.getAction())) System.out.println("started: " + describe(i));
             if (isOurs(i, LockActivity.class)) {
                 if (lock != null) closeLock();
                 lock = Robolectric.buildActivity(LockActivity.class, i).setup();
@@ -414,6 +438,12 @@ public class Session {
         if (lock != null && lock.get().isFinishing()) {
             closeLock();
             any = true;
+        }
+        for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if (shown.add(n)) {
+                CharSequence text = n.extras.getCharSequence(Notification.EXTRA_TEXT);
+                System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + (text == null ? "" : " · " + text));
+            }
         }
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
         for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
@@ -428,18 +458,22 @@ public class Session {
 
     boolean isOurs(Intent i, Class<?> c) {
         ComponentName cn = i.getComponent();
-        if (cn == null && app.getPackageName().equals(i.getPackage())) cn = i.resolveActivity(app.getPackageManager());
+        if (cn == null) cn = i.resolveActivity(app.getPackageManager());
         return cn != null && cn.getClassName().equals(c.getName());
     }
 
     static String describe(Intent i) {
         StringBuilder s = new StringBuilder(i.getAction() == null ? "" : i.getAction());
+        if (i.getCategories() != null) s.append(' ').append(String.join(",", i.getCategories()));
         if (i.getDataString() != null) s.append(' ').append(i.getDataString());
         if (i.getType() != null) s.append(" type=").append(i.getType());
         if (i.getComponent() != null) s.append(' ').append(i.getComponent().flattenToShortString());
         else if (i.getPackage() != null) s.append(' ').append(i.getPackage());
         if (i.getExtras() != null) {
-            for (String k : new java.util.TreeSet<>(i.getExtras().keySet())) s.append(' ').append(k).append('=').append(i.getExtras().get(k));
+            for (String k : new java.util.TreeSet<>(i.getExtras().keySet())) {
+                Object v = i.getExtras().get(k);
+                s.append(' ').append(k).append('=').append(v instanceof Object[] ? Arrays.toString((Object[]) v) : v);
+            }
         }
         return s.toString().trim();
     }
