@@ -30,20 +30,21 @@ public final class ActivityAction implements z1.a_2 {
     public Object c() {
         MainActivity a = this.a;
         switch (kind) {
-            case 0: { // onBack: screen time
+            case 0: { // onBack: screen time (it opens on today again)
+                a.usageDay.setValue(0);
                 a.setScreenState(SettingsPage.INSTANCE);
                 break;
             }
-            case 1: { // onPrevious: screen time
-                a.setScreenState(ScreenTimePage.INSTANCE);
+            case 1: { // onPrevious: screen time, a day back within the loaded days
+                a.usageDay.setValue(Math.min(6, (Integer) a.usageDay.getValue() + 1));
                 break;
             }
-            case 2: { // onNext: screen time
-                a.setScreenState(ScreenTimePage.INSTANCE);
+            case 2: { // onNext: screen time, a day on, up to today
+                a.usageDay.setValue(Math.max(0, (Integer) a.usageDay.getValue() - 1));
                 break;
             }
             case 3: { // onToday: screen time
-                a.setScreenState(ScreenTimePage.INSTANCE);
+                a.usageDay.setValue(0);
                 break;
             }
             case 4: { // onOpenLimits

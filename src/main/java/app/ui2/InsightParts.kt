@@ -36,8 +36,8 @@ fun appName(packageName: String): String {
 }
 
 /**
- * The screen-time page: today's phone time, the days' bars, the apps of today by time, and
- * rows for the previous / next / today views, the limits and sharing the week.
+ * The screen-time page: a day's phone time and its apps by time (previous / next / today step through the
+ * last 7 days), the week's daily average and bars, and rows for the limits and sharing the week.
  */
 @NonSkippableComposable
 @Composable
@@ -47,39 +47,61 @@ fun screenTime(
 ) {
     val look = currentLook
     LaunchedEffect(limit) { run0(onLoadRange) }
-    val today = todayApps.orEmpty().values.sumOf { (it as? Number)?.toLong() ?: 0L }
     val activity = LocalContext.current as? com.ellario.launcher.MainActivity
+    // the day shown, in days before today (MainActivity.usageDay: previous / next / today)
+    val back = (activity?.usageDay?.value as? Int) ?: 0
+    val day = java.time.LocalDate.now().minusDays(back.toLong())
+    val history = days.orEmpty().filterIsInstance<DayUse>().takeLast(7)
+    val budget = store.getDailyBudget().takeIf { it > 0 }
+    val onSelect = onSelectDay as z1.c_2
+    // an earlier day's apps, as the phone sums them for that day
+    val earlier = androidx.compose.runtime.produceState(emptyMap<String, Long>(), back) {
+        if (back > 0 && activity != null) value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { dayUsage(activity, day) }
+    }.value
+    val dayApps = LinkedHashMap<Any?, Any?>()
+    for ((pkg, ms) in (if (back == 0) todayApps.orEmpty() else earlier)) {
+        if (((ms as? Number)?.toLong() ?: 0L) >= 60_000L && pkg != activity?.packageName) dayApps[pkg] = ms
+    }
     val body: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = {
         if (!focusActive && activity != null) {
             settingRow("Allow screen-time access", "\u2192", null, app.ui.ActivityAction(activity, 7))
         }
-        AppText("Today", 14.sp, Modifier, color(look.dim))
-        AppText(FocusScreens.formatDuration(today), 34.sp, Modifier.padding(bottom = 8.dp), color(look.fg), FontWeight.Light)
-        val history = days.orEmpty().filterIsInstance<DayUse>()
-        if (history.isNotEmpty()) {
-            StatsScreenKt.HistoryBars(store, history.takeLast(7), true, N.o_2.of(Modifier.fillMaxWidth().height(140.dp)), projectComposer, 0)
-            val week = history.takeLast(7).sumOf { it.totalMs } / maxOf(1, history.takeLast(7).count { it.totalMs > 0 })
-            AppText("Daily average this week: " + FocusScreens.formatDuration(week), 14.sp, Modifier.padding(vertical = 8.dp), color(look.dim))
-        }
         Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             chip("\u2039 Previous", false, onPrevious)
-            chip("Today", true, onToday)
+            chip("Today", back == 0, onToday)
             chip("Next \u203A", false, onNext)
         }
-        sectionHeader("Apps today")
-        val apps = todayApps.orEmpty().entries.map { it.key.toString() to ((it.value as? Number)?.toLong() ?: 0L) }
-            .filter { it.second >= 60_000L }.sortedByDescending { it.second }.take(12)
-        if (apps.isEmpty()) {
-            AppText("No app time yet today.", 15.sp, rowModifier(null), color(look.dim))
+        // the day: today through the first-commit summary (period 0: "Today", its total, its apps); an earlier
+        // day under its date, with its total from the days' history
+        if (back == 0) {
+            Content(UsageSummary(dayApps, onSelect, store, history, budget, "a day",
+                dayApps.values.sumOf { (it as Number).toLong() }, B.d_2.K(0)))
+        } else {
+            AppText(day.format(java.time.format.DateTimeFormatter.ofPattern("EEEE d MMMM")), 14.sp, Modifier, color(look.dim))
+            AppText(FocusScreens.formatDuration(history.firstOrNull { it.date == day }?.totalMs ?: 0L), 34.sp,
+                Modifier.padding(bottom = 8.dp), color(look.fg), FontWeight.Light)
+            StatsScreenKt.AppUsageList(dayApps, onSelect, projectComposer, 0)
         }
-        for ((pkg, ms) in apps) {
-            settingRow(appName(pkg), FocusScreens.formatDuration(ms), null, fn0 { run1(onSelectDay, pkg) })
+        // the week: the daily average and the days' bars (period 2)
+        if (history.isNotEmpty()) {
+            val week = history.sumOf { it.totalMs } / maxOf(1, history.count { it.totalMs > 0 })
+            Content(UsageSummary(LinkedHashMap<Any?, Any?>(), onSelect, store, history, budget, "a day", week, B.d_2.K(2)))
         }
         sectionHeader("More")
         settingRow("App limits", "\u2192", null, onOpenLimits)
         settingRow("Your week", "\u2192", null, onShare)
     }
     typedPage("Screen time", if (focusActive) null else "Screen time needs usage access.", body)
+}
+
+/** The foreground time per package on [day] (usage stats from its midnight to the next). */
+private fun dayUsage(context: android.content.Context, day: java.time.LocalDate): Map<String, Long> {
+    val zone = java.time.ZoneId.systemDefault()
+    val stats = context.getSystemService(android.app.usage.UsageStatsManager::class.java) ?: return emptyMap()
+    return runCatching {
+        stats.queryAndAggregateUsageStats(day.atStartOfDay(zone).toInstant().toEpochMilli(),
+            day.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli()).mapValues { it.value.totalTimeInForeground }
+    }.getOrDefault(emptyMap())
 }
 
 /** A card comparing the period with the limit: "Limit 60 min" beside [label]. */

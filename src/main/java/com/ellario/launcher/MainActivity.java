@@ -98,6 +98,8 @@ public class MainActivity extends ComponentActivity {
 
     /** Today's foreground time per package, in ms. */
     public final B.f0_2 usageState = state(Collections.emptyMap());
+    /** The day the Screen time page shows, in days before today (its previous / next / today). */
+    public final B.f0_2 usageDay = state(0);
     /** Whether usage access is granted (the name is the code's). */
     public final B.f0_2 focusActive = state(Boolean.FALSE);
     /** The widgets editor sheet on home. */

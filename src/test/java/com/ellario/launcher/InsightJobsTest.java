@@ -127,13 +127,14 @@ public class InsightJobsTest {
         LimitsJobsTest.waitSeconds(1);
     }
 
-    /** J79: Settings, Focus, Screen time: today's phone time, the apps used today. */
+    /** J79: Settings, Focus, Screen time: today's phone time and apps, a day back and today again. */
     @Test
     public void j79ScreenTimeComparesTheWeeks() {
         LimitsJobsTest.setUp();
         long now = System.currentTimeMillis();
         used("com.spotify.music", now - 50 * MINUTE, 40);
         used("com.spotify.music", now - 9 * DAY, 80);
+        usedOn("com.spotify.music", 1, 30);
         // today's time per app, as the phone sums it
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
                 org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName("com.spotify.music")
@@ -144,6 +145,12 @@ public class InsightJobsTest {
             tap(a, "Focus");
             tap(a, "Screen time");
             waitFor(a, "Spotify");
+            shows(a, "40 min");
+            // a day back: yesterday under its date, with its time; then today again
+            tap(a, "Previous");
+            waitFor(a, LocalDate.now().minusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("EEEE d MMMM")));
+            shows(a, "30 min");
+            tap(a, "Today");
             shows(a, "40 min");
             assertNotNull(Screen.dump(a), Screen.findActionable(a, "Spotify", false));
         }
