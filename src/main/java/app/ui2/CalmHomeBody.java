@@ -2933,7 +2933,7 @@ public abstract class CalmHomeBody {
             }
             z1.c_2 transition = (z1.c_2) transitionHolder;
             composer.p(false);
-            Layouts.crossfade(line, textModifier, transition, null, "sol", null, HomeComposables.quoteText, composer, 1597824, 40);
+            Layouts.crossfade(line, textModifier, transition, null, "sol", null, ComposableCache2.cachedLambda, composer, 1597824, 40);
             TextComponents.text("\u203a", c0.c_2.M(20), null, palette.hint, null, new E0.g_2(3), 0L, 0, null, composer, 54, 468);
             composer.p(true);
         }

@@ -64,7 +64,7 @@ import kotlinx.coroutines.launch
 /*
  * The Kotlin parts of the calm home (CalmHomeBody): the bodies of its effects and gesture handlers
  * (each a SuspendBody class beside it hands on here), and the composables its facades name
- * (UiKit, Layouts, LetterIcon, BedtimeHome, ModeBadge, HomeComposables).
+ * (UiKit, Layouts, LetterIcon, BedtimeHome, ModeBadge).
  */
 
 @Suppress("UNCHECKED_CAST")
@@ -326,13 +326,6 @@ fun bedtimeHome(
             if (onAction != null) AppText("Breathe", 15.sp, Modifier.tappable { call0(onAction) }, color = color(look.accent))
         }
     }
-}
-
-/** The greeting card's line (AnimatedContent content: the line is the target state). */
-@NonSkippableComposable
-@Composable
-fun quoteLine(line: Any?) {
-    AppText(line?.toString() ?: "", 15.sp, color = color(currentLook.fg), maxLines = 3)
 }
 
 /**

@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * A quote's text as animated content (scope, the quote, composer, changed): the home's calm
- * thought. The holders of ComposableLambdas share the one instance.
+ * A line's text as animated content (scope, the line, composer, changed): the greeting's Sol line
+ * (ComposableCache2) and the calm thought. The holders of ComposableLambdas share the one instance.
  */
 public final class ContentLambda2 implements z1.g_2 {
     public static final ContentLambda2 INSTANCE = new ContentLambda2();

@@ -16,6 +16,8 @@ import androidx.compose.ui.unit.IntOffset
 import app.ui.StateAction
 import app.ui2.OffsetDragHandler
 import app.ui2.OffsetFromDp
+import app.ui2.UsageAccumulator
+import androidx.compose.ui.input.nestedscroll.nestedScroll
 import app.ui2.fn1
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.pointerInput
@@ -168,7 +170,10 @@ fun renderMainScreen(
         val pull = remember { B.d_2.floatStateOf(0f) }
         val follow = B.d_2.S(!look.still, currentComposer)
         val onSection = B.d_2.S(fn1(onGesture), currentComposer)
-        Box(Modifier.weight(1f).fillMaxWidth().homeGestures(onGesture, onTourNext).pointerInput(Unit) {
+        // While the home scrolls, a pull down past its top (220 px) is the swipe down (UsageAccumulator).
+        val onPullDown = B.d_2.S(fn0 { call1(onGesture, AppSection.DOWN) }, currentComposer)
+        val overPull = remember { UsageAccumulator(onPullDown) }
+        Box(Modifier.weight(1f).fillMaxWidth().nestedScroll(overPull).homeGestures(onGesture, onTourNext).pointerInput(Unit) {
             val drag = OffsetDragHandler(total, ignore, follow, pull)
             detectVerticalDragGestures(
                 onDragStart = { total.d = 0f; ignore.d = false },
