@@ -153,6 +153,9 @@ public class InsightJobsTest {
             tap(a, "Today");
             shows(a, "40 min");
             assertNotNull(Screen.dump(a), Screen.findActionable(a, "Spotify", false));
+            // the day bars (UsageBarsDrawer) say each day's time, today's last
+            String today = LocalDate.now().getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault());
+            assertTrue(Screen.dump(a), Screen.dump(a).contains(today + " 40 min]"));
         }
     }
 
