@@ -269,11 +269,11 @@ public final class FolderSettingsPage implements z1.f_2 {
                         boolean canMoveUp = i > 0;
                         c.U(-29142806);
                         // The arrow callbacks are checked against settings and target only, not i
-                        // or pad15. NavigationCallbacks2 gets 0 for up and 1 for down.
+                        // or pad15. StepAction gets 0 for up and 1 for down.
                         boolean upChanged = c.h(this.settings) | c.f(target);
                         Object state11 = c.K();
                         if (upChanged || state11 == companion) {
-                            state11 = new NavigationCallbacks2(this.settings, target, 0);
+                            state11 = new StepAction(this.settings, target, 0);
                             c.e0(state11);
                         }
 
@@ -286,7 +286,7 @@ public final class FolderSettingsPage implements z1.f_2 {
                         boolean downChanged = c.h(this.settings) | c.f(target);
                         Object state13 = c.K();
                         if (downChanged || state13 == companion) {
-                            state13 = new NavigationCallbacks2(this.settings, target, 1);
+                            state13 = new StepAction(this.settings, target, 1);
                             c.e0(state13);
                         }
 

@@ -109,6 +109,8 @@ public class SettingsJobsTest {
             assertEquals(LauncherOptionsPage.INSTANCE, a.getScreenState());
             LimitsJobsTest.tap(a, "Folders per row");
             assertEquals(3, prefs().getInt("folderColumns", 2));
+            LimitsJobsTest.tap(a, "Move Shopping up");
+            assertTrue(prefs().getString("folderOrder", ""), prefs().getString("folderOrder", "").startsWith("[\"SHOPPING"));
             LimitsJobsTest.tap(a, "Shopping");
             assertTrue(prefs().getString("hiddenFolders", ""), prefs().getString("hiddenFolders", "").contains("SHOPPING"));
         }
