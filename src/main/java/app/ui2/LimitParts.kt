@@ -95,7 +95,7 @@ fun stepRing(shown: Int, goal: Int, modifier: Any?, track: Long, fill: Long) {
     val pulse = rememberInfiniteTransition("walker").animateFloat(-1f, 1f, infiniteRepeatable(tween(1000, easing = LinearEasing)), "stride")
     val drawer = ProgressCanvasDrawer(if (track == 0L) look.fg else track, if (fill == 0L) look.accent else fill, shown,
         B.c1_2 { progress.value }, B.c1_2 { pulse.value })
-    Canvas(realModifier(modifier)) { drawer.invoke(this) }
+    Canvas(realModifier(modifier)) { drawer.invoke(W.d_2.of(this)) }
 }
 
 /**

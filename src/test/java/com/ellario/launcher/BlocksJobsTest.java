@@ -256,6 +256,7 @@ public class BlocksJobsTest {
             MainActivity a = c.get();
             openSettings(a, "Balance", "Short videos");
             assertEquals(app.ui.OverlayPage.INSTANCE, a.getScreenState());
+            LimitsJobsTest.draw(a);
             tap(a, "\u21bb Hide Reels");
             assertTrue(dump(a), prefs().getBoolean("hideShortTabs", false));
             assertNull(Screen.find(a, "Calendar"));

@@ -152,6 +152,13 @@ public class LimitsJobsTest {
         settle();
     }
 
+    /** Draws the screen once (Robolectric draws nothing by itself): a canvas drawer that fails throws here. */
+    static void draw(MainActivity a) {
+        android.view.View root = a.getWindow().getDecorView();
+        root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888)));
+    }
+
     static Intent started() {
         return shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
@@ -368,6 +375,7 @@ public class LimitsJobsTest {
             tap(a, "Limits");
             // "Wait before changing rules" (on by default): the page opens after 20 s
             assertNotNull(Screen.dump(a), Screen.find(a, "A moment before you change your rules"));
+            draw(a);
             waitSeconds(21);
             tap(a, "Instagram 25 min today \u00b7 No limit");
             c.newIntent(Session.home());
@@ -469,6 +477,7 @@ public class LimitsJobsTest {
             tap(a, "Bored");
             tap(a, "Walk 100 steps, then open For boredom: your feet first \u203a");
             assertNotNull(Screen.dump(a), Screen.find(a, "WALK TO OPEN"));
+            draw(a);
             // the step counter's first reading is the base; 100 steps later Instagram may open
             for (float total : new float[]{5000f, 5060f, 5100f}) {
                 shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(counter).setValues(new float[]{total})
