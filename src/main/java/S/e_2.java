@@ -30,8 +30,8 @@ public final class e_2 implements z1.a_2 {
             case 9: // onSetDefaultLauncher: the system's default home choice (onResume reads the answer)
                 a.startActivitySafely(new Intent("android.settings.HOME_SETTINGS"));
                 break;
-            case 10: // onRestore: pick a backup file (ActivityCallback 3)
-                a.usageLauncher.launch(new String[]{"application/json", "text/plain", "application/octet-stream"});
+            case 10: // onRestore: the Restore page (ShowScreenCoroutine), where the backup file is picked (ActivityCallback 3)
+                com.ellario.launcher.MainActivityUi.showRestore(a);
                 break;
             case 12: // onExport: save a backup file (ActivityCallback 1)
                 a.notificationLauncher.launch("quiescora-backup-" + LocalDate.now() + ".json");

@@ -41,6 +41,20 @@ public final class RouteContent implements z1.g_2 {
             appLock((B.p_2) composer);
             return m1.m_2.a;
         }
+        if (screen == Restore.INSTANCE) {
+            // J103: Settings › More › Restore (ShowScreenCoroutine); the file is picked through NavigationAction 21
+            c0.c_2.a(false, (z1.a_2) () -> {
+                activity.setScreenState(SettingsPage.INSTANCE);
+                return m1.m_2.a;
+            }, (B.p_2) composer, 0, 1);
+            z1.f_2 body = (s, c, ch) -> {
+                app.ui2.SettingsUi.hubGroup(new app.ui2.HubSection("", java.util.Collections.singletonList(new app.ui2.HubRow(
+                        "Choose a backup file", "\u2192", app.ui2.AppUi.fn0(new NavigationAction(activity, 21)), false))), (androidx.compose.runtime.Composer) c, 0);
+                return m1.m_2.a;
+            };
+            app.ui2.SettingsUi.page("Restore", "Your settings are replaced by those in a backup made with Export.", body, (B.p_2) composer, 0);
+            return m1.m_2.a;
+        }
         return router.g(scope, forRouter(activity, screen), composer, changed);
     }
 

@@ -686,7 +686,7 @@ public final class ScreenContent2 implements BinaryFunction {
           }
           Task onClick = (Task) rememberedAction;
           composer.end(false);
-          SettingsScreenKt.settingRow(description, null, null, onClick, composer, 0, 6);
+          SettingsScreenKt.settingRow(blockItemType.label, description, null, onClick, composer, 0, 4);
         }
         composer.end(false);
         ColorBox color = new ColorBox(((Look) firstValue).secondaryText);

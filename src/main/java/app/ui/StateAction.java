@@ -210,6 +210,10 @@ public final class StateAction implements app.func.Task {
                             // An empty string is written to mark the shortcut as unset.
                             doubleTapWorkflow.set(prefKeyArr[132], "");
                         }
+                        // and the gestures bound to it (the gestures setting keeps "wf:" + id)
+                        java.util.Map bound = new java.util.LinkedHashMap(quietPrefs2.getGestures());
+                        bound.values().removeIf(key -> ("wf:" + id).equals(key));
+                        quietPrefs2.gestures.set(prefKeyArr[133], bound);
                         ((Function0) holder).invoke();
                     } else {
                         mutableState2.setValue(Boolean.TRUE);

@@ -126,8 +126,8 @@ public final class SyncHelper implements z1.a_2 {
                 a.contactsPermissionLauncher.launch("android.permission.READ_CONTACTS");
                 break;
             }
-            case 20: { // onOpenAccessibility
-                a.startActivitySafely(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
+            case 20: { // onOpenAccessibility: the consent sheet first, as Balance asks it (SettingsAction 28)
+                new SettingsAction(a, 28).c();
                 break;
             }
             case 21: { // onOpenNotificationAccess

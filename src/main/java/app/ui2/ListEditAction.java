@@ -56,7 +56,7 @@ public final class ListEditAction implements z1.a_2 {
             }
             case 1: {
                 Integer index = this.index;
-                m1.f_2 pair = new m1.f_2(index, (Step) this.item);
+                kotlin.Pair pair = new kotlin.Pair(index, (Step) this.item);
                 List emptyList = SettingsScreenKt.options;
                 B.f0_2 state = this.state;
                 // The removed index and step are stored in state before the block is changed.

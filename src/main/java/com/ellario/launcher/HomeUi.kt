@@ -152,7 +152,7 @@ fun renderMainScreen(
     val homeApps = if (mode == FocusMode.FULL) pinned.orEmpty() else items
     // Today's phone time, shown on the time card ("tap to allow" without usage access).
     val usedMs = usageMap?.values?.sumOf { (it as Number?)?.toLong() ?: 0L } ?: 0L
-    val headline = if (usageMap.isNullOrEmpty()) null else FocusScreens.formatDuration(usedMs)
+    val headline = if (!activity.isFocusActive()) null else FocusScreens.formatDuration(usedMs)
     val calmDays by produceState(0, resumeCount) { value = calmStreak(activity) }
     val gesture = { section: AppSection -> fn0 { call1(onGesture, section) } }
     // "Apps" and the empty home's "Add apps" open the app list (onOpenDrawer is the mode choice: DeferredAction 4).

@@ -131,6 +131,11 @@ fun refreshUsage(a: MainActivity) {
     a.lifecycleScope.launch { usageRefreshCoroutine(a, a.now as MutableState<LocalDateTime>) }
 }
 
+/** The Restore page (J103), switched to by ShowScreenCoroutine. */
+fun showRestore(a: MainActivity) {
+    a.lifecycleScope.launch { runBody<Any?>(app.ui.ShowScreenCoroutine(a, null)) }
+}
+
 /** The time's-up check at the end of an app session of minutes. */
 fun checkTimesUpAfter(a: MainActivity, minutes: Int) {
     a.lifecycleScope.launch { delayedRefreshCoroutine(minutes, a) }
@@ -148,6 +153,20 @@ fun loadHistory(a: MainActivity, state: MutableState<Any?>, days: Int) {
     a.lifecycleScope.launch {
         val history = runBody<Any?>(UsageHistoryJob(a, null))
         state.value = if (history is List<*>) history.takeLast(days) else history
+    }
+}
+
+/**
+ * The evening question (Settings › Purpose › Evening question, reflectOn): from 20:00, on home, once an evening
+ * (reflectAsked), as the morning intention opens by itself in the morning (MorningGreetingJob).
+ */
+private fun askReflection(a: MainActivity, mode: FocusMode) {
+    val p = QuietPrefs.PROPERTIES
+    val now = LocalDateTime.now()
+    if (a.screenState == EnjoyItScreen.INSTANCE && a.store.getSetupDone() && mode != FocusMode.BEDTIME && now.hour >= 20 &&
+        a.store.reflectOn.getValue(p[173]) as Boolean && a.store.reflectAsked.getValue(p[174]) != now.toLocalDate().toString()
+    ) {
+        a.setScreenState(app.ui.ReflectionPage.INSTANCE)
     }
 }
 
@@ -283,6 +302,7 @@ fun Root(a: MainActivity) {
     LaunchedEffect(mode) {
         runBody<Any?>(MorningGreetingJob(a, mode, null))
         runBody<Any?>(SaveStoreCoroutine(a, null))
+        askReflection(a, mode)
     }
     LaunchedEffect(today) {
         runBody<Any?>(DailyRolloverJob(a, a.now, null))

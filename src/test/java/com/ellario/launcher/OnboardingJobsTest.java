@@ -112,6 +112,10 @@ public class OnboardingJobsTest {
             Intent started = shadowOf(a).getNextStartedActivity();
             assertNotNull(started);
             assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, started.getAction());
+            // the Reels blocker asks its consent first, as Balance does
+            tap(a, "Reels blocker (Accessibility)");
+            assertNull(shadowOf(a).getNextStartedActivity());
+            assertTrue(Screen.dump(a), shows(a, "Before you turn on the blocker"));
         }
     }
 
@@ -189,6 +193,7 @@ public class OnboardingJobsTest {
             shadowOf(a.getContentResolver()).registerInputStream(doc, new java.io.ByteArrayInputStream(backup));
             tap(a, "More Backup, setup guide, feedback ›");
             tap(a, "Restore");
+            tap(a, "Choose a backup file");
             Intent request = shadowOf(a).getNextStartedActivityForResult().intent;
             assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.getAction());
             // The settings are rewritten at once; the activity is then recreated (not run here: Robolectric's
@@ -209,6 +214,7 @@ public class OnboardingJobsTest {
                     new java.io.ByteArrayInputStream("shopping: milk, bread".getBytes(StandardCharsets.UTF_8)));
             tap(a, "More Backup, setup guide, feedback \u203a");
             tap(a, "Restore");
+            tap(a, "Choose a backup file");
             Intent request = shadowOf(a).getNextStartedActivityForResult().intent;
             shadowOf(a).receiveResult(request, Activity.RESULT_OK, new Intent().setData(doc));
             settle(0.3);

@@ -47,7 +47,7 @@ object Screen {
 
     /**
      * Before each test: [wakeUiDispatcher], and a plain day whatever the hour the tests run at: phone modes
-     * (bedtime, essentials hours) and the morning intention off, and the intro done, so the launcher opens on its
+     * (bedtime, essentials hours), the morning intention and the evening question off, and the intro done, so the launcher opens on its
      * home screen.
      * A test that needs them turns them on.
      */
@@ -55,7 +55,7 @@ object Screen {
     fun setUp() {
         wakeUiDispatcher()
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("quiet", 0).edit()
-            .putBoolean("modesOn", false).putBoolean("morningOn", false).putBoolean("introDone", true).commit()
+            .putBoolean("modesOn", false).putBoolean("morningOn", false).putBoolean("reflectOn", false).putBoolean("introDone", true).commit()
     }
 
     /**

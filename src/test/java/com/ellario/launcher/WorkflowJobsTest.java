@@ -69,7 +69,7 @@ public class WorkflowJobsTest {
         return null;
     }
 
-    /** J89: a step is added in the editor and stored; a blank one is not; two taps delete. */
+    /** J89: a step is added in the editor and stored; a blank one is not; ✕ and Undo; two taps delete, and unbind its gesture. */
     @Test
     public void j89EditAndDeleteAWorkflow() {
         try (ActivityController<MainActivity> c = start(app.ui.SettingsPage.INSTANCE)) {
@@ -79,15 +79,27 @@ public class WorkflowJobsTest {
             settle(0.6);
             assertNotNull(Screen.dump(a), Screen.find(a, "Nothing yet. Add the first step."));
             tap(a, "Add step");
-            tap(a, BlockItemType.FOCUS.description);
+            // the step list names each step (Flashlight and Do not disturb share "on or off")
+            tap(a, BlockItemType.TORCH.label);
             tap(a, "Add step");
             assertEquals(0, saved(a).steps.size());
-            typeLast(a, " 25 ");
+            typeLast(a, " on ");
             tap(a, "Add step");
-            assertEquals(Collections.singletonList(new Step(BlockItemType.FOCUS, "25")), saved(a).steps);
+            List<Step> one = Collections.singletonList(new Step(BlockItemType.TORCH, "on"));
+            assertEquals(one, saved(a).steps);
+            // ✕ removes the step and offers it back; the screen keeps answering
+            String dump = Screen.dump(a);
+            int at = dump.indexOf("[Remove step 1");
+            tap(a, dump.substring(at + 1, dump.indexOf(']', at)));
+            assertEquals(0, saved(a).steps.size());
+            tap(a, "Step removed");
+            assertEquals(one, saved(a).steps);
+            // deleting it unbinds the gesture that ran it
+            ComponentJobsTest.put(a.store, "gestures", Collections.singletonMap(AppSection.DOUBLE_TAP.name(), "wf:wf1"));
             tap(a, "Delete workflow");
             tap(a, "Tap again to delete \u201cMorning\u201d");
             assertEquals(null, saved(a));
+            assertNull(a.store.getGestures().get(AppSection.DOUBLE_TAP.name()));
         }
     }
 
