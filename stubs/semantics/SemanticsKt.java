@@ -17,8 +17,8 @@ public final class SemanticsKt {
     }
 
     /**
-     * The project's properties lambda as the real one: the receiver goes through
-     * runtime.UiComposer.wrap, so the lambda can cast it to any receiver name. Equal when the lambdas
+     * The project's properties lambda as the real one: the receiver goes in as r0.j_2 (a
+     * SemanticsPropertyReceiver under every name), so the lambda can cast it to any receiver name. Equal when the lambdas
      * are, so a remembered lambda keeps the semantics element unchanged.
      */
     static final class Properties implements Function1<SemanticsPropertyReceiver, Unit> {
@@ -31,7 +31,7 @@ public final class SemanticsKt {
         @Override
         @SuppressWarnings("unchecked")
         public Unit invoke(SemanticsPropertyReceiver receiver) {
-            block.invoke(runtime.UiComposer.wrap(receiver));
+            block.invoke(r0.j_2.of(receiver));
             return Unit.INSTANCE;
         }
 

@@ -1707,6 +1707,19 @@ public final class HomeScreen implements z1.g_2 {
                         QuietPrefs store = MainActivity.getStore(activity);
                         SettingsScreenKt.History(store, composer, 0);
                         composer.s();
+                    } else if (Objects.equals(screen, CalmScreen.INSTANCE)) {
+                        // The Focus setup's "Plan your study week" (ActivityActionTask kind 24); Back returns to Focus.
+                        invalid = A.m_2.u(composer, -270253522, -1532737287, activity);
+                        remembered = composer.K();
+                        if (invalid || remembered == empty) {
+                            remembered = new ActivityActionTask(activity, 10);
+                            composer.e0(remembered);
+                        }
+                        z1.a_2 onBack = (z1.a_2) remembered;
+                        composer.s();
+                        c0.c_2.a(false, onBack, composer, 0, 1);
+                        FocusUi.StudyPlanPage(MainActivity.getStore(activity), composer, 0);
+                        composer.s();
                     } else if (Objects.equals(screen, ScreenTimePage.INSTANCE)) {
                         invalid = A.m_2.u(composer, -270007009, -1532731130, activity);
                         remembered = composer.K();

@@ -944,7 +944,7 @@ public abstract class FocusUi {
             boolean storeChanged = $composer.h(store);
             Object tickCached = $composer.K();
             if (storeChanged || tickCached == empty) {
-                tickCached = new SecondTicker2(store, null);
+                tickCached = new ResetCountersCoroutine(store, null);
                 $composer.e0(tickCached);
             }
             z1.e_2 tick = (z1.e_2) tickCached;
@@ -1055,7 +1055,7 @@ public abstract class FocusUi {
             float fraction = a.a_2.k(minutes.h() / 120.0F, 0.04F, 1.0F);
             N.o_2 ringModifier = androidx.compose.foundation.layout.b_2.s(modifierBase, 240);
             float stroke = 10;
-            J.a_2 ringContent = J.f_2.b(232085622, new PlanBlockHelper(theme, minutes, 1), $composer);
+            J.a_2 ringContent = J.f_2.b(232085622, new CalmCardContent((Look) theme, minutes, 1), $composer);
             Controls.progressRing(fraction, ringModifier, theme.studyAccent, stroke, ringContent, $composer, 27696, 0);
             N.o_2 stepperModifier = androidx.compose.foundation.layout.b_2.q(modifierBase, 0.0F, 18, 0.0F, 0.0F, 13);
             r.a0_2 stepperPolicy = r.Z_2.b(rowStart, centerVertically, $composer, 48);
@@ -1263,7 +1263,7 @@ public abstract class FocusUi {
             int recommended = goal >= 15 ? goal : 15;
             Cards.glassCard(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.q(N.l_2.a, 0.0F, 18,
                     0.0F, 0.0F, 13), 1.0F), 0.0F, 0.0F, null, null,
-                    J.f_2.b(1833874781, new SubjectInputContent(theme, todayMinutes, recommended, value, onValueChange, subjects, store, showOverflow, newSubject), $composer),
+                    J.f_2.b(1833874781, new StudyProgressContent((Look) theme, todayMinutes, recommended, value, onValueChange, subjects, store, showOverflow, newSubject), $composer),
                     $composer, 196614, 30);
         }
         B.w0_2 scope = $composer.t();

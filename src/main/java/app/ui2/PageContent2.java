@@ -344,7 +344,7 @@ public final class PageContent2 implements z1.f_2 {
                         r.b_2.a(composer, androidx.compose.foundation.layout.b_2.g(modifier, 16));
                         List blocks = (List) extra;
                         QuietPrefs prefs = (QuietPrefs) items;
-                        Cards.group(J.f_2.b(-1512019512, new WeekGrid(blocks, todayIndex, theme, prefs), composer), composer, 6);
+                        Cards.group(J.f_2.b(-1512019512, new DayScheduleContent(blocks, todayIndex, (Look) theme, prefs), composer), composer, 6);
                         composer.U(-928427744);
                         boolean noBlocks = blocks.isEmpty();
                         z1.a_2 onChanged = (z1.a_2) model;

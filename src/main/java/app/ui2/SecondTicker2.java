@@ -19,14 +19,6 @@ public final class SecondTicker2 implements BiValueCallback, z1.e_2 {
     /** (scope, continuation): runs the body as the suspend function it is. */
     @Override
     public Object apply(Object scope, Object continuation) {
-        if (target instanceof app.action.QuietPrefs) {
-            // The Focus setup (FocusUi.focusSetup): the pending subject and minutes a plan reminder
-            // left have been read into the screen, so they are cleared for the next time.
-            app.action.QuietPrefs store = (app.action.QuietPrefs) target;
-            store.pendingSubjectPref.setValue(app.action.QuietPrefs.PROPERTIES[53], "");
-            store.pendingMinutesPref.setValue(app.action.QuietPrefs.PROPERTIES[54], Integer.valueOf(0));
-            return kotlin.Unit.INSTANCE;
-        }
         return SecondTicker2Kt.secondTicker2((MutableIntState) target, (Continuation) continuation);
     }
 

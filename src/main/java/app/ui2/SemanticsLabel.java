@@ -5,7 +5,7 @@ import app.action.PlanBlockParser;
 /**
  * Semantics for a day chip: its selected state and the day name at labelIndex.
  */
-public final class SemanticsLabel implements z1.c_2 {
+public final class SemanticsLabel implements z1.c_2, app.func.UnaryFunction {
     public final boolean selected;
     public final int labelIndex;
 

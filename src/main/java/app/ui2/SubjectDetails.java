@@ -205,7 +205,7 @@ public final class SubjectDetails implements BinaryFunction {
                 // The semantics description is rebuilt whenever the day or its selected state
                 // changes.
                 if (semanticsChanged || semanticsValue == empty) {
-                    semanticsValue = new DaySemantics(day, selected);
+                    semanticsValue = new SemanticsLabel(day, selected);
                     composer.updateRememberedValue(semanticsValue);
                 }
                 UnaryFunction describe = (UnaryFunction) semanticsValue;
