@@ -192,7 +192,7 @@ public final class LockScreenContent implements z1.f_2 {
                         // Rebuilt when locked changes or nothing is stored yet, so the selector
                         // never works from an older locked list.
                         if (lockedChanged || rememberedLocked == empty) {
-                            rememberedLocked = new LockedListSelector(0, locked);
+                            rememberedLocked = new MixedLambda(0, locked);
                             composer.e0(rememberedLocked);
                         }
                         z1.c_2 lockedSelector = (z1.c_2) rememberedLocked;

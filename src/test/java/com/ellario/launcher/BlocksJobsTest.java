@@ -360,6 +360,8 @@ public class BlocksJobsTest {
             home(c);
             openSettings(a, "Privacy", "App lock 1 apps");
             assertNotNull(dump(a), Screen.find(a, "1 locked"));
+            // the locked app sorts first (MixedLambda kind 0 matches lockedApps' package names)
+            assertTrue(dump(a), dump(a).indexOf("Signal 🔒") < dump(a).indexOf("Calendar"));
             tap(a, "Signal");
             assertFalse(list("lockedApps").contains("org.thoughtcrime.securesms"));
             assertNotNull(dump(a), Screen.find(a, "No apps locked yet"));
