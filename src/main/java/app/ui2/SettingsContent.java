@@ -280,7 +280,7 @@ public final class SettingsContent implements app.func.TernaryFunction{
                         } else {
                             composer.startReplaceableGroup(1418402687);
                             app.ui2.ListItemCard.header(J.ComposableLambdas.composableLambda(212566082, new app.ui.ScreenContent(10, s, onFocusPick, (app.ui2.Look) p), composer), composer, 6);
-                            app.ui2.ListItemCard.section("While you focus", J.ComposableLambdas.composableLambda(-1532865388, new app.ui2.FocusModeLambda(p, s, calmMode, onHome, onBudgetPick, budgetEnabled, onBudget, onFocusSchedule, onFocusWhile), composer), composer, 54);
+                            app.ui2.ListItemCard.section("While you focus", J.ComposableLambdas.composableLambda(-1532865388, new app.ui2.GreyScreenContent((app.ui2.Look) p, s, calmMode, RestUi.task(onHome), RestUi.task(onBudgetPick), budgetEnabled, RestUi.task(onBudget), RestUi.task(onFocusSchedule), RestUi.task(onFocusWhile)), composer), composer, 54);
                             app.ui2.ListItemCard.section("YouTube during Focus", J.ComposableLambdas.composableLambda(358060989, new app.ui2.Backup(18, s), composer), composer, 54);
                             app.ui2.ListItemCard.section("Exam or deadline", J.ComposableLambdas.composableLambda(440215324, new app.ui2.Backup(19, s), composer), composer, 54);
                             composer.endGroup(false);

@@ -289,6 +289,13 @@ public class SettingsScreenKt {
             if ("focus".equals(id)) {
                 // the Focus settings card: timer, Pomodoro or stopwatch, rounds and breaks, strict mode
                 FocusUi.FocusPanel(store, (B.p_2) runtime.UiComposer.wrap(group), 0);
+                // "While you focus" (GreyScreenContent): held notifications and their access, the break reminder, grey
+                // screen and its setup (ADB), the session history and the study plan
+                com.ellario.launcher.MainActivity a = (com.ellario.launcher.MainActivity) hub;
+                z1.a_2 onGrey = () -> { app.action.CommandRunner.updateColorCorrection(a, store, null); return m1.m_2.a; };
+                ListItemCard.section("While you focus", new J.a_2(-1176035721, new GreyScreenContent(AppUi.lookOf(group), store, compact,
+                        task(onToggleCompact), task(onGrey), canWriteSecureSettings, task(new app.ui.SettingsAction(a, 15)), task(onOpenHistory),
+                        task(new app.ui.ActivityActionTask(a, 24))), true), group, 54);
                 ListItemCard.section("YouTube during Focus", new J.a_2(358060989, new Backup(18, store), true), group, 54);
                 ListItemCard.section("Exam or deadline", new J.a_2(440215324, new Backup(19, store), true), group, 54);
             }

@@ -19,10 +19,13 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsNode;
 import app.action.FocusSound;
 import app.action.SoundKind;
+import app.ui.CalmScreen;
 import app.ui.EnjoyItScreen;
 import app.ui.FocusScreen;
 import app.ui.InsteadScreen;
 import com.ellario.launcher.data.FocusEndReceiver;
+import com.ellario.launcher.data.PlanReceiver;
+import com.ellario.launcher.data.PomodoroNextReceiver;
 import java.time.LocalDate;
 import org.junit.After;
 import org.junit.Before;
@@ -196,6 +199,7 @@ public class FocusJobsTest {
         try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
             SettingsJobsTest.openGroup(a, "Focus");
+            assertNotNull("the Focus settings' \"While you focus\" (GreyScreenContent)\n" + Screen.dump(a), Screen.find(a, "Break reminder"));
             tap(a, "Strict mode");
             assertTrue(prefs().getBoolean("focusStrict", false));
             // the first back closes the open group, the second leaves Settings
@@ -217,6 +221,71 @@ public class FocusJobsTest {
             tap(a, "Emergency exit, 1 taps left");
             assertEquals(0L, prefs().getLong("focusUntil", -1));
             assertEquals("Focus ended", a.getMessage());
+        }
+    }
+
+    /** J73: a Pomodoro from the setup; its round's end starts the break, which starts the next round or ends the Pomodoro. */
+    @Test
+    public void j73PomodoroBreakAndNextRound() {
+        setUp();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            openFocus(a);
+            tap(a, "Pomodoro");
+            tap(a, "Start 4 rounds");
+            assertEquals(1, prefs().getInt("pomoRound", 0));
+            prefs().edit().putLong("focusUntil", System.currentTimeMillis() - 1000L).commit();
+            new FocusEndReceiver().onReceive(RuntimeEnvironment.getApplication(), new android.content.Intent());
+            ShadowAlarmManager.ScheduledAlarm next =
+                    shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
+            assertEquals(PomodoroNextReceiver.class.getName(), shadowOf(next.operation).getSavedIntent().getComponent().getClassName());
+            LimitsJobsTest.waitSeconds(2);
+            tap(a, "Start next round now");
+            assertEquals(2, prefs().getInt("pomoRound", 0));
+            assertEquals(System.currentTimeMillis() + 25 * 60_000L, prefs().getLong("focusUntil", 0), 2000L);
+            tap(a, "End Pomodoro");
+            assertEquals(0L, prefs().getLong("focusUntil", -1));
+        }
+    }
+
+    /** J76: a subject added at setup is kept and chosen, a long press removes it; the day's goal steps by 30 minutes. */
+    @Test
+    public void j76StudySubjectsAndDailyGoal() {
+        setUp();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            openFocus(a);
+            tap(a, "+ Add");
+            assertTrue(Screen.type(a, "Latin"));
+            settle();
+            tap(a, "Add");
+            assertTrue(prefs().getString("studySubjects", ""), prefs().getString("studySubjects", "").contains("\"Latin\""));
+            assertNotNull(Screen.dump(a), Screen.findActionable(a, "Start studying Latin", false));
+            assertTrue(Screen.longClick(Screen.findActionable(a, "Latin", true)));
+            settle();
+            assertFalse(prefs().getString("studySubjects", "").contains("Latin"));
+            tap(a, "More daily study goal, by 30 minutes");
+            assertEquals(150, prefs().getInt("studyGoal", 0));
+        }
+    }
+
+    /** J77: the setup's plan link opens the study plan; a block added is listed on its days and sets PlanReceiver's alarm; Remove takes it out. */
+    @Test
+    public void j77StudyPlanBlock() {
+        setUp();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            openFocus(a);
+            tap(a, "Plan your study week");
+            assertSame(CalmScreen.INSTANCE, a.getScreenState());
+            tap(a, "Add block");
+            assertEquals("[\"31|1020|45|Maths\"]", prefs().getString("studyPlan", ""));
+            assertEquals(5, Screen.all(a).stream().filter(n -> String.valueOf(Screen.text(n)).endsWith("  Maths")).count());
+            ShadowAlarmManager.ScheduledAlarm alarm =
+                    shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
+            assertEquals(PlanReceiver.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+            tap(a, "Remove");
+            assertEquals("[]", prefs().getString("studyPlan", ""));
         }
     }
 
