@@ -114,6 +114,10 @@ public final class RouteContent implements z1.g_2 {
         if (screen instanceof HiddenState) {
             return HiddenAppsPage.INSTANCE;
         }
+        if (screen == LoosenWaitScreen.INSTANCE) {
+            // loosening a limit from the app's card waits on the Limits page (LimitUpdateTask)
+            return LimitsPage.INSTANCE;
+        }
         return screen;
     }
 

@@ -1389,7 +1389,7 @@ public abstract class CalmHomeBody {
             boolean menuInvalid = hapticsChanged | menuBits == 8388608;
             Object menuHolder = composer.K();
             if (menuInvalid || menuHolder == empty) {
-                menuHolder = new HapticAppMenu(haptics, onAppMenu, 2);
+                menuHolder = new ActionForwarder(haptics, (app.func.ValueCallback) onAppMenu, 2);
                 composer.e0(menuHolder);
             }
             z1.c_2 onAppLongPress = (z1.c_2) menuHolder;
@@ -1403,7 +1403,7 @@ public abstract class CalmHomeBody {
                 boolean bedtimeMenuInvalid = composer.h(haptics) | menuBits == 8388608;
                 Object bedtimeMenuHolder = composer.K();
                 if (bedtimeMenuInvalid || bedtimeMenuHolder == empty) {
-                    bedtimeMenuHolder = new HapticAppMenu(haptics, onAppMenu, 3);
+                    bedtimeMenuHolder = new ActionForwarder(haptics, (app.func.ValueCallback) onAppMenu, 3);
                     composer.e0(bedtimeMenuHolder);
                 }
                 z1.c_2 onBedtimeLongPress = (z1.c_2) bedtimeMenuHolder;

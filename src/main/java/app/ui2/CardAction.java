@@ -16,7 +16,7 @@ public final class CardAction extends AppLabelCard {
    public final Function0 run;
 
    public CardAction(String label, String symbol, boolean on, boolean destructive, Function0 run, int defaults) {
-      super(symbol, (defaults & 4) == 0 && on);
+      super(label, symbol, (defaults & 4) == 0 && on, (defaults & 8) == 0 && destructive);
       Intrinsics.checkNotNullParameter(label, "label");
       Intrinsics.checkNotNullParameter(run, "run");
       // Bits 4 and 8 of the mask select the default value for on and destructive.

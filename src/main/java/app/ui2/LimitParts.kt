@@ -55,6 +55,16 @@ import app.action.QuietPrefs
 // from the app's AppText / primaryButton / tappable. The Java facades call them with (args...,
 // composer, changed).
 
+/** An action tile's symbol (CheckedItemBox's icon): its IconPathDrawer outline, white on the tile's colour. */
+@NonSkippableComposable
+@Composable
+fun tileSymbol(opcode: Int, modifier: Any?) {
+    Canvas(realModifier(modifier)) {
+        val side = size.minDimension
+        LimitScreenKt.drawBackdrop(W.d_2.of(this), Color.White.value.toLong(), W.g_2(side * 0.09f, 1, 0, null, 26), IconPathDrawer(side, opcode))
+    }
+}
+
 /** "That's all for X today": the open limit is reached (OpenLimitCardContent). */
 @NonSkippableComposable
 @Composable

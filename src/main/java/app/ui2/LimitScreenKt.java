@@ -649,8 +649,8 @@ public abstract class LimitScreenKt {
                 boolean limitChanged = composer.h(haptics) | (dirty1 & 0x380) == 256;
                 Object limitHolder = composer.K();
                 if (limitChanged || limitHolder == empty) {
-                    // OptionSelectHandler gets 0 here and 1 for the opens chips below.
-                    limitHolder = new OptionSelectHandler(haptics, onLimitChange, 0);
+                    // ActionForwarder gets 0 here and 1 for the opens chips below.
+                    limitHolder = new ActionForwarder(haptics, (app.func.ValueCallback) onLimitChange, 0);
                     composer.e0(limitHolder);
                 }
                 z1.c_2 onLimitSelect = (z1.c_2) limitHolder;
@@ -694,7 +694,7 @@ public abstract class LimitScreenKt {
                 boolean opensChanged = composer.h(haptics) | (dirty1 & 0x70000) == 131072;
                 Object opensHolder = composer.K();
                 if (opensChanged || opensHolder == empty) {
-                    opensHolder = new OptionSelectHandler(haptics, onOpenLimitChange, 1);
+                    opensHolder = new ActionForwarder(haptics, (app.func.ValueCallback) onOpenLimitChange, 1);
                     composer.e0(opensHolder);
                 }
                 z1.c_2 onOpensSelect = (z1.c_2) opensHolder;
@@ -990,7 +990,7 @@ public abstract class LimitScreenKt {
                 boolean clickChanged = composer.g(isSelected) | (dirty & 0x380) == 256 | composer.d(index);
                 Object clickHolder = composer.K();
                 if (clickChanged || clickHolder == empty) {
-                    clickHolder = new ChoiceClickHandler(index, onSelect, isSelected);
+                    clickHolder = new IntClickAction(index, onSelect, isSelected);
                     composer.e0(clickHolder);
                 }
                 z1.a_2 chipClick = (z1.a_2) clickHolder;
@@ -1478,7 +1478,7 @@ public abstract class LimitScreenKt {
             z1.a_2 tileClick = (z1.a_2) clickHolder;
             composer.p(false);
             squeezeButton(withSemantics, tileClick,
-                    J.f_2.b(-117009529, new AppIconContent(background, check, tint, appLabelCard, colors), composer),
+                    J.f_2.b(-117009529, new CheckedItemBox(background, check, tint, appLabelCard, colors), composer),
                     composer, 384);
         }
         B.w0_2 restartScope = composer.t();

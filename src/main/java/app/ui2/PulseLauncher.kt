@@ -13,6 +13,6 @@ suspend fun PulseLauncher(
     // Press feedback and the tap action share one detector, so onTap fires only after release.
     scope.detectTapGestures(
         onPress = { offset -> FlashOnce(0, isFlushing, this, offset) },
-        onTap = StateSetter((theme as B.f0_2<*>), 6) as (androidx.compose.ui.geometry.Offset) -> Unit
+        onTap = { offset -> StateSetter((theme as B.f0_2<*>), 6).invoke(T.c_2.of(offset)) }
     )
 }

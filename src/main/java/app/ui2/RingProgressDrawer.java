@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws a ring: a full faint track circle, then a progress arc in progressColor. The progress arc
  * is drawn only when progressValue is non-null; its value is never read here.
  */
-public final class RingProgressDrawer implements Function1
+public final class RingProgressDrawer implements app.func.ValueCallback
 {
     public final State progressState;
     public final long progressColor;

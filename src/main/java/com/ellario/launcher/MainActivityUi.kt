@@ -28,6 +28,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -54,6 +55,14 @@ import app.ui.ActionLambda
 import app.ui.AnimatedLabel
 import app.ui2.projectComposer
 import app.ui.AppActionTask
+import app.ui.HourlyUsageLoader
+import app.ui.LimitUpdateTask
+import app.ui2.CardAction
+import app.ui2.LimitScreenKt
+import android.content.Intent
+import android.provider.Settings
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.ui.ApplyWindowStyleCoroutine
 import app.ui.BlockerContent
 import app.ui.ClearPendingSelectionJob
@@ -414,33 +423,63 @@ private fun Sheet(title: String, entries: List<Entry>, onDismiss: Function0<*>, 
     TextComponents.sheet(title, actions, object : z1.a_2 { override fun c(): Any? = onDismiss.invoke() }, body, currentComposer, 0, 0)
 }
 
-/** The app's menu: open, pin, move, block, rename, hide, app info, uninstall. */
+/**
+ * The app's card (LimitScreenKt.usageLimitScreen): its use today (the ring, the stats and, with
+ * usage access, hour by hour from HourlyUsageLoader), its daily limit and opens a day
+ * (LimitUpdateTask), open now or with a timer (not while it is blocked), and the action tiles:
+ * pin, move, block, distracting, lock, rename, hide, app info, uninstall. A tile or an open closes
+ * the card.
+ */
 @NonSkippableComposable
 @Composable
 fun AppCard(a: MainActivity, app: AppInfo, onDismiss: Function0<*>, onRename: Function0<*>, onBlock: Function0<*>, onMove: Function0<*>) {
     val store = a.store
-    val pinned = store.getFavorites().contains(app.key)
-    val renamed = store.getRenames().containsKey(app.key)
-    fun task(kind: Int) = { AppActionTask(a, app, kind).invoke(); Unit }
-    val actions = buildList {
-        add(action("Open", task(1)))
-        add(action(if (pinned) "Remove from home" else "Keep on home", task(0)))
-        if (pinned) add(action("Move up", task(2)))
-        add(action("Move to folder") { onMove.invoke() })
-        add(action("Block for a while") { onBlock.invoke() })
-        // J59: marks the app distracting or not (ToggleBlockAction kind 0 flips the current mark)
-        val distracting = AppVisibility.isDistracting(app, store)
-        add(action(if (distracting) "Not distracting" else "Mark as distracting") { ToggleBlockAction(store, app, distracting).invoke() })
-        // J67: the app lock (lockedApps holds packages; AppLockToggleTask kind 1 flips it and updates the guard)
-        val locked = store.getLockedApps().contains(app.packageName)
-        add(action(if (locked) "Unlock" else "Lock") { AppLockToggleTask(a, locked, app, 1).invoke() })
-        add(action("Rename") { onRename.invoke() })
-        if (renamed) add(action("Use the original name", task(6)))
-        add(action("Hide", task(3)))
-        add(action("App info", task(4)))
-        add(Entry("Uninstall", true, task(5)))
+    val key = app.key
+    val usage = a.sessionHub.hasPermission()
+    val hourly by produceState<IntArray?>(null, app, usage) {
+        if (usage) value = withContext(Dispatchers.IO) { runBody<IntArray>(HourlyUsageLoader(a, app, null)) }
     }
-    Sheet(store.appLabel(app), actions, onDismiss)
+    val used = if (usage) (a.getUsageMap()[app.packageName] ?: 0L) else null
+    val limit = (store.getLimits()[key] as Number?)?.toInt()
+    val openLimit = (store.getOpenCaps()[key] as Number?)?.toInt()
+    val opens = (store.opensToday()[key] as Number?)?.toInt() ?: 0
+    val stats = listOf(
+        m1.f_2("Today", if (used == null) "\u2014" else "${used / 60_000L} min"),
+        m1.f_2("Opens", opens.toString()),
+        m1.f_2("Limit", if (limit == null) "None" else "$limit min"),
+    )
+    val dismiss = object : z1.a_2 { override fun c(): Any? = onDismiss.invoke() }
+    val next = Act { onDismiss.invoke() }
+    fun tile(label: String, symbol: String, on: Boolean = false, destructive: Boolean = false, body: () -> Unit) =
+        CardAction(label, symbol, on, destructive, { body(); onDismiss.invoke(); Unit }, 0)
+    fun task(kind: Int): () -> Unit = { AppActionTask(a, app, kind).invoke() }
+    val pinned = store.getFavorites().contains(key)
+    val distracting = AppVisibility.isDistracting(app, store)
+    val locked = store.getLockedApps().contains(app.packageName)
+    val actions = o1.b_2.create()
+    actions.add(tile(if (pinned) "Remove from home" else "Keep on home", "home", pinned, body = task(0)))
+    if (pinned) actions.add(tile("Move up", "up", body = task(2)))
+    actions.add(tile("Move to folder", "tag") { onMove.invoke() })
+    actions.add(tile("Block for a while", "block") { onBlock.invoke() })
+    // J59: marks the app distracting or not (ToggleBlockAction kind 0 flips the current mark)
+    actions.add(tile(if (distracting) "Not distracting" else "Mark as distracting", "eye", distracting) { ToggleBlockAction(store, app, distracting).invoke() })
+    // J67: the app lock (lockedApps holds packages; AppLockToggleTask kind 1 flips it and updates the guard)
+    actions.add(tile(if (locked) "Unlock" else "Lock", "lock", locked) { AppLockToggleTask(a, locked, app, 1).invoke() })
+    actions.add(tile("Rename", "pencil") { onRename.invoke() })
+    if (store.getRenames().containsKey(key)) actions.add(tile("Use the original name", "pencil", body = task(6)))
+    actions.add(tile("Hide", "eye", body = task(3)))
+    actions.add(tile("App info", "info", body = task(4)))
+    actions.add(tile("Uninstall", "trash", destructive = true, body = task(5)))
+    val open = FocusScreens.findLimit(app, store) == null
+    val onOpenNow = if (open) object : z1.a_2 { override fun c(): Any? = AppActionTask(a, app, 1).invoke() } else null
+    // J54: a session of the chosen minutes (time's up at its end)
+    val onOpenWithTimer = if (open) object : app.func.ValueCallback { override fun invoke(p1: Any?): Any? = a.launchApp(app, true, (p1 as Number).toInt()) } else null
+    val onGrantUsage = object : z1.a_2 { override fun c(): Any? = a.startActivitySafely(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS)) }
+    LimitScreenKt.usageLimitScreen(
+        store.appLabel(app), FocusScreens.categoryLabel(store, FocusScreens.categoryOf(app, store)), stats, hourly, onGrantUsage,
+        null, emptyList<Any>(), actions.build(), dismiss, null, used, limit, LimitUpdateTask(limit, a, next, app, 0), openLimit, opens,
+        LimitUpdateTask(openLimit, a, next, app, 1), onOpenNow, onOpenWithTimer, B.p_2.of(currentComposer), 0, 0,
+    )
 }
 
 /** showMoveSheet's body: the folders an app can go to. */

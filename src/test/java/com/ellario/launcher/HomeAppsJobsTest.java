@@ -79,11 +79,24 @@ public class HomeAppsJobsTest {
         if (a.getScreenState() != app.ui.AppsPage.INSTANCE) tap(a, "Apps");
     }
 
-    /** Apps, then hold the app and tap the menu entry. */
+    /** Apps, then hold the app and touch the card's tile (a finger tap: the tiles answer pointer input). */
     static void menu(MainActivity a, String app, String entry) {
         apps(a);
         hold(a, app);
-        tap(a, entry);
+        tile(a, entry);
+    }
+
+    /** Touches the card's tile once the card is scrolled to its end, where the tiles are. */
+    static void tile(MainActivity a, String label) {
+        SemanticsNode n = Screen.find(a, label);
+        assertNotNull("no tile \"" + label + "\":\n" + Screen.dump(a), n);
+        SemanticsNode scroller = n;
+        while (!scroller.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy())) {
+            scroller = scroller.getParent();
+        }
+        scroller.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 100000f);
+        settle(2);
+        touch(a, Screen.find(a, label));
     }
 
     /** J18: a tap on an app in the drawer opens it: the open is counted (total and two-hour slot) and home comes back. */
@@ -187,6 +200,38 @@ public class HomeAppsJobsTest {
             apps(a);
             tap(a, "Signal");
             assertEquals(new app.ui.BlockedKey(SIGNAL), a.getScreenState());
+        }
+    }
+
+    /**
+     * J52/J54 on the app's card (LimitScreenKt.usageLimitScreen): "30m" sets its daily limit and "3×" its opens a day;
+     * "None" would loosen it, which waits on the Limits page; "10 min" under "Open with a timer" opens it for a session.
+     */
+    @Test
+    public void j52AppCardLimitsAndTimer() {
+        setUp();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            apps(a);
+            hold(a, "Signal");
+            assertTrue(Screen.dump(a), Screen.dump(a).contains("Today, hour by hour"));
+            tap(a, "30m");
+            tap(a, "3\u00d7");
+            assertEquals(30, a.store.getLimits().get(SIGNAL));
+            assertEquals(3, a.store.getOpenCaps().get(SIGNAL));
+            tap(a, "None");
+            assertEquals(30, a.store.getLimits().get(SIGNAL));
+            assertEquals(app.ui.LoosenWaitScreen.INSTANCE, a.getScreenState());
+            assertEquals("Loosen limits here, after a short wait", a.getMessage());
+            c.newIntent(Session.home());
+            settle();
+            prefs().edit().putString("limits", "{}").putString("openCaps", "{}").commit();
+            apps(a);
+            hold(a, "Signal");
+            settle(2);
+            touch(a, Screen.find(a, "10 min"));
+            assertEquals(SIGNAL, prefs().getString("sessionApp", null));
+            assertEquals(10, prefs().getInt("sessionMinutesNow", 0));
         }
     }
 
