@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.action.AppInfo;
 import app.action.QuietPrefs;
 import app.func.ValueCallback;
 import app.runtime.MutableState;
@@ -26,8 +27,11 @@ public final class AppRowItem implements z1.g_2 {
     @Override
     public Object g(Object scope, Object index, Object composer, Object changed) {
         Object query = ((androidx.compose.runtime.State) searchText).getValue();
-        // the drawer hands the menu as onSelect and the launch as onToggle (CalmHomeBody: onAppMenu, onLaunch): a tap opens, a hold shows the menu
-        RestAUi.appListRow(settings, apps.get(((Number) index).intValue()), query == null ? null : query.toString(), onToggle, onSelect,
+        AppInfo app = (AppInfo) apps.get(((Number) index).intValue());
+        // the drawer hands the menu as onSelect and the launch as onToggle (CalmHomeBody: onAppMenu, onLaunch): a tap opens, a hold
+        // shows the menu after the long-press haptic (StoreActionRunner)
+        a0.a_2 haptics = (a0.a_2) ((B.p_2) composer).k(l0.k0_2.j);
+        RestAUi.appListRow(settings, app, query == null ? null : query.toString(), onToggle, new StoreActionRunner(haptics, onSelect, app, 0),
                 (androidx.compose.runtime.Composer) composer, 0);
         return m1.m_2.a;
     }

@@ -228,14 +228,14 @@ public class BlocksJobsTest {
             MainActivity a = c.get();
             tap(a, "Apps");
             longPress(a, "Calendar");
-            tap(a, "Mark as distracting");
+            HomeAppsJobsTest.tile(a, "Mark as distracting");
             assertTrue(list("markedDistracting").contains(CALENDAR));
             tap(a, "Calendar");
             assertEquals(new app.ui.PauseChoice(CALENDAR), a.getScreenState());
             home(c);
             tap(a, "Apps");
             longPress(a, "Calendar");
-            tap(a, "Not distracting");
+            HomeAppsJobsTest.tile(a, "Not distracting");
             assertTrue(list("notDistracting").contains(CALENDAR));
             assertFalse(list("markedDistracting").contains(CALENDAR));
             tap(a, "Calendar");
@@ -278,7 +278,7 @@ public class BlocksJobsTest {
             MainActivity a = c.get();
             tap(a, "Apps");
             longPress(a, "Calendar");
-            tap(a, "Block for a while");
+            HomeAppsJobsTest.tile(a, "Block for a while");
             tap(a, "1 hour");
             assertEquals("Calendar blocked · 1 hour", a.getMessage());
             long until = new JSONObject(prefs().getString("blocks", "{}")).getLong(CALENDAR);
@@ -343,7 +343,7 @@ public class BlocksJobsTest {
             MainActivity a = c.get();
             tap(a, "Apps");
             longPress(a, "Signal");
-            tap(a, "Lock");
+            HomeAppsJobsTest.tile(a, "Lock");
             assertTrue(list("lockedApps").contains("org.thoughtcrime.securesms"));
             assertEquals("Locked here. Settings → Privacy → App lock to lock it everywhere", a.getMessage());
             tap(a, "Signal");
