@@ -2546,7 +2546,7 @@ public abstract class CalmHomeBody {
         }
         B.w0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DotRecompose(modifier, active, value, changed);
+            scopeUpdate.d = new ToggleContentLambda(modifier, active, value, changed);
         }
     }
 

@@ -950,7 +950,7 @@ public abstract class ControlsKt {
         }
         B.w0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchControlRestart(checked, actualModifier, changed, defaults);
+            endRestartGroup.d = new ToggleContentLambda(checked, actualModifier, changed, defaults);
         }
     }
 
@@ -1112,7 +1112,7 @@ public abstract class ControlsKt {
             boolean drawChanged = composer.e(dividerColor) | composer.c(inset);
             Object draw = composer.K();
             if (drawChanged || draw == B.l_2.a) {
-                draw = new RowDividerDraw(inset, dividerColor);
+                draw = new DrawBehindLine(inset, dividerColor);
                 composer.e0(draw);
             }
             z1.c_2 drawBlock = (z1.c_2) draw;

@@ -112,7 +112,13 @@ public class SettingsScreenKt {
     }
 
     public static void sectionHeader(String title, Composer composer, int changed) {
-        SettingsUi.sectionHeader(title, composer, 0);
+        B.p_2 restart = ((B.p_2) runtime.UiComposer.wrap(composer)).W(-1443389404);
+        SettingsUi.sectionHeader(title, restart, 0);
+        B.w0_2 scope = restart.t();
+        if (scope != null) {
+            // its first-commit restart record
+            scope.d = new ActionContentLambda(changed, 4, title);
+        }
     }
 
     public static void expandableRow(String title, String summary, String id, boolean expanded, Object onClick, Composer composer, int changed) {
@@ -190,6 +196,27 @@ public class SettingsScreenKt {
      * the Look group shows the theme settings themselves (Backup kind 16).
      */
     public static void SettingsList(app.action.QuietPrefs store, boolean isPro, Object onUpgrade, Object onOpenFocusApps,
+            Object onOpenBlockList, Object onOpenSchedules, Object onOpenBedtime, Object onOpenEssentials, Object onOpenHiddenApps,
+            Object onOpenLimits, Object onOpenShortcuts, String untilLabel, boolean compactNow, Object onToggleCompact, Object onExport,
+            Object onOpenCoach, Object onOpenStats, Object onOpenHistory, Object onOpenScreenTime, Object onOpenQuietHours,
+            Object onOpenGestures, Object onOpenLayout, Object onOpenWidgets, boolean focusActive, Object onOpenAppOrder,
+            Object onOpenReminders, Object onEndMode, Object onExtendMode, boolean canDrawOverlays, Object onRequestOverlay,
+            Object onOpenOverlay, boolean canWriteSecureSettings, Object onOpenAdb, Object onRequestAdb, Object onOpenBackup,
+            Object onOpenBreathing, Object onOpenJournal, Object onOpenMood, String appVersion, Object onSetQuery,
+            Object onOpenPermissions, Object onOpenPrivacy, Object onClose, Object onOpenOnboarding, Object onOpenFolders,
+            Object onRestore, Object onRateApp, Object onShare, boolean compact, boolean shortsGuardEnabled, Object onOpenShortsGuard,
+            Object onFeedback, Object onResetAll, Composer composer, int changed, int changed1, int changed2, int changed3,
+            int changed4, int changed5) {
+        // restartable: the settings hub recomposes through its first-commit restart record (ScreenContentLambda)
+        B.p_2 restart = ((B.p_2) runtime.UiComposer.wrap(composer)).W(-1110386208);
+        settingsListBody(store, isPro, onUpgrade, onOpenFocusApps, onOpenBlockList, onOpenSchedules, onOpenBedtime, onOpenEssentials, onOpenHiddenApps, onOpenLimits, onOpenShortcuts, untilLabel, compactNow, onToggleCompact, onExport, onOpenCoach, onOpenStats, onOpenHistory, onOpenScreenTime, onOpenQuietHours, onOpenGestures, onOpenLayout, onOpenWidgets, focusActive, onOpenAppOrder, onOpenReminders, onEndMode, onExtendMode, canDrawOverlays, onRequestOverlay, onOpenOverlay, canWriteSecureSettings, onOpenAdb, onRequestAdb, onOpenBackup, onOpenBreathing, onOpenJournal, onOpenMood, appVersion, onSetQuery, onOpenPermissions, onOpenPrivacy, onClose, onOpenOnboarding, onOpenFolders, onRestore, onRateApp, onShare, compact, shortsGuardEnabled, onOpenShortsGuard, onFeedback, onResetAll, restart, changed, changed1, changed2, changed3, changed4, changed5);
+        B.w0_2 scope = restart.t();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(store, isPro, (kotlin.jvm.functions.Function0) onUpgrade, (kotlin.jvm.functions.Function0) onOpenFocusApps, (kotlin.jvm.functions.Function0) onOpenBlockList, (kotlin.jvm.functions.Function0) onOpenSchedules, (kotlin.jvm.functions.Function0) onOpenBedtime, (kotlin.jvm.functions.Function0) onOpenEssentials, (kotlin.jvm.functions.Function0) onOpenHiddenApps, (kotlin.jvm.functions.Function0) onOpenLimits, (kotlin.jvm.functions.Function0) onOpenShortcuts, untilLabel, compactNow, (kotlin.jvm.functions.Function0) onToggleCompact, (kotlin.jvm.functions.Function0) onExport, (kotlin.jvm.functions.Function0) onOpenCoach, (kotlin.jvm.functions.Function0) onOpenStats, (kotlin.jvm.functions.Function0) onOpenHistory, (kotlin.jvm.functions.Function0) onOpenScreenTime, (kotlin.jvm.functions.Function0) onOpenQuietHours, (kotlin.jvm.functions.Function0) onOpenGestures, (kotlin.jvm.functions.Function0) onOpenLayout, (kotlin.jvm.functions.Function0) onOpenWidgets, focusActive, (kotlin.jvm.functions.Function0) onOpenAppOrder, (kotlin.jvm.functions.Function0) onOpenReminders, (kotlin.jvm.functions.Function0) onEndMode, (kotlin.jvm.functions.Function0) onExtendMode, canDrawOverlays, (kotlin.jvm.functions.Function0) onRequestOverlay, (kotlin.jvm.functions.Function0) onOpenOverlay, canWriteSecureSettings, (kotlin.jvm.functions.Function0) onOpenAdb, (kotlin.jvm.functions.Function0) onRequestAdb, (kotlin.jvm.functions.Function0) onOpenBackup, (kotlin.jvm.functions.Function0) onOpenBreathing, (kotlin.jvm.functions.Function0) onOpenJournal, (kotlin.jvm.functions.Function0) onOpenMood, appVersion, (kotlin.jvm.functions.Function1) onSetQuery, (kotlin.jvm.functions.Function0) onOpenPermissions, (kotlin.jvm.functions.Function0) onOpenPrivacy, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function0) onOpenOnboarding, (kotlin.jvm.functions.Function0) onOpenFolders, (kotlin.jvm.functions.Function0) onRestore, (kotlin.jvm.functions.Function0) onRateApp, (kotlin.jvm.functions.Function0) onShare, compact, shortsGuardEnabled, (kotlin.jvm.functions.Function0) onOpenShortsGuard, (kotlin.jvm.functions.Function0) onFeedback, (kotlin.jvm.functions.Function0) onResetAll, changed, changed1, changed2, changed3, changed4, changed5, 0);
+        }
+    }
+
+    private static void settingsListBody(app.action.QuietPrefs store, boolean isPro, Object onUpgrade, Object onOpenFocusApps,
             Object onOpenBlockList, Object onOpenSchedules, Object onOpenBedtime, Object onOpenEssentials, Object onOpenHiddenApps,
             Object onOpenLimits, Object onOpenShortcuts, String untilLabel, boolean compactNow, Object onToggleCompact, Object onExport,
             Object onOpenCoach, Object onOpenStats, Object onOpenHistory, Object onOpenScreenTime, Object onOpenQuietHours,
