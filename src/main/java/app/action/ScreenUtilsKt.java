@@ -310,17 +310,17 @@ public final class ScreenUtilsKt {
     }
 
     /**
-     * One step of the home screen tour over a scrim: the gesture (a moving fingertip), the step's
-     * text, "index + 1 of count" and Next/Done, which runs onNext (as does a tap anywhere). Restart
-     * lambda: app.ui2.TextWrapper (kind 2).
+     * One step of the home screen tour over the home (see app.ui2.RestUi.onboardingTour): the step's
+     * text and gesture (a moving fingertip), "index + 1 of count" and Skip, which runs onSkip.
+     * Restart lambda: app.ui2.TextWrapper (kind 2).
      */
-    public static void OnboardingTour(TourStep step, int index, int count, Object onNext, androidx.compose.runtime.Composer composer, int changed) {
+    public static void OnboardingTour(TourStep step, int index, int count, Object onSkip, androidx.compose.runtime.Composer composer, int changed) {
         B.p_2 c = (B.p_2) composer;
         c.W(-1181370934);
-        app.ui2.RestUi.onboardingTour(step, index, count, onNext, c, 0);
+        app.ui2.RestUi.onboardingTour(step, index, count, onSkip, c, 0);
         B.w0_2 scope = c.t();
         if (scope != null) {
-            scope.d = new app.ui2.TextWrapper(step, index, count, app.ui2.AppUi.fn0(onNext), changed);
+            scope.d = new app.ui2.TextWrapper(step, index, count, app.ui2.AppUi.fn0(onSkip), changed);
         }
     }
 

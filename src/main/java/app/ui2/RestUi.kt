@@ -298,23 +298,24 @@ fun fingertipIndicator(direction: MoveDirection?) {
 }
 
 /**
- * One step of the home screen tour over a scrim: the gesture ([TourStep.move], as a moving
- * fingertip), the step's text, "index of count" and Next (Done on the last step), which runs [onNext].
+ * One step of the home screen tour over the home (J38): the first commit's step body
+ * (AnimatedContentBodies' TourStep body: the step's text and its gesture as a moving fingertip,
+ * PulseRingPainter), "index of count" and "Skip the tour", which runs [onSkip]. Only Skip takes a
+ * touch, so the step's gesture is done on the home under the scrim.
  */
 @NonSkippableComposable
 @Composable
-fun onboardingTour(step: TourStep, index: Int, count: Int, onNext: Any?) {
+fun onboardingTour(step: TourStep, index: Int, count: Int, onSkip: Any?) {
     val look = currentLook
-    Box(Modifier.fillMaxSize().background(color(look.shade)).tappable { run0(onNext) }, contentAlignment = Alignment.Center) {
+    val body = remember { J.a_2(-1146240915, AnimatedContentBodies.settingsContent, false) }
+    Box(Modifier.fillMaxSize().background(color(look.shade)), contentAlignment = Alignment.Center) {
         Column(Modifier.padding(32.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            if (step.move != null) fingertipIndicator(step.move)
-            AppText(step.text, 22.sp, Modifier.padding(top = 16.dp), color(look.fg), FontWeight.Light, TextAlign.Center)
+            k1.b(step, Modifier, null, null, "tourStep", null, body)
             if (count > 1) {
                 AppText("${index + 1} of $count", 13.sp, Modifier.padding(top = 12.dp), color(look.dim), null, TextAlign.Center)
             }
             AppText(
-                if (index + 1 >= count) "Done" else "Next", 17.sp,
-                Modifier.padding(top = 20.dp).semantics { role = Role.Button }.tappable { run0(onNext) },
+                "Skip the tour", 15.sp, Modifier.padding(top = 20.dp).semantics { role = Role.Button }.tappable { run0(onSkip) },
                 color(look.accent), FontWeight.Medium, TextAlign.Center,
             )
         }

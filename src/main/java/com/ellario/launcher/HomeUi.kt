@@ -76,6 +76,7 @@ import androidx.compose.ui.unit.sp
 import app.action.AppInfo
 import app.action.FocusMode
 import app.action.QuietPrefs
+import app.action.ScreenUtilsKt
 import app.action.TourStep
 import app.ui2.AppText
 import app.ui2.HomeScreenKt
@@ -125,7 +126,7 @@ private fun Line(text: String, look: Look, size: Float, modifier: Modifier = Mod
 /**
  * The home screen (J17): the calm home (CalmHomeBody: the widget cards, the home apps' grid and
  * dock, the mode badge; bedtime's own quiet home), with the home message above it, the way to the
- * apps, search and settings under it, and the guided tour's step (J38) below. The home apps are the favourites in the full phone mode and the
+ * apps, search and settings under it, and the guided tour's step (J38) over it. The home apps are the favourites in the full phone mode and the
  * mode's apps otherwise. Long-pressing a card edits the widgets (J31); the goal card opens the
  * goal in Settings.
  */
@@ -157,6 +158,7 @@ fun renderMainScreen(
     val gesture = { section: AppSection -> fn0 { call1(onGesture, section) } }
     // "Apps" and the empty home's "Add apps" open the app list (onOpenDrawer is the mode choice: DeferredAction 4).
     val openApps = remember(activity) { fn0 { activity.setScreenState(AppsPage.INSTANCE) } }
+    Box(Modifier.fillMaxSize()) {
     Column(Modifier.fillMaxSize()) {
         if (!footer.isNullOrEmpty()) {
             Line(footer, look, 15f, Modifier.fillMaxWidth().safeDrawingPadding().padding(horizontal = 28.dp, vertical = 6.dp)
@@ -222,13 +224,9 @@ fun renderMainScreen(
             Line("Search", look, 15f, Modifier.tappable { call0(onOpenSearch) }, weight = FontWeight.Medium)
             Line("Settings", look, 15f, Modifier.tappable { call0(onOpenSettings) }, weight = FontWeight.Medium)
         }
-        if (tourStep != null) {
-            // The tour moves on when the person does what the step says (FocusHelpers.advanceQueue).
-            Column(Modifier.fillMaxWidth().padding(horizontal = 28.dp, vertical = 12.dp)) {
-                Line("${tourIndex + 1} of $tourCount · ${tourStep.text}", look, 15f)
-                Line("Skip the tour", look, 15f, Modifier.tappable { call0(onTourSkip) }, dim = true)
-            }
-        }
+    }
+    // The tour's step over the home (ScreenUtilsKt.OnboardingTour); it moves on when the person does what the step says (FocusHelpers.advanceQueue).
+    if (tourStep != null) ScreenUtilsKt.OnboardingTour(tourStep, tourIndex, tourCount, onTourSkip, projectComposer, 0)
     }
 }
 

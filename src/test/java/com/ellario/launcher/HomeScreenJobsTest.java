@@ -391,11 +391,12 @@ public class HomeScreenJobsTest {
         prefs().edit().putInt("tourStep", 0).commit();
         try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
-            assertNotNull(Screen.dump(a), Screen.find(a, "1 of 4 · Swipe up for All apps."));
+            assertNotNull(Screen.dump(a), Screen.find(a, "Swipe up for All apps."));
+            assertNotNull(Screen.find(a, "1 of 4"));
             swipe(a, 160, 190, 160, 20);
             assertEquals(1, prefs().getInt("tourStep", 0));
             pressHome(c);
-            assertNotNull(Screen.dump(a), Screen.find(a, "2 of 4 · Swipe down for Notifications."));
+            assertNotNull(Screen.dump(a), Screen.find(a, "Swipe down for Notifications."));
             tap(a, "Skip the tour");
             assertEquals(-1, prefs().getInt("tourStep", 0));
             assertNull(Screen.find(a, "Skip the tour"));
