@@ -1,5 +1,0 @@
-// SKELETON
-package app.ui2;
-
-public class UsageLimitRestarter {
-}
