@@ -7,16 +7,28 @@ import android.app.AlarmManager;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Notification;
+import android.app.KeyguardManager;
 import android.app.NotificationManager;
+import android.app.role.RoleManager;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.LauncherApps;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+import android.hardware.biometrics.BiometricPrompt;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
 import android.net.Uri;
 import android.os.Process;
 import android.os.UserHandle;
 import android.provider.Settings;
+import android.service.notification.NotificationListenerService;
+import android.speech.tts.TextToSpeech;
 import android.service.notification.StatusBarNotification;
 import android.view.MotionEvent;
 import android.view.accessibility.AccessibilityEvent;
@@ -50,11 +62,19 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLauncherApps;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNotificationListenerService;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
 /**
@@ -65,7 +85,7 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
  * notifications, the services the launcher starts, its alarms).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp", shadows = {Session.Launch.class, Session.Recreate.class}) // a phone's screen
+@Config(qualifiers = "w411dp-h891dp", shadows = {Session.Launch.class, Session.Recreate.class, Session.Snooze.class}) // a phone's screen
 public class Session {
     /** LauncherApps starts an app's main activity (Robolectric's does nothing), so the console shows it. */
     @Implements(LauncherApps.class)
@@ -88,12 +108,40 @@ public class Session {
         }
     }
 
+    /** Android keeps the notifications a listener snoozes and posts them again when their time is up (Robolectric's drops them). */
+    @Implements(NotificationListenerService.class)
+    public static class Snooze extends ShadowNotificationListenerService {
+        @RealObject NotificationListenerService real;
+        /** The snoozed notifications and when each comes back. */
+        final Map<StatusBarNotification, Long> held = new java.util.LinkedHashMap<>();
+
+        @Implementation
+        protected void snoozeNotification(String key, long durationMs) {
+            for (StatusBarNotification n : real.getActiveNotifications()) if (n.getKey().equals(key)) held.put(n, 0L);
+            cancelNotification(key);
+            held.replaceAll((n, until) -> n.getKey().equals(key) ? System.currentTimeMillis() + durationMs : until);
+        }
+
+        @Implementation
+        protected StatusBarNotification[] getSnoozedNotifications() {
+            return held.keySet().toArray(new StatusBarNotification[0]);
+        }
+
+        /** Takes the held notifications whose time is up off the held list. */
+        List<StatusBarNotification> due() {
+            List<StatusBarNotification> back = new ArrayList<>();
+            held.entrySet().removeIf(e -> e.getValue() <= System.currentTimeMillis() && back.add(e.getKey()));
+            return back;
+        }
+    }
+
     static Intent home() {
         return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
     }
 
     static final String HELP = "commands: tap TEXT [@N], long-press TEXT [@N], swipe up|down|left|right [TEXT], type TEXT, enter, back, "
-            + "home, leave, return, open PACKAGE, notify PACKAGE TEXT, grant|deny PERMISSION, pick PATH, wait SECONDS, quit";
+            + "home, leave, return, open PACKAGE, notify PACKAGE TEXT, grant|deny PERMISSION, pick PATH, lock secure, unlock, cancel, "
+            + "face down|up, steps N, wait SECONDS, quit";
 
     final Application app = RuntimeEnvironment.getApplication();
     ActivityController<MainActivity> main;
@@ -111,6 +159,21 @@ public class Session {
     int notes;
     /** The launcher's notifications already shown. */
     final java.util.Set<Notification> shown = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+    /** The phone's sensors (phone.txt), the steps its counter has counted, how it lies (an accelerometer reading) if put down. */
+    Sensor accelerometer, counter;
+    float steps;
+    float[] lying;
+    /** The step counter's listeners already given its reading. */
+    final java.util.Set<SensorEventListener> counting = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+    /** The home app the phone came with (phone.txt). */
+    ComponentName phoneHome;
+    /** The screen-lock check or home-role request waiting for the person's answer, and the activity that asked. */
+    Intent request;
+    Activity requester;
+    BiometricPrompt prompted;
+    TextToSpeech voice;
+    int said;
+    boolean grey;
 
     Activity front() {
         return lock != null ? lock.get() : main.get();
@@ -151,6 +214,7 @@ public class Session {
         // per day back: the app sessions (package, minutes), taken in turn from each app
         List<List<Object[]>> days = new ArrayList<>();
         for (String line : Files.readAllLines(Paths.get("stubs", "phone.txt"))) {
+            if (!line.startsWith("#") && part(line)) continue;
             String[] f = line.split("\\s*\\|\\s*");
             if (line.startsWith("#") || f.length < 2) continue;
             if (f.length == 2) {
@@ -191,6 +255,48 @@ public class Session {
                 shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST, stats);
                 shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_DAILY, stats);
             }
+        }
+    }
+
+    /** A part of the phone (phone.txt): its camera, sensors or the home app it came with. */
+    boolean part(String line) {
+        String[] kv = line.split(":\\s*", 2);
+        switch (kv[0]) {
+            case "camera": {
+                String[] w = kv[1].split("\\s+");
+                CameraCharacteristics camera = ShadowCameraCharacteristics.newCameraCharacteristics();
+                shadowOf(camera).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, w.length > 1 && w[1].equals("flash"));
+                CameraManager cameras = app.getSystemService(CameraManager.class);
+                shadowOf(cameras).addCamera(w[0], camera);
+                cameras.registerTorchCallback(new CameraManager.TorchCallback() {
+                    @Override
+                    public void onTorchModeChanged(String id, boolean on) {
+                        System.out.println("torch: " + (on ? "on" : "off"));
+                    }
+                }, null);
+                return true;
+            }
+            case "sensors":
+                for (String name : kv[1].split("\\s*,\\s*")) {
+                    Sensor sensor = ShadowSensor.newInstance(name.equals("accelerometer") ? Sensor.TYPE_ACCELEROMETER : Sensor.TYPE_STEP_COUNTER);
+                    shadowOf(app.getSystemService(SensorManager.class)).addSensor(sensor);
+                    if (name.equals("accelerometer")) accelerometer = sensor;
+                    else counter = sensor;
+                }
+                return true;
+            case "home": {
+                phoneHome = new ComponentName(kv[1], kv[1] + ".Home");
+                IntentFilter home = new IntentFilter(Intent.ACTION_MAIN);
+                home.addCategory(Intent.CATEGORY_HOME);
+                home.addCategory(Intent.CATEGORY_DEFAULT);
+                shadowOf(app.getPackageManager()).addActivityIfNotPresent(phoneHome);
+                shadowOf(app.getPackageManager()).addIntentFilterForActivity(phoneHome, home);
+                app.getPackageManager().addPreferredActivity(home, IntentFilter.MATCH_CATEGORY_EMPTY, null, phoneHome);
+                shadowOf(app.getSystemService(RoleManager.class)).addAvailableRole(RoleManager.ROLE_HOME);
+                return true;
+            }
+            default:
+                return false;
         }
     }
 
@@ -278,6 +384,22 @@ public class Session {
                 shadowOf(main.get()).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
                 return null;
             }
+            case "lock":
+                if (!arg.equals("secure")) return "lock secure";
+                HomeAppsJobsTest.secureLockScreen(app);
+                return null;
+            case "unlock":
+            case "cancel":
+                return unlock(cmd.equals("unlock"));
+            case "face":
+                if (!arg.equals("down") && !arg.equals("up")) return "face down or face up";
+                lying = new float[]{0f, 0f, arg.equals("down") ? -9.8f : 9.8f};
+                return null;
+            case "steps":
+                if (counter == null) return "the phone has no step counter";
+                steps += Float.parseFloat(arg);
+                shadowOf(app.getSystemService(SensorManager.class)).sendSensorEventToListeners(reading(counter, steps), counter);
+                return null;
             case "wait":
                 waitFor((long) (Double.parseDouble(arg.isEmpty() ? "1" : arg) * 1000));
                 return null;
@@ -301,7 +423,7 @@ public class Session {
     /** The system dialog's answer to the launcher's permission request, or a special access given in the settings. */
     String answer(String what, boolean yes) {
         String permission = Map.of("contacts", "android.permission.READ_CONTACTS", "microphone", "android.permission.RECORD_AUDIO",
-                "notifications", "android.permission.POST_NOTIFICATIONS").get(what);
+                "notifications", "android.permission.POST_NOTIFICATIONS", "activity", "android.permission.ACTIVITY_RECOGNITION").get(what);
         if (permission != null) {
             if (yes) shadowOf(app).grantPermissions(permission);
             else shadowOf(app).denyPermissions(permission);
@@ -314,9 +436,14 @@ public class Session {
             }
             return null;
         }
-        if (!yes) return "deny answers a permission request: contacts, microphone or notifications";
+        if (!yes) return "deny answers a permission request: contacts, microphone, notifications or activity";
+        if (what.equals("secure settings")) {
+            shadowOf(app).grantPermissions("android.permission.WRITE_SECURE_SETTINGS"); // as adb's pm grant: no dialog
+            return null;
+        }
+        if (what.equals("home")) return becomeHome();
         if (!java.util.Set.of("usage", "notification access", "accessibility", "overlay", "dnd").contains(what)) {
-            return "grant contacts, microphone, notifications, usage, notification access, accessibility, overlay or dnd";
+            return "grant contacts, microphone, notifications, activity, usage, notification access, accessibility, overlay, dnd, secure settings or home";
         }
         boolean wasAway = away;
         if (!away) leave(); // the settings page is in front, then back to the launcher
@@ -428,6 +555,7 @@ public class Session {
         }
         for (Intent i; (i = shadow.getNextStartedActivity()) != null; any = true) {
             if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(i.getAction())) System.out.println("started: " + describe(i));
+            prompt(i);
             if (isOurs(i, LockActivity.class)) {
                 if (lock != null) closeLock();
                 lock = Robolectric.buildActivity(LockActivity.class, i).setup();
@@ -445,6 +573,7 @@ public class Session {
                 System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + (text == null ? "" : " · " + text));
             }
         }
+        any |= phone();
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
         for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
             boolean wall = alarm.type == AlarmManager.RTC || alarm.type == AlarmManager.RTC_WAKEUP;
@@ -454,6 +583,89 @@ public class Session {
             }
         }
         return any;
+    }
+
+    /** The screen-lock check or home-role request the launcher started waits for the person's answer. */
+    void prompt(Intent i) {
+        boolean lock = KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL.equals(i.getAction());
+        if (!lock && !RoleManager.ACTION_REQUEST_ROLE.equals(i.getAction())) return;
+        request = i;
+        requester = front();
+        System.out.println(lock ? "asks: the screen lock (unlock or cancel)" : "asks: to be the home app (grant home)");
+    }
+
+    /** The person answers the screen lock's prompt (the biometric sheet, else the credential screen). */
+    String unlock(boolean yes) {
+        if (ShadowBiometricPrompt.getCurrentPrompt() != null) {
+            if (yes) ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+            else ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled");
+            return null;
+        }
+        if (request == null || !KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL.equals(request.getAction())) return "nothing asks for the screen lock";
+        shadowOf(requester).receiveResult(request, yes ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+        request = null;
+        return null;
+    }
+
+    /** The home-role dialog's yes: the launcher holds the role and is the phone's home app. */
+    String becomeHome() {
+        if (request == null || !RoleManager.ACTION_REQUEST_ROLE.equals(request.getAction())) return "the launcher hasn't asked to be the home app";
+        shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_HOME);
+        IntentFilter home = new IntentFilter(Intent.ACTION_MAIN);
+        home.addCategory(Intent.CATEGORY_HOME);
+        home.addCategory(Intent.CATEGORY_DEFAULT);
+        if (phoneHome != null) app.getPackageManager().clearPackagePreferredActivities(phoneHome.getPackageName());
+        app.getPackageManager().addPreferredActivity(home, IntentFilter.MATCH_CATEGORY_EMPTY, null, new ComponentName(app, MainActivity.class));
+        shadowOf(requester).receiveResult(request, Activity.RESULT_OK, null);
+        request = null;
+        return null;
+    }
+
+    /**
+     * The phone's own part after each step: the speech engine gets ready and speaks, a biometric prompt shows, the
+     * screen turns grey or back, the sensors report (a lying phone's accelerometer, the step counter's first
+     * reading to a new listener), and held notifications whose time is up come back.
+     */
+    boolean phone() {
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (tts != null && tts != voice) {
+            voice = tts;
+            said = 0;
+            if (shadowOf(tts).getOnInitListener() != null) shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        }
+        for (List<String> spoken = voice == null ? List.of() : shadowOf(voice).getSpokenTextList(); said < spoken.size(); said++) {
+            System.out.println("says: " + spoken.get(said));
+        }
+        BiometricPrompt p = ShadowBiometricPrompt.getCurrentPrompt();
+        if (p != null && p != prompted) System.out.println("asks: the screen lock, " + p.getTitle() + " (unlock or cancel)");
+        prompted = p;
+        android.content.ContentResolver settings = app.getContentResolver();
+        boolean g = Settings.Secure.getInt(settings, "accessibility_display_daltonizer_enabled", 0) == 1
+                && Settings.Secure.getInt(settings, "accessibility_display_daltonizer", -1) == 0;
+        if (g != grey) System.out.println("screen: " + (g ? "grey" : "in colour"));
+        grey = g;
+        ShadowSensorManager sensors = shadowOf(app.getSystemService(SensorManager.class));
+        if (lying != null && accelerometer != null) sensors.sendSensorEventToListeners(reading(accelerometer, lying), accelerometer);
+        if (counter != null) {
+            List<SensorEventListener> now = new ArrayList<>();
+            for (SensorEventListener l : sensors.getListeners()) if (sensors.hasListener(l, counter)) now.add(l);
+            counting.retainAll(now);
+            for (SensorEventListener l : now) if (counting.add(l)) l.onSensorChanged(reading(counter, steps));
+        }
+        boolean any = false;
+        if (listener != null) {
+            for (StatusBarNotification n : ((Snooze) shadowOf(listener)).due()) {
+                shadowOf(listener).addActiveNotification(n);
+                listener.onNotificationPosted(n);
+                System.out.println("back on the shade: " + n.getPackageName() + " · " + n.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE));
+                any = true;
+            }
+        }
+        return any;
+    }
+
+    static SensorEvent reading(Sensor sensor, float... values) {
+        return SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values).setTimestamp(android.os.SystemClock.elapsedRealtimeNanos()).build();
     }
 
     boolean isOurs(Intent i, Class<?> c) {
