@@ -151,8 +151,8 @@ fun renderMainScreen(
         })
     }
     val homeApps = if (mode == FocusMode.FULL) pinned.orEmpty() else items
-    // Today's phone time, shown on the time card ("tap to allow" without usage access).
-    val usedMs = usageMap?.values?.sumOf { (it as Number?)?.toLong() ?: 0L } ?: 0L
+    // Today's phone time, shown on the time card ("tap to allow" without usage access), with or without the per-app figures.
+    val usedMs = activity.getUsageMap().values.sum()
     val headline = if (!activity.isFocusActive()) null else FocusScreens.formatDuration(usedMs)
     val calmDays by produceState(0, resumeCount) { value = calmStreak(activity) }
     val gesture = { section: AppSection -> fn0 { call1(onGesture, section) } }

@@ -230,6 +230,26 @@ public class HomeScreenJobsTest {
         }
     }
 
+    /** J32: with "Time used next to apps" off the per-app figures go, and the time card still shows today's total. */
+    @Test
+    public void j32TotalWithoutPerAppFigures() {
+        Context context = setUp();
+        prefs().edit().putString("favorites", "[\"com.spotify.music/.Main\"]").putBoolean("homeUsage", false).commit();
+        AppOpsManager ops = context.getSystemService(AppOpsManager.class);
+        shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        long start = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        shadowOf(context.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
+                ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName("com.spotify.music")
+                        .setFirstTimeStamp(start).setLastTimeStamp(start).setTotalTimeInForeground(25 * 60_000L).build());
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            String total = FocusScreens.formatDuration(25 * 60_000L) + " today";
+            for (int i = 0; i < 20 && Screen.find(a, total) == null; i++) settle();
+            assertNotNull(Screen.dump(a), Screen.find(a, total));
+            assertNull(Screen.find(a, "Spotify " + FocusScreens.formatDuration(25 * 60_000L)));
+        }
+    }
+
     static String statusLine(MainActivity a) {
         return Screen.all(a).stream().map(Screen::text).filter(t -> t != null && t.contains("% ")).findFirst().orElse(Screen.dump(a));
     }
