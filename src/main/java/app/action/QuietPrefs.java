@@ -253,6 +253,8 @@ public final class QuietPrefs extends data.AppModel implements core.Store {
      * before the constructor finishes.
      */
     public final HashMap cache;
+    /** SharedPreferences holds its change listeners weakly: this keeps the listener for as long as the store lives. */
+    public final PrefsChangeListener listener;
     /**
      * There is one delegate per setting, in the same order as PROPERTIES. All of them are assigned
      * in the constructor before the migration code at its end, which reads workflows, schedules
@@ -613,7 +615,7 @@ public final class QuietPrefs extends data.AppModel implements core.Store {
         this.cache = new HashMap<>();
         // The listener is registered before any delegate is built or any migration writes. Writes
         // made by the migrations further down are therefore already reported to it.
-        this.prefs.registerOnSharedPreferenceChangeListener(new PrefsChangeListener(this));
+        this.prefs.registerOnSharedPreferenceChangeListener(this.listener = new PrefsChangeListener(this));
         // boolPref takes (key, default), while intPref and longPref take (default, key). Keep that
         // order in mind when copying a line to add a setting.
         this.night = boolPref("night", false);

@@ -148,15 +148,19 @@ public class ComponentJobsTest {
     @Test
     public void j03GuardServiceLocksAnAppOpenedElsewhere() {
         QuietPrefs p = prefs();
-        put(p, "lockedApps", Arrays.asList("com.example.bank"));
+        put(p, "lockedApps", Arrays.asList("com.example.chat"));
         grantUsageAccess();
-        shadowOf(context.getSystemService(UsageStatsManager.class))
-                .addEvent("com.example.bank", System.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND);
         ServiceController<GuardService> c = Robolectric.buildService(GuardService.class);
         GuardService service = c.create().get();
         assertEquals("START_STICKY", 1, service.onStartCommand(new Intent(), 0, 1));
         assertEquals(7010, shadowOf(service).getLastForegroundNotificationId());
         Screen.idle();
+        // the bank is locked while the guard runs, after a garbage collection
+        Screen.gc();
+        put(p, "lockedApps", Arrays.asList("com.example.chat", "com.example.bank"));
+        shadowOf(context.getSystemService(UsageStatsManager.class))
+                .addEvent("com.example.bank", System.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Intent lock = shadowOf(context).getNextStartedActivity();
         assertNotNull("the lock screen opens", lock);
         assertEquals(LockActivity.class.getName(), lock.getComponent().getClassName());

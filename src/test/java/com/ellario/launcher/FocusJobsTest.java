@@ -234,6 +234,7 @@ public class FocusJobsTest {
             tap(a, "Pomodoro");
             tap(a, "Start 4 rounds");
             assertEquals(1, prefs().getInt("pomoRound", 0));
+            Screen.gc();
             prefs().edit().putLong("focusUntil", System.currentTimeMillis() - 1000L).commit();
             new FocusEndReceiver().onReceive(RuntimeEnvironment.getApplication(), new android.content.Intent());
             ShadowAlarmManager.ScheduledAlarm next =
@@ -335,15 +336,21 @@ public class FocusJobsTest {
         }
     }
 
-    /** J58: a Focus session of 30 minutes earns 10 more minutes for today, as the blocked card promises. */
+    /** J58: a Focus session of 30 minutes earns 10 more minutes for today, as the blocked card promises; home shows the credit. */
     @Test
     public void j58FocusEarnsTime() {
         setUp();
-        prefs().edit().putLong("focusStartedAt", System.currentTimeMillis() - 30 * 60_000L).putInt("focusPlanned", 30)
-                .putLong("focusUntil", System.currentTimeMillis() - 1000L).commit();
-        new FocusEndReceiver().onReceive(RuntimeEnvironment.getApplication(), new android.content.Intent());
-        assertEquals(LocalDate.now().toString(), prefs().getString("earnDay", ""));
-        assertEquals(10, prefs().getInt("earnedMin", 0));
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            Screen.gc();
+            prefs().edit().putLong("focusStartedAt", System.currentTimeMillis() - 30 * 60_000L).putInt("focusPlanned", 30)
+                    .putLong("focusUntil", System.currentTimeMillis() - 1000L).commit();
+            new FocusEndReceiver().onReceive(RuntimeEnvironment.getApplication(), new android.content.Intent());
+            assertEquals(LocalDate.now().toString(), prefs().getString("earnDay", ""));
+            assertEquals(10, prefs().getInt("earnedMin", 0));
+            settle();
+            assertNotNull(Screen.dump(a), Screen.find(a, "+10 min earned today"));
+        }
     }
 
     @Test

@@ -33,6 +33,13 @@ object Screen {
         }
     }
 
+    /** Lets a garbage collection happen, as one does on a phone while the launcher's parts run: what is held only weakly goes. */
+    @JvmStatic
+    fun gc() {
+        val ref = java.lang.ref.WeakReference(Any())
+        while (ref.get() != null) System.gc()
+    }
+
     private fun layoutAll() {
         fun find(v: View): ViewRootForTest? = when (v) {
             is ViewRootForTest -> v
