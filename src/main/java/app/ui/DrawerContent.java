@@ -20,15 +20,19 @@ public final class DrawerContent implements z1.e_2 {
     public final List apps;
     public final B.f0_2 queryState;
     public final B.f0_2 selectedState;
+    /** The folder menu's folder (BlockerContent's alertOne). */
+    public final B.f0_2 folderState;
     public final int kind;
 
-    public DrawerContent(MainActivity activity, FocusMode mode, String until, List apps, B.f0_2 queryState, B.f0_2 selectedState, int kind) {
+    public DrawerContent(MainActivity activity, FocusMode mode, String until, List apps, B.f0_2 queryState, B.f0_2 selectedState,
+            B.f0_2 folderState, int kind) {
         this.activity = activity;
         this.mode = mode;
         this.until = until;
         this.apps = apps;
         this.queryState = queryState;
         this.selectedState = selectedState;
+        this.folderState = folderState;
         this.kind = kind;
     }
 
@@ -47,7 +51,7 @@ public final class DrawerContent implements z1.e_2 {
         if (store.useAppDrawer()) {
             AppLauncher.Launcher(store, apps, new SuspendAction(a, null, 7), new MainActionHandler(a, 16),
                     new StateSetter(queryState, 2), new ActivityTask(a, 18), message, new StateToggle(selectedState, 9),
-                    new StateSetter(queryState, 4), FocusScreens.hasEndTime(mode), composer, 0);
+                    new StateSetter(folderState, 3), FocusScreens.hasEndTime(mode), composer, 0);
             return kotlin.Unit.INSTANCE;
         }
         // the folders layout, as the router draws it without the sage look (HomeScreenKt.renderDrawer)
@@ -55,7 +59,7 @@ public final class DrawerContent implements z1.e_2 {
         HomeScreenKt.renderDrawer(store, apps, new MainActionHandler(a, 17), new StateSetter(queryState, 4), new ActivityReference(4, a),
                 bedtime ? null : new ActivityReference(5, a), new ActivityCallback(a, 20), message, new StateToggle(selectedState, 8),
                 new ActivityReference(6, a), new DrawerActionHandler(a), MainActivity.getDrawerColumns(a),
-                bedtime ? n1.s_2.d : RecentApps.load(a), new ActivityBiCallback(0, a), composer, 0, 0);
+                bedtime ? n1.s_2.d : RecentApps.load(a), new ActivityBiCallback(0, a), new StateSetter(folderState, 3), composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

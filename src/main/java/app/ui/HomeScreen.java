@@ -2444,7 +2444,7 @@ public final class HomeScreen implements z1.g_2 {
                         B.f0_2 drawerQuery = this.queryState;
                         B.f0_2 drawerSelected = this.selectedState;
                         B.d_2.a(providedLook, J.f_2.b(-413386188, new DrawerContent(drawerActivity, mode,
-                                drawerUntil, appList, drawerQuery, drawerSelected, 0), composer), composer, 56);
+                                drawerUntil, appList, drawerQuery, drawerSelected, this.minutesState, 0), composer), composer, 56);
                         composer.s();
                     } else {
                         // A sage AppsPage never reaches this point, because the branch above has
@@ -2666,7 +2666,7 @@ public final class HomeScreen implements z1.g_2 {
                         composer.s();
                         HomeScreenKt.renderDrawer(drawerStore, this.appList, onLongPress, onQueryChange, onOpen,
                                 onHide, onClose, modeMessage, onToggleSelected, onPin, onAction, columns, recentApps,
-                                onReorder, composer, 100666368, 0);
+                                onReorder, new StateSetter(this.minutesState, 3), composer, 100666368, 0);
                         composer.s();
                     }
                 }

@@ -118,7 +118,8 @@ public final class AppLauncher {
     /**
      * The app drawer (the router's AppsPage with useAppDrawer): CalmHomeBody.AppsGrid, the
      * searchable list with its letter rail. Manage and a pull down close the drawer; the mode
-     * message shows under the list and opens the mode choice.
+     * message shows under the list and opens the mode choice. The list has no folders, so the folder menu's setter
+     * (onMinutesChange) finds none to open.
      */
     public static void Launcher(QuietPrefs prefs, List apps, Object iconOf, Object onLaunch, Object onAppMenu, Object onClose, String modeMessage,
             Object onModeMessage, Object onMinutesChange, boolean hasEndTime, Composer composer, int changed) {

@@ -97,12 +97,12 @@ public final class HomeScreenKt {
 
     // ---- the app list and search (G5: J39-J45), drawn by SearchUi.kt ----
 
-    /** The app drawer and search screen (router AppsPage / SearchPage). */
+    /** The app drawer and search screen (router AppsPage / SearchPage); onFolderMenu opens a folder's menu. */
     public static void renderDrawer(app.action.QuietPrefs store, List appList, Object onLongPress, Object onQueryChange, Object onOpen,
             Object onHide, Object onClose, String modeMessage, Object onToggleSelected, Object onPin, Object onAction, int columns,
-            List recentApps, Object onReorder, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+            List recentApps, Object onReorder, Object onFolderMenu, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         SearchUi.renderDrawer(store, appList, onLongPress, onQueryChange, onOpen, onHide, onClose, modeMessage, onToggleSelected, onPin,
-                onAction, columns, recentApps, onReorder, composer, 0, 0);
+                onAction, columns, recentApps, onReorder, onFolderMenu, composer, 0, 0);
     }
 
     /** A small section label with height dp of space above it. */

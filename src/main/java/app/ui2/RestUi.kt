@@ -148,7 +148,7 @@ private fun LetterGlyph(label: String, size: Float) {
 /**
  * A folder cell of the app grid: a rounded tile with up to four of its apps' icons and the folder's
  * name under it. A tap on a small icon opens that app ([onOpenApp]), a long press on it asks for
- * its menu ([onAppMenu]); a tap elsewhere on the tile opens the folder ([onTap]), a long press asks
+ * its menu ([onAppMenu]); a tap elsewhere on the tile or its name opens the folder ([onTap]), a long press asks
  * for the folder's menu ([onLongPress]).
  */
 @NonSkippableComposable
@@ -160,10 +160,10 @@ fun folderBody(
     val look = currentLook
     val tile = RoundedCornerShape(22.dp)
     val icon = if (size > 0f) size else AppLauncher.defaultIconSize
-    Column(realModifier(modifier).padding(4.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+    Column(realModifier(modifier).tappable(onLongClick = { run0(onLongPress) }) { run0(onTap) }.padding(4.dp),
+        horizontalAlignment = Alignment.CenterHorizontally) {
         Column(
-            Modifier.clip(tile).background(color(look.card), tile)
-                .tappable(onLongClick = { run0(onLongPress) }) { run0(onTap) }.padding(8.dp),
+            Modifier.clip(tile).background(color(look.card), tile).padding(8.dp),
             verticalArrangement = Arrangement.spacedBy(6.dp),
         ) {
             apps.filterIsInstance<AppInfo>().take(4).chunked(2).forEach { pair ->

@@ -386,7 +386,7 @@ public class HomeAppsJobsTest {
     /**
      * J94: the drawer shows the folders (App list: Folders); one of three apps is a cell of the folder rows, and a tap
      * on it opens the folder over the list, where a tap on an app opens it and closes the folder; a long press opens
-     * the folder's page.
+     * the folder's menu, which renames it.
      */
     @Test
     public void j94DrawerFolderOpensAndLaunches() {
@@ -404,15 +404,15 @@ public class HomeAppsJobsTest {
             settle();
             assertEquals("org.telegram.messenger", a.openingPackage.getValue());
             assertEquals(Home.INSTANCE, a.getScreenState());
-            // a long press on the folder opens its page, and back comes to the drawer
+            // a long press on the folder opens its menu (AlertOneDialog), whose Rename names it anew in the drawer
             tap(a, "Apps");
             assertTrue(Screen.longClick(Screen.findActionable(a, "Telegram", false).getParent()));
             settle();
-            assertEquals(new app.ui.FolderPage("TALK"), a.getScreenState());
-            assertNotNull(Screen.dump(a), Screen.find(a, "Remove folder"));
-            a.getOnBackPressedDispatcher().onBackPressed();
-            settle();
-            assertEquals(app.ui.AppsPage.INSTANCE, a.getScreenState());
+            tap(a, "Rename");
+            assertTrue(Screen.type(a, "Chats"));
+            tap(a, "Save");
+            assertEquals("{\"TALK\":\"Chats\"}", prefs().getString("folderNames", null));
+            assertNotNull(Screen.dump(a), Screen.findActionable(a, "Chats", true));
         }
     }
 
