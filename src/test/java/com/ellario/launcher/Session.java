@@ -585,8 +585,9 @@ public class Session {
         return any;
     }
 
-    /** The screen-lock check or home-role request the launcher started waits for the person's answer. */
+    /** The screen-lock check or home-role request the launcher started waits for the person's answer; the phone's own home comes to the front. */
     void prompt(Intent i) {
+        if (away && phoneHome != null && phoneHome.equals(i.resolveActivity(app.getPackageManager()))) moved(phoneHome.getPackageName());
         boolean lock = KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL.equals(i.getAction());
         if (!lock && !RoleManager.ACTION_REQUEST_ROLE.equals(i.getAction())) return;
         request = i;
