@@ -6,8 +6,8 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.AppOpsManager;
 import android.app.Application;
-import android.app.Notification;
 import android.app.KeyguardManager;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.role.RoleManager;
 import android.app.usage.UsageEvents;
@@ -28,8 +28,8 @@ import android.os.Process;
 import android.os.UserHandle;
 import android.provider.Settings;
 import android.service.notification.NotificationListenerService;
-import android.speech.tts.TextToSpeech;
 import android.service.notification.StatusBarNotification;
+import android.speech.tts.TextToSpeech;
 import android.view.MotionEvent;
 import android.view.accessibility.AccessibilityEvent;
 import androidx.activity.ComponentActivity;
@@ -63,8 +63,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
@@ -286,12 +286,9 @@ public class Session {
                 return true;
             case "home": {
                 phoneHome = new ComponentName(kv[1], kv[1] + ".Home");
-                IntentFilter home = new IntentFilter(Intent.ACTION_MAIN);
-                home.addCategory(Intent.CATEGORY_HOME);
-                home.addCategory(Intent.CATEGORY_DEFAULT);
                 shadowOf(app.getPackageManager()).addActivityIfNotPresent(phoneHome);
-                shadowOf(app.getPackageManager()).addIntentFilterForActivity(phoneHome, home);
-                app.getPackageManager().addPreferredActivity(home, IntentFilter.MATCH_CATEGORY_EMPTY, null, phoneHome);
+                shadowOf(app.getPackageManager()).addIntentFilterForActivity(phoneHome, homeFilter());
+                app.getPackageManager().addPreferredActivity(homeFilter(), IntentFilter.MATCH_CATEGORY_EMPTY, null, phoneHome);
                 shadowOf(app.getSystemService(RoleManager.class)).addAvailableRole(RoleManager.ROLE_HOME);
                 return true;
             }
@@ -612,11 +609,8 @@ public class Session {
     String becomeHome() {
         if (request == null || !RoleManager.ACTION_REQUEST_ROLE.equals(request.getAction())) return "the launcher hasn't asked to be the home app";
         shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_HOME);
-        IntentFilter home = new IntentFilter(Intent.ACTION_MAIN);
-        home.addCategory(Intent.CATEGORY_HOME);
-        home.addCategory(Intent.CATEGORY_DEFAULT);
         if (phoneHome != null) app.getPackageManager().clearPackagePreferredActivities(phoneHome.getPackageName());
-        app.getPackageManager().addPreferredActivity(home, IntentFilter.MATCH_CATEGORY_EMPTY, null, new ComponentName(app, MainActivity.class));
+        app.getPackageManager().addPreferredActivity(homeFilter(), IntentFilter.MATCH_CATEGORY_EMPTY, null, new ComponentName(app, MainActivity.class));
         shadowOf(requester).receiveResult(request, Activity.RESULT_OK, null);
         request = null;
         return null;
@@ -663,6 +657,13 @@ public class Session {
             }
         }
         return any;
+    }
+
+    static IntentFilter homeFilter() {
+        IntentFilter home = new IntentFilter(Intent.ACTION_MAIN);
+        home.addCategory(Intent.CATEGORY_HOME);
+        home.addCategory(Intent.CATEGORY_DEFAULT);
+        return home;
     }
 
     static SensorEvent reading(Sensor sensor, float... values) {
