@@ -46,6 +46,8 @@ public abstract class CalmHomeBody {
      * ScreenTimeCard and HeroCard read it back. Style 3 is the one those cards treat as vivid.
      */
     public static final B.A_2 animationSpec;
+    /** J12: the packages whose apps show a notification dot on home (the router's dot set, handed on by the home). */
+    public static final B.A_2 LocalDots = new B.A_2(B.Z_2.i, (kotlin.jvm.functions.Function0<Object>) java.util.Collections::emptySet);
     public static final U.T_2 sizeStyle;
     /**
      * Entries of the letter rail, each a one-letter string, with "#" added by K0. sectionKey
@@ -2246,6 +2248,13 @@ public abstract class CalmHomeBody {
                 TextComponents.text(String.valueOf(opensLeft), c0.c_2.M(12), null, U.v_2.d, y0.B_2.m, new E0.g_2(3), 0L, 0, null, composer,
                         27696, 452);
                 composer.p(true);
+            }
+            // J12: the dot of an app with a notification.
+            if (((java.util.Set) composer.k(LocalDots)).contains(app.packageName)) {
+                Dot(1, 0, composer, r0.k_2.a(androidx.compose.foundation.layout.b_2.s(boxScope.a(N.b_2.f), 10), false, (z1.c_2) scope -> {
+                    r0.t_2.d((r0.j_2) scope, "New messages");
+                    return m1.m_2.a;
+                }), false);
             }
             composer.p(false);
             composer.p(true);

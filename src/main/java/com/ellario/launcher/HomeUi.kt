@@ -184,7 +184,7 @@ fun renderMainScreen(
             ) { change, amount -> drag.i(e0.t_2.of(change), amount) }
         }) {
             Box(Modifier.offset { F0.h_2.real(OffsetFromDp(0f, pull).invoke(F0.b_2.of(this))) as IntOffset }) {
-                CompositionLocalProvider(WidgetRegistry.LocalNavActions.real provides nav) {
+                CompositionLocalProvider(WidgetRegistry.LocalNavActions.real provides nav, CalmHomeBody.LocalDots.real provides dotPackages.orEmpty()) {
                     CalmHomeBody.CalmHomeBody(
                         store, mode, modeLine ?: mode.description, homeApps, headline, minutesLeft, Fns.of(onOpenApp), Fns.of(onAppMenu),
                         Fns.of(onOpenSettings), fn0 { activity.setScreenState(FocusScreen) }, Fns.of(onOpenDrawer), Fns.of(onOpenSearch),

@@ -257,8 +257,8 @@ public class ComponentJobsTest {
         assertEquals("3 scrolls in Instagram today. That's enough until tomorrow.", toastText(guard));
     }
 
-    StatusBarNotification posted(String pkg, int id, String category) {
-        Notification n = new Notification.Builder(context, "x").setContentTitle("New message").setCategory(category).build();
+    static StatusBarNotification posted(String pkg, int id, String category) {
+        Notification n = new Notification.Builder(RuntimeEnvironment.getApplication(), "x").setContentTitle("New message").setCategory(category).build();
         return new StatusBarNotification(pkg, pkg, id, null, 10_123, 0, n, UserHandle.getUserHandleForUid(10_123), null,
                 System.currentTimeMillis());
     }

@@ -21,6 +21,7 @@ import android.content.Intent;
 import android.content.pm.LauncherApps;
 import androidx.compose.ui.semantics.SemanticsNode;
 import app.ui.Home;
+import com.ellario.launcher.data.CalmListener;
 import com.ellario.launcher.data.ShortsGuard;
 import java.time.LocalTime;
 import org.junit.After;
@@ -184,6 +185,22 @@ public class HomeAppsJobsTest {
             // a tap on the home icon (a pointer gesture, no click action) opens it
             touch(a, Screen.find(a, "Spotify"));
             assertEquals("{\"" + SPOTIFY.replace("/", "\\/") + "\":1}", prefs().getString("launches", null));
+        }
+    }
+
+    /** J12: with "Dots for new messages" on, an app on home with a notification shows its dot. */
+    @Test
+    public void j12NotificationDotOnHome() {
+        setUp();
+        prefs().edit().putString("favorites", "[\"" + SPOTIFY + "\"]").putString("essentials", "[\"" + SPOTIFY + "\"]").commit();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            assertNull(Screen.find(a, "New messages"));
+            CalmListener listener = Robolectric.buildService(CalmListener.class).create().get();
+            shadowOf(listener).addActiveNotification(ComponentJobsTest.posted("com.spotify.music", 1, null));
+            listener.onListenerConnected();
+            settle();
+            assertNotNull(Screen.dump(a), Screen.find(a, "New messages"));
         }
     }
 
