@@ -18,6 +18,11 @@ public final class AppLauncher {
     /** Icon size in dp when the user has not chosen one. */
     public static final float defaultIconSize = 48.0f;
 
+    /** The drawer's app icons in dp as Settings › Folders › Icon size says: Small, Regular, Large. */
+    public static float iconSize(QuietPrefs prefs) {
+        return new float[]{44.0f, 56.0f, 68.0f}[Math.max(0, Math.min(2, prefs.iconSize()))];
+    }
+
     /**
      * A folder cell of the grid: up to four of apps' icons on a tile and the folder's name. A tap on
      * an icon runs onOpenApp(app), a long press onAppMenu(app); a tap on the tile runs onTap (open

@@ -1134,8 +1134,11 @@ public abstract class CalmHomeBody {
             U.g_2 bitmap = (U.g_2) icon.getValue();
             if (bitmap != null) {
                 composer.U(260290512);
+                // Settings › Folders › Icon shape: as the app made it, a circle, or a rounded square
+                int shape = store.iconShape();
+                N.o_2 sized = androidx.compose.foundation.layout.b_2.s(N.l_2.a, iconSize);
                 UiKit.image(bitmap, null,
-                        C1.a_2.s(androidx.compose.foundation.layout.b_2.s(N.l_2.a, iconSize), v.e_2.b(0.28F * iconSize)), null, iconFilter,
+                        shape == 0 ? sized : C1.a_2.s(sized, shape == 1 ? v.e_2.a : v.e_2.b(0.28F * iconSize)), null, iconFilter,
                         composer, 48, 184);
                 composer.p(false);
             } else {
@@ -2106,8 +2109,8 @@ public abstract class CalmHomeBody {
         if ((0x2492493 & flags) == 38347922 && composer.B()) {
             composer.P();
         } else {
-            // Whatever the caller passed, the icon is 60 wide; the frame below adds 4 around it.
-            iconSize = 60;
+            // A caller that gives no size (0) gets 60; the frame below adds 4 around it.
+            if (iconSize == 0) iconSize = 60;
             String label = store.labelOf(app);
             boolean locked;
             if (UiKit.lockOf(app, store) != null) {

@@ -19,7 +19,9 @@ import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.LauncherApps;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import app.ui.Home;
 import com.ellario.launcher.data.CalmListener;
 import com.ellario.launcher.data.ShortsGuard;
@@ -402,8 +404,8 @@ public class HomeAppsJobsTest {
 
     /**
      * J94: the drawer shows the folders (App list: Folders); one of three apps is a cell of the folder rows, and a tap
-     * on it opens the folder over the list, where a tap on an app opens it and closes the folder; a long press opens
-     * the folder's menu, which renames it.
+     * on it opens the folder over the list, its apps at the icon size chosen in Settings, where a tap on an app opens it
+     * and closes the folder; a long press opens the folder's menu, which renames it.
      */
     @Test
     public void j94DrawerFolderOpensAndLaunches() {
@@ -412,13 +414,20 @@ public class HomeAppsJobsTest {
         addApp(context, "org.telegram.messenger", "Telegram");
         try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
+            // Settings › Look › Folders › Icon size: Large
+            SettingsJobsTest.openGroup(a, "Look");
+            tap(a, "Folders");
+            tap(a, "Icon size");
+            c.newIntent(Session.home());
+            settle();
             tap(a, "Apps");
-            assertNull(labelled(a, "Telegram"));
-            // the folder's tile holds its first icons
+            assertNull(appTile(a, "Telegram"));
+            // the folder's tile holds its first icons; opened, it shows its apps as large icons (68 dp in a 72 dp frame)
             assertTrue(Screen.click(Screen.findActionable(a, "Telegram", false).getParent()));
             settle();
-            assertTrue(Screen.click(labelled(a, "Telegram")));
-            settle();
+            SemanticsNode telegram = appTile(a, "Telegram");
+            assertEquals(72 * a.getResources().getDisplayMetrics().density, telegram.getBoundsInWindow().getWidth(), 1f);
+            touch(a, telegram);
             assertEquals("org.telegram.messenger", a.openingPackage.getValue());
             assertEquals(Home.INSTANCE, a.getScreenState());
             // a long press on the folder opens its menu (AlertOneDialog), whose Rename names it anew in the drawer
@@ -433,10 +442,11 @@ public class HomeAppsJobsTest {
         }
     }
 
-    /** The node whose text (not a description) names [label]. */
-    static SemanticsNode labelled(MainActivity a, String label) {
+    /** The tile of an open folder's app (CalmHomeBody.AppTile: described by the app's name, it takes the finger, no click action). */
+    static SemanticsNode appTile(MainActivity a, String label) {
         for (SemanticsNode n : Screen.all(a)) {
-            if (Screen.text(n) != null && Screen.text(n).contains(label)) return n;
+            Object description = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            if (String.valueOf(description).equals("[" + label + "]") && !n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return n;
         }
         return null;
     }
