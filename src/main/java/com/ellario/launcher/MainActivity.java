@@ -609,6 +609,8 @@ public class MainActivity extends ComponentActivity {
             prefs.setSessionLabel(prefs.appLabel(app));
             prefs.setSessionMinutesNow(minutes);
             prefs.setSessionEndsAt(System.currentTimeMillis() + minutes * 60000L);
+            // the card says the launcher brings you back at the end: it takes over while "Close apps when time's up" is on
+            prefs.setSessionTakeOver(prefs.getCloseWhenUp2());
             MainActivityUi.checkTimesUpAfter(this, minutes);
             // "Check in halfway": SessionReminder's note when half the session has gone
             if ((Boolean) prefs.checkIn.get(QuietPrefs.PROPERTIES[191])) {

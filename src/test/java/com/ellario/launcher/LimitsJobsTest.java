@@ -491,29 +491,36 @@ public class LimitsJobsTest {
     }
 
     /**
-     * J55: at the end of a "close apps when time's up" session SessionReminder posts "Time's up on Instagram",
-     * lets the app rest and brings the launcher back with the time's-up extras: "Time's up."; the resting app shows its card,
-     * where picking something else instead goes home.
+     * J55: a 5-minute session from the card's "Open with a timer", with "close apps when time's up" on: at its end
+     * SessionReminder posts "Time's up on Instagram", lets the app rest and brings the launcher back with the time's-up
+     * extras: "Time's up."; the resting app shows its card, where picking something else instead goes home.
      */
     @Test
     public void j55TimesUpAndRest() {
         Context context = setUp();
         addApp(context, "com.instagram.android", "Instagram");
         ShadowSettings.setCanDrawOverlays(true);
-        prefs().edit().putString("sessionApp", "com.instagram.android/.Main").putString("sessionLabel", "Instagram")
-                .putInt("sessionMinutesNow", 10).putLong("sessionEndsAt", System.currentTimeMillis() - 1000)
-                .putBoolean("sessionTakeOver", true).putInt("restMinutes", 15).commit();
-        new SessionReminder().onReceive(context, new Intent("quiet.timesUp"));
-        assertEquals(0L, prefs().getLong("sessionEndsAt", -1L));
-        Notification posted = shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
-        assertEquals("Time's up on Instagram", posted.extras.getString(Notification.EXTRA_TITLE));
-        Object restUntil = new QuietPrefs(context).getRests().get("com.instagram.android/.Main");
-        assertTrue(String.valueOf(restUntil), ((Number) restUntil).longValue() > System.currentTimeMillis() + 14 * 60000L);
-        Intent back = started();
-        assertEquals("Instagram", back.getStringExtra("quiet.timesUp"));
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, back).setup()) {
-            settle();
+        prefs().edit().putInt("restMinutes", 15).commit();
+        try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
+            HomeAppsJobsTest.apps(a);
+            HomeAppsJobsTest.hold(a, "Instagram");
+            settle(2);
+            HomeAppsJobsTest.touch(a, Screen.find(a, "5 min"));
+            assertEquals("com.instagram.android/.Main", prefs().getString("sessionApp", null));
+            // five minutes later: the session's end has come
+            prefs().edit().putLong("sessionEndsAt", System.currentTimeMillis() - 1000).commit();
+            new SessionReminder().onReceive(context, new Intent("quiet.timesUp"));
+            assertEquals(0L, prefs().getLong("sessionEndsAt", -1L));
+            Notification posted = shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+            assertEquals("Time's up on Instagram", posted.extras.getString(Notification.EXTRA_TITLE));
+            Object restUntil = new QuietPrefs(context).getRests().get("com.instagram.android/.Main");
+            assertTrue(String.valueOf(restUntil), ((Number) restUntil).longValue() > System.currentTimeMillis() + 14 * 60000L);
+            Intent back = started();
+            assertNotNull("the launcher comes back", back);
+            assertEquals("Instagram", back.getStringExtra("quiet.timesUp"));
+            c.newIntent(back);
+            settle();
             assertNotNull(Screen.dump(a), Screen.find(a, "Time's up."));
             tap(a, "Back to home");
             assertEquals(Home.INSTANCE, a.getScreenState());
