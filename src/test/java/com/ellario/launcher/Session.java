@@ -2,6 +2,7 @@ package com.ellario.launcher;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accessibilityservice.AccessibilityService;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.AppOpsManager;
@@ -31,7 +32,12 @@ import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 import android.speech.tts.TextToSpeech;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -63,6 +69,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -75,7 +82,9 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowUsageStatsManager;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /**
  * The console session that {@link Start} runs inside Robolectric (not a test: no *Test name). It is the phone: it
@@ -140,8 +149,8 @@ public class Session {
     }
 
     static final String HELP = "commands: tap TEXT [@N], long-press TEXT [@N], swipe up|down|left|right [TEXT], type TEXT, enter, back, "
-            + "home, leave, return, open PACKAGE, notify PACKAGE TEXT, grant|deny PERMISSION, pick PATH, lock secure, unlock, cancel, "
-            + "face down|up, steps N, wait SECONDS, quit";
+            + "home, leave, return, open PACKAGE, scroll PACKAGE [N], notify PACKAGE TEXT, grant|deny PERMISSION, pick PATH, lock secure, unlock, "
+            + "cancel, face down|up, steps N, wait SECONDS, quit";
 
     final Application app = RuntimeEnvironment.getApplication();
     ActivityController<MainActivity> main;
@@ -216,7 +225,7 @@ public class Session {
         for (String line : Files.readAllLines(Paths.get("stubs", "phone.txt"))) {
             if (!line.startsWith("#") && part(line)) continue;
             String[] f = line.split("\\s*\\|\\s*");
-            if (line.startsWith("#") || f.length < 2) continue;
+            if (line.startsWith("#") || line.startsWith("window ") || f.length < 2) continue;
             if (f.length == 2) {
                 SearchJobsTest.Contacts.people.put(f[0].trim(), f[1].trim());
                 continue;
@@ -357,6 +366,8 @@ public class Session {
                 return null;
             case "open":
                 return open(arg);
+            case "scroll":
+                return scroll(arg);
             case "notify": {
                 String[] w = arg.split("\\s+", 2);
                 if (listener == null) return "nothing reads notifications: grant notification access";
@@ -481,10 +492,6 @@ public class Session {
         if (lock != null) closeLock();
         if (!away) leave();
         moved(pkg);
-        if (shorts != null) {
-            shadowOf(shorts).setRootInActiveWindow(ComponentJobsTest.screen(pkg));
-            shorts.onAccessibilityEvent(ComponentJobsTest.event(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED, pkg));
-        }
         return null;
     }
 
@@ -495,6 +502,7 @@ public class Session {
         if (inFront != null) usage.addEvent(inFront, now, UsageEvents.Event.ACTIVITY_PAUSED);
         usage.addEvent(pkg, now, UsageEvents.Event.ACTIVITY_RESUMED);
         inFront = pkg.equals(app.getPackageName()) ? null : pkg;
+        shown(pkg);
     }
 
     /** The launcher comes to the front (with [intent] when started by one). */
@@ -524,7 +532,7 @@ public class Session {
     }
 
     boolean system() {
-        boolean any = false;
+        boolean any = serviceOutput();
         var shadow = shadowOf(app);
         if (Recreate.asked) {
             Recreate.asked = false;
@@ -708,5 +716,111 @@ public class Session {
     /** Time since boot, which faketime leaves as it is. */
     static long realMillis() throws Exception {
         return (long) (Double.parseDouble(new String(Files.readAllBytes(Paths.get("/proc/uptime"))).split(" ")[0]) * 1000);
+    }
+
+    // The other apps' windows (stubs/phone.txt's window lines), as the accessibility service reads them, and what the
+    // launcher's services do on the phone: global actions, toasts, their windows over other apps.
+
+    /** The nodes of the window last handed to ShortsGuard. */
+    List<AccessibilityNodeInfo> windowNodes = new ArrayList<>();
+    int actions, toasts;
+    /** The launcher's windows over other apps, with what they show. */
+    final Map<View, String> overlays = new java.util.IdentityHashMap<>();
+
+    /** pkg's window comes to the front: ShortsGuard reads its nodes and gets its window event. */
+    void shown(String pkg) {
+        if (shorts == null) return;
+        Map<String, AccessibilityNodeInfo> ids = new java.util.HashMap<>();
+        windowNodes = new ArrayList<>();
+        try {
+            for (String line : Files.readAllLines(Paths.get("stubs", "phone.txt"))) {
+                String[] f = line.split("\\s*\\|\\s*", -1);
+                if (!f[0].equals("window " + pkg) || f.length < 4) continue;
+                String[] b = f[3].trim().split("\\s+");
+                AccessibilityNodeInfo n = ComponentJobsTest.node(pkg, f[1].isEmpty() ? null : f[1], new android.graphics.Rect(
+                        Integer.parseInt(b[0]), Integer.parseInt(b[1]), Integer.parseInt(b[2]), Integer.parseInt(b[3])), java.util.Collections.emptyMap());
+                if (!f[2].isEmpty()) {
+                    n.setViewIdResourceName(pkg + ":id/" + f[2]);
+                    ids.put(pkg + ":id/" + f[2], n);
+                }
+                n.setSelected(f.length > 4 && f[4].equals("selected"));
+                windowNodes.add(n);
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        shadowOf(shorts).setRootInActiveWindow(ComponentJobsTest.screen(pkg, ids, windowNodes.toArray(new AccessibilityNodeInfo[0])));
+        shorts.onAccessibilityEvent(ComponentJobsTest.event(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED, pkg));
+    }
+
+    /** N scrolls in pkg's window (brought to the front first), a second of the finger's swipe each. */
+    String scroll(String arg) {
+        String[] w = arg.split("\\s+");
+        if (!w[0].equals(inFront) || !away) {
+            String error = open(w[0]);
+            if (error != null) return error;
+        }
+        for (int i = 0; i < (w.length > 1 ? Integer.parseInt(w[1]) : 1) && w[0].equals(inFront); i++) {
+            if (shorts != null) shorts.onAccessibilityEvent(ComponentJobsTest.event(AccessibilityEvent.TYPE_VIEW_SCROLLED, w[0]));
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            system();
+        }
+        return shorts == null ? "nothing reads the apps' windows: grant accessibility" : null;
+    }
+
+    /** Prints the global actions ShortsGuard performed (HOME brings the launcher up), new toasts, and the windows the
+     * launcher's services added over other apps or removed. */
+    boolean serviceOutput() {
+        boolean any = false;
+        List<Integer> done = shorts == null ? List.of() : shadowOf(shorts).getGlobalActionsPerformed();
+        for (; actions < done.size(); actions++) {
+            int action = done.get(actions);
+            System.out.println("action: " + (action == AccessibilityService.GLOBAL_ACTION_BACK ? "back"
+                    : action == AccessibilityService.GLOBAL_ACTION_HOME ? "home" : String.valueOf(action)));
+            if (action == AccessibilityService.GLOBAL_ACTION_HOME && away) {
+                toLauncher(home());
+                any = true;
+            }
+        }
+        for (; toasts < ShadowToast.shownToastCount(); toasts = ShadowToast.shownToastCount()) {
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        List<View> views = ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(WindowManager.class))).getViews();
+        for (View v : views) {
+            WindowManager.LayoutParams p = (WindowManager.LayoutParams) v.getLayoutParams();
+            if (p.type < WindowManager.LayoutParams.FIRST_SYSTEM_WINDOW || overlays.containsKey(v)) continue;
+            List<String> texts = new ArrayList<>();
+            texts(v, texts);
+            // a message that takes no touch is a toast, as Android's own
+            boolean toast = (p.flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0;
+            String what = texts.isEmpty() ? p.width + "×" + p.height + " at " + p.x + "," + p.y + over(p) : String.join(" · ", texts);
+            overlays.put(v, toast ? "" : what);
+            System.out.println((toast ? "toast: " : "overlay: ") + what);
+        }
+        for (java.util.Iterator<Map.Entry<View, String>> i = overlays.entrySet().iterator(); i.hasNext(); ) {
+            Map.Entry<View, String> e = i.next();
+            if (views.contains(e.getKey())) continue;
+            if (!e.getValue().isEmpty()) System.out.println("overlay gone: " + e.getValue());
+            i.remove();
+        }
+        return any;
+    }
+
+    static void texts(View v, List<String> texts) {
+        CharSequence t = v.getContentDescription() != null ? v.getContentDescription() : v instanceof TextView ? ((TextView) v).getText() : null;
+        if (t != null && t.length() > 0) texts.add(t.toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), texts);
+        }
+    }
+
+    /** The node of the app's window under the middle of an overlay. */
+    String over(WindowManager.LayoutParams p) {
+        for (AccessibilityNodeInfo n : windowNodes) {
+            android.graphics.Rect r = new android.graphics.Rect();
+            n.getBoundsInScreen(r);
+            if (n.getText() != null && r.contains(p.x + p.width / 2, p.y + p.height / 2)) return ", over \"" + n.getText() + "\"";
+        }
+        return "";
     }
 }
