@@ -351,7 +351,8 @@ public final class FocusScreens {
 
     /**
      * What keeps the app shut right now and until when (the router's blocked-app page): a rest
-     * ("Resting"), a block from the app's menu (no source: the card says "Blocked"), or, for a
+     * ("Resting"), a block from the app's menu (no source: the card says "Blocked"), a running block
+     * schedule that lists it (its name, until its end; pickNextEvent), or, for a
      * distracting app, the spent daily budget ("Today's budget", until midnight); null when the app is free.
      */
     public static BlockInfo findLimit(AppInfo app, QuietPrefs prefs) {
@@ -363,6 +364,10 @@ public final class FocusScreens {
         Object paused = prefs.getBlocks().get(app.key);
         if (paused instanceof Number && ((Number) paused).longValue() > now) {
             return new BlockInfo(((Number) paused).longValue(), null);
+        }
+        BlockInfo scheduled = pickNextEvent(app, prefs);
+        if (scheduled != null && !"Paused".equals(scheduled.reason)) {
+            return scheduled;
         }
         if (ScreenUtilsKt.budgetMinutes(prefs) > 0 && AppVisibility.isDistracting(app, prefs)
                 && java.time.LocalDate.now().toString().equals(prefs.getBudgetDay()) && ScreenUtilsKt.getTodayTotalNow(prefs) <= prefs.getBudgetUsedMs() / 60000L) {

@@ -93,7 +93,12 @@ public final class RouteContent implements z1.g_2 {
     public static Object forRouter(MainActivity activity, Object screen) {
         if (screen instanceof PauseChoice) {
             // the pause for an app is the router's time-limit screen (BlockScreens.TimeLimitScreen): breathe, a
-            // reason, how long, "do this instead", the emergency pass
+            // reason, how long, "do this instead", the emergency pass; an app caught from outside that a block, a rest
+            // or a running schedule keeps shut gets its blocked card instead, as launchApp gives it
+            AppInfo caught = activity.repo.findApp(((PauseChoice) screen).key);
+            if (caught != null && app.action.FocusScreens.findLimit(caught, activity.store) != null) {
+                return new BlockedKey(((PauseChoice) screen).key);
+            }
             return new AppDetailPage(((PauseChoice) screen).key);
         }
         if (screen instanceof SetupState) {

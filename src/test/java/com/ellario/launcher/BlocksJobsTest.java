@@ -126,6 +126,25 @@ public class BlocksJobsTest {
         }
     }
 
+    /** J61: a running schedule keeps its app shut: from the drawer and when caught outside, its card names the schedule. */
+    @Test
+    public void j61RunningScheduleKeepsItsAppShut() {
+        setUp();
+        prefs().edit().putString("schedules", "[{\"id\":\"now\",\"name\":\"Study\",\"days\":\"1111111\",\"from\":" + inMinutes(-60)
+                + ",\"to\":" + inMinutes(60) + ",\"cats\":\"\",\"apps\":\"" + SIGNAL + "\",\"on\":true}]").commit();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            tap(a, "Apps");
+            tap(a, "Signal");
+            assertEquals(dump(a), new app.ui.BlockedKey(SIGNAL), a.getScreenState());
+            assertNotNull(dump(a), Screen.find(a, "Blocked by Study"));
+            home(c);
+            c.newIntent(Session.home().putExtra("quiet.catch", SIGNAL));
+            settle();
+            assertNotNull(dump(a), Screen.find(a, "Blocked by Study"));
+        }
+    }
+
     static java.util.List<String> list(String key) throws Exception {
         JSONArray all = new JSONArray(prefs().getString(key, "[]"));
         java.util.List<String> out = new java.util.ArrayList<>();
