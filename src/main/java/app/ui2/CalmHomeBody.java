@@ -2252,13 +2252,7 @@ public abstract class CalmHomeBody {
                         27696, 452);
                 composer.p(true);
             }
-            // J12: the dot of an app with a notification.
-            if (((java.util.Set) composer.k(LocalDots)).contains(app.packageName)) {
-                Dot(1, 0, composer, r0.k_2.a(androidx.compose.foundation.layout.b_2.s(boxScope.a(N.b_2.f), 10), false, (z1.c_2) scope -> {
-                    r0.t_2.d((r0.j_2) scope, "New messages");
-                    return m1.m_2.a;
-                }), false);
-            }
+            NotificationDot(app.packageName, androidx.compose.foundation.layout.b_2.s(boxScope.a(N.b_2.f), 10), composer);
             composer.p(false);
             composer.p(true);
             composer.U(798035135);
@@ -2527,6 +2521,16 @@ public abstract class CalmHomeBody {
         B.w0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new TodayContentHeader((AppIcon) icon, size, tint, changed);
+        }
+    }
+
+    /** J12: the dot ("New messages") of a home app whose package has a notification (LocalDots). */
+    public static void NotificationDot(String packageName, N.o_2 modifier, B.p_2 composer) {
+        if (((java.util.Set) composer.k(LocalDots)).contains(packageName)) {
+            Dot(1, 0, composer, r0.k_2.a(modifier, false, (z1.c_2) scope -> {
+                r0.t_2.d((r0.j_2) scope, "New messages");
+                return m1.m_2.a;
+            }), false);
         }
     }
 

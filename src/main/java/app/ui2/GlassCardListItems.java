@@ -131,6 +131,7 @@ public final class GlassCardListItems implements Function3 {
                 if (pickNextEvent == null && set.contains(str)) {
                     r.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.s(androidx.compose.foundation.layout.b_2.q(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), 7), palette.accent, v.e_2.a), composer, 0);
                 }
+                CalmHomeBody.NotificationDot(str, androidx.compose.foundation.layout.b_2.s(androidx.compose.foundation.layout.b_2.q(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), 7), composer);
                 composer.p(false);
                 r.b_2.a(composer, r.b0_2.b(modifierCompanion, 1.0f));
                 if (pickNextEvent != null) {

@@ -313,7 +313,8 @@ public class TextComponents {
         return AppUi.tap(modifier, onLongClick, onClick);
     }
 
-    public static N.o_2 combinedClickable(Object modifier, Object onLongClick, Object onClick, int defaults) {
+    /** Modifier.combinedClickable: the tap first, then the long press (GlassCardListItems' rows). */
+    public static N.o_2 combinedClickable(Object modifier, Object onClick, Object onLongClick, int defaults) {
         return AppUi.tap(modifier, onLongClick, onClick);
     }
 

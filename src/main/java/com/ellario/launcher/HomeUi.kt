@@ -50,6 +50,9 @@ import androidx.compose.foundation.layout.FlowRow
 import app.ui.SettingsPage
 import app.ui.UsageHistoryJob
 import app.ui2.CalmHomeBody
+import app.ui2.Chips
+import app.ui2.GlassCardListItems
+import app.action.UiKit
 import app.ui2.Fns
 import app.ui2.NavActions
 import app.ui2.WidgetRegistry
@@ -125,7 +128,7 @@ private fun Line(text: String, look: Look, size: Float, modifier: Modifier = Mod
 
 /**
  * The home screen (J17): the calm home (CalmHomeBody: the widget cards, the home apps' grid and
- * dock, the mode badge; bedtime's own quiet home), with the home message above it, the way to the
+ * dock, or their list under it, the mode badge; bedtime's own quiet home), with the home message above it, the way to the
  * apps, search and settings under it, and the guided tour's step (J38) over it. The home apps are the favourites in the full phone mode and the
  * mode's apps otherwise. Long-pressing a card edits the widgets (J31); the goal card opens the
  * goal in Settings.
@@ -151,6 +154,9 @@ fun renderMainScreen(
         })
     }
     val homeApps = if (mode == FocusMode.FULL) pinned.orEmpty() else items
+    // Settings › Home apps: List (the router's groups null) shows them as GlassCardListItems' rows, Tiles as CalmHomeBody's grid
+    // and dock; bedtime keeps its own home.
+    val listed = groups == null && mode != FocusMode.BEDTIME
     // Today's phone time, shown on the time card ("tap to allow" without usage access), with or without the per-app figures.
     val usedMs = activity.getUsageMap().values.sum()
     val headline = if (!activity.isFocusActive()) null else FocusScreens.formatDuration(usedMs)
@@ -186,7 +192,8 @@ fun renderMainScreen(
             Box(Modifier.offset { F0.h_2.real(OffsetFromDp(0f, pull).invoke(F0.b_2.of(this))) as IntOffset }) {
                 CompositionLocalProvider(WidgetRegistry.LocalNavActions.real provides nav, CalmHomeBody.LocalDots.real provides dotPackages.orEmpty()) {
                     CalmHomeBody.CalmHomeBody(
-                        store, mode, modeLine ?: mode.description, homeApps, headline, minutesLeft, Fns.of(onOpenApp), Fns.of(onAppMenu),
+                        store, mode, modeLine ?: mode.description, if (listed) emptyList<Any>() else homeApps, headline, minutesLeft,
+                        Fns.of(onOpenApp), Fns.of(onAppMenu),
                         Fns.of(onOpenSettings), fn0 { activity.setScreenState(FocusScreen) }, Fns.of(onOpenDrawer), Fns.of(onOpenSearch),
                         openApps, gesture(AppSection.CLOCK), gesture(AppSection.DATE), Fns.of(onOpenBudget), iconLoader as z1.f_2,
                         calmDays, modeLine, null, projectComposer, 0, 0,
@@ -194,13 +201,22 @@ fun renderMainScreen(
                 }
             }
         }
-        // J32: today's time in the home apps (homeUsage: the router hands an empty map when it is off or without usage access).
+        if (listed && homeApps.isNotEmpty()) {
+            val locked = homeApps.map { it as AppInfo }.filter { UiKit.lockOf(it, store) != null }.map { it.packageName }.toSet()
+            CompositionLocalProvider(CalmHomeBody.LocalDots.real provides dotPackages.orEmpty()) {
+                Chips.GlassCard(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 4.dp), null, 8f, null, null,
+                    GlassCardListItems(homeApps, store, Fns.of(onOpenApp), Fns.of(onAppMenu), mode, false, look, locked, usageMap.orEmpty()),
+                    currentComposer, 0, 0)
+            }
+        }
+        // J32: today's time in the home apps as tiles (the list's rows show it; homeUsage: the router hands an empty map when it
+        // is off or without usage access).
         val appUsage = homeApps.mapNotNull { app ->
             val info = app as AppInfo
             val ms = (usageMap?.get(info.packageName) as Number?)?.toLong() ?: 0L
             if (ms >= 60_000L) store.appLabel(info) + " " + FocusScreens.formatDuration(ms) else null
         }
-        if (appUsage.isNotEmpty()) {
+        if (appUsage.isNotEmpty() && !listed) {
             Line(appUsage.joinToString("  ·  "), look, 13f, Modifier.fillMaxWidth().padding(horizontal = 28.dp, vertical = 4.dp), dim = true)
         }
         // J32: the battery (homeBattery) and the year, day and life in progress, each when its setting is on.

@@ -181,12 +181,36 @@ public class HomeAppsJobsTest {
             // home shows them in that order
             java.util.List<SemanticsNode> nodes = Screen.all(a);
             java.util.List<Integer> ids = nodes.stream().map(SemanticsNode::getId).collect(java.util.stream.Collectors.toList());
-            int spotify = ids.indexOf(Screen.find(a, "Spotify").getId());
-            int signal = ids.indexOf(Screen.find(a, "Signal").getId());
+            int spotify = ids.indexOf(Screen.find(a, "S Spotify").getId());
+            int signal = ids.indexOf(Screen.find(a, "S Signal").getId());
             assertTrue(Screen.dump(a), spotify >= 0 && signal > spotify);
-            // a tap on the home icon (a pointer gesture, no click action) opens it
-            touch(a, Screen.find(a, "Spotify"));
+            // a finger's tap on the home list's row opens it
+            touch(a, Screen.find(a, "S Spotify"));
             assertEquals("{\"" + SPOTIFY.replace("/", "\\/") + "\":1}", prefs().getString("launches", null));
+        }
+    }
+
+    /** Settings, Home apps: List shows the home apps as glass rows (a tap opens the app, a hold its menu); Tiles as tiles. */
+    @Test
+    public void j22HomeAppsAsListOrTiles() {
+        setUp();
+        prefs().edit().putString("favorites", "[\"" + SPOTIFY + "\"]").commit();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            hold(a, "S Spotify");
+            assertNotNull(Screen.dump(a), Screen.find(a, "Remove from home"));
+            c.newIntent(Session.home());
+            settle();
+            tap(a, "S Spotify");
+            assertEquals("{\"" + SPOTIFY.replace("/", "\\/") + "\":1}", prefs().getString("launches", null));
+            tap(a, "Settings");
+            tap(a, "Look");
+            tap(a, "Home and app list");
+            tap(a, "Tiles");
+            c.newIntent(Session.home());
+            settle();
+            assertNull(Screen.find(a, "S Spotify"));
+            assertNotNull(Screen.dump(a), Screen.find(a, "Spotify"));
         }
     }
 

@@ -223,7 +223,8 @@ public class HomeScreenJobsTest {
                         .setFirstTimeStamp(start).setLastTimeStamp(start).setTotalTimeInForeground(25 * 60_000L).build());
         try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
-            String line = "Spotify " + FocusScreens.formatDuration(25 * 60_000L);
+            // the home list's row: avatar, name, today's use
+            String line = "S Spotify " + FocusScreens.formatDuration(25 * 60_000L);
             // today's usage is read in the background
             for (int i = 0; i < 20 && Screen.find(a, line) == null; i++) settle();
             assertNotNull(Screen.dump(a), Screen.find(a, line));
@@ -246,7 +247,7 @@ public class HomeScreenJobsTest {
             String total = FocusScreens.formatDuration(25 * 60_000L) + " today";
             for (int i = 0; i < 20 && Screen.find(a, total) == null; i++) settle();
             assertNotNull(Screen.dump(a), Screen.find(a, total));
-            assertNull(Screen.find(a, "Spotify " + FocusScreens.formatDuration(25 * 60_000L)));
+            assertNotNull("the row has no figure", Screen.find(a, "S Spotify"));
         }
     }
 
