@@ -937,7 +937,7 @@ public final class FocusScreens {
         app.ui2.RouterScreens.adbPage(command, granted, onCopy, composer, 0);
     }
 
-    /** ShortcutsPage (the router): the shortcuts pinned to this launcher (app.ui2.RouterScreens.shortcutsPage). */
+    /** ShortcutsPage (the router): the apps' own shortcuts (app.ui2.RouterScreens.shortcutsPage). */
     public static void Shortcuts(QuietPrefs store, List apps, Object iconOf, Object onAdd, Object onDone, androidx.compose.runtime.Composer composer,
             int changed) {
         app.ui2.RouterScreens.shortcutsPage(store, apps, onAdd, onDone, composer, 0);

@@ -4,6 +4,7 @@ package app.ui2
 
 import app.ui.DeferredAction
 import android.content.pm.LauncherApps
+import android.content.pm.ShortcutInfo
 import android.os.Process
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -20,6 +21,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.action.AppInfo
+import app.action.DispatchFunction
 import app.action.QuietPrefs
 import com.ellario.launcher.MainActivity
 
@@ -101,8 +103,9 @@ fun backupPage(store: QuietPrefs, onDone: Any?) {
 }
 
 /**
- * ShortcutsPage: the shortcuts pinned to this launcher (apps' "Add to home"), each opening by a
- * tap; Add opens the apps, Done goes back.
+ * ShortcutsPage: the apps' own shortcuts (dynamic, from their manifests, and pinned to this launcher), app by app,
+ * each app's in DispatchFunction 0 and 1's order (its manifest's first, then by rank), each opening by a tap; Add
+ * opens the apps, Done goes back.
  */
 @NonSkippableComposable
 @Composable
@@ -110,13 +113,19 @@ fun shortcutsPage(store: QuietPrefs, apps: List<*>, onAdd: Any?, onDone: Any?) {
     val context = LocalContext.current
     val launcherApps = context.getSystemService(LauncherApps::class.java)
     val shortcuts = remember(apps) {
-        runCatching {
-            val query = LauncherApps.ShortcutQuery().setQueryFlags(LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED)
-            launcherApps?.getShortcuts(query, Process.myUserHandle()).orEmpty()
-        }.getOrDefault(emptyList())
+        val order = compareBy(DispatchFunction(0) as (ShortcutInfo) -> Comparable<*>?, DispatchFunction(1) as (ShortcutInfo) -> Comparable<*>?)
+        apps.flatMap { app ->
+            runCatching {
+                val query = LauncherApps.ShortcutQuery().setPackage((app as AppInfo).packageName).setQueryFlags(
+                    LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC or LauncherApps.ShortcutQuery.FLAG_MATCH_MANIFEST or
+                        LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED,
+                )
+                launcherApps?.getShortcuts(query, app.user ?: Process.myUserHandle()).orEmpty().sortedWith(order)
+            }.getOrDefault(emptyList())
+        }
     }
     val body: @Composable () -> Unit = {
-        if (shortcuts.isEmpty()) Hint("No shortcuts yet. Apps can put one here with \"Add to home\".")
+        if (shortcuts.isEmpty()) Hint("No shortcuts yet. Apps list theirs here.")
         shortcuts.forEach { s ->
             val app = apps.firstOrNull { (it as AppInfo).packageName == s.`package` } as AppInfo?
             val from = if (app != null) store.appLabel(app) else s.`package`
@@ -130,7 +139,7 @@ fun shortcutsPage(store: QuietPrefs, apps: List<*>, onAdd: Any?, onDone: Any?) {
         settingRow("Add apps", null, null, onAdd)
         settingRow("Done", null, null, onDone)
     }
-    page("Shortcuts", "Shortcuts apps put on your home.", body)
+    page("Shortcuts", "Your apps' own shortcuts.", body)
 }
 
 /**

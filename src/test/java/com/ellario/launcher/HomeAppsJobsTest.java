@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /** J18-J28: launching apps (checks, locked apps, the payments sheet), the app menu and its sheets, the app list. */
 @RunWith(RobolectricTestRunner.class)
@@ -355,20 +356,36 @@ public class HomeAppsJobsTest {
         }
     }
 
+    /** An app's own shortcut as LauncherApps lists it (the app's part): its rank, and whether the app's manifest declares it. */
+    static void addShortcut(Context context, String pkg, String id, String label, int rank, boolean manifest) throws Exception {
+        android.content.pm.ShortcutInfo shortcut = new android.content.pm.ShortcutInfo.Builder(context.createPackageContext(pkg, 0), id)
+                .setShortLabel(label).setIntent(new Intent(Intent.ACTION_MAIN)).setRank(rank).build();
+        // ShortcutInfo.FLAG_MANIFEST (hidden), as Android marks a shortcut of the app's manifest
+        if (manifest) ReflectionHelpers.callInstanceMethod(shortcut, "addFlags", ReflectionHelpers.ClassParameter.from(int.class, 1 << 5));
+        shadowOf(context.getSystemService(LauncherApps.class)).addDynamicShortcut(shortcut);
+    }
+
     /**
-     * J20: opening a shortcut (DeferredAction 1, what a row of Settings, Balance, Shortcuts runs) marks its app for the guard;
-     * one that can't start (Robolectric starts none, and lists pinned ones only with dynamic ones) says so and counts no open.
+     * J20: Settings, Balance, Shortcuts lists the apps' own shortcuts app by app, each app's manifest ones first, then by
+     * rank (DispatchFunction 0 and 1); a tap opens one (DeferredAction 1), which marks its app for the guard; one that can't
+     * start (Robolectric starts none) says so and counts no open.
      */
     @Test
-    public void j20AShortcutThatCannotStartSaysSo() throws Exception {
+    public void j20ShortcutsPageListsTheAppsShortcutsInOrder() throws Exception {
         Context context = setUp();
-        android.content.pm.ShortcutInfo shortcut = new android.content.pm.ShortcutInfo.Builder(
-                context.createPackageContext("org.thoughtcrime.securesms", 0), "compose")
-                .setShortLabel("New message").setIntent(new Intent(Intent.ACTION_SEND)).build();
+        addShortcut(context, "com.spotify.music", "liked", "Liked songs", 0, false);
+        addShortcut(context, "org.thoughtcrime.securesms", "ben", "Ben", 2, false);
+        addShortcut(context, "org.thoughtcrime.securesms", "compose", "New message", 1, true);
+        addShortcut(context, "org.thoughtcrime.securesms", "anna", "Anna", 0, false);
         try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
-            new app.ui.DeferredAction(a.repo.findApp(SIGNAL), a, shortcut, 1).invoke();
-            settle();
+            tap(a, "Settings");
+            tap(a, "Balance");
+            tap(a, "Shortcuts");
+            String page = Screen.dump(a);
+            int compose = page.indexOf("New message"), anna = page.indexOf("Anna"), ben = page.indexOf("Ben"), liked = page.indexOf("Liked songs");
+            assertTrue(page, compose >= 0 && compose < anna && anna < ben && ben < liked);
+            tap(a, "New message");
             assertEquals("org.thoughtcrime.securesms", com.ellario.launcher.data.GuardService.currentPackage);
             assertEquals("Couldn't open that shortcut", a.getMessage());
             assertNull(prefs().getString("launches", null));

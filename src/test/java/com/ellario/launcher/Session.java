@@ -268,7 +268,7 @@ public class Session {
     }
 
     /** A part of the phone (phone.txt): its camera, sensors or the home app it came with. */
-    boolean part(String line) {
+    boolean part(String line) throws Exception {
         String[] kv = line.split(":\\s*", 2);
         switch (kv[0]) {
             case "camera": {
@@ -293,6 +293,11 @@ public class Session {
                     else counter = sensor;
                 }
                 return true;
+            case "shortcut": {
+                String[] f = kv[1].split("\\s*\\|\\s*"), rank = f[3].split("\\s+");
+                HomeAppsJobsTest.addShortcut(app, f[0], f[1], f[2], Integer.parseInt(rank[0]), rank.length > 1 && rank[1].equals("manifest"));
+                return true;
+            }
             case "home": {
                 phoneHome = new ComponentName(kv[1], kv[1] + ".Home");
                 shadowOf(app.getPackageManager()).addActivityIfNotPresent(phoneHome);
