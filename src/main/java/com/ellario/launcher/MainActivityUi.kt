@@ -166,8 +166,8 @@ fun loadHistory(a: MainActivity, state: MutableState<Any?>, days: Int) {
 }
 
 /**
- * The evening question (Settings › Purpose › Evening question, reflectOn): from 20:00, on home, once an evening
- * (reflectAsked), as the morning intention opens by itself in the morning (MorningGreetingJob).
+ * The evening question (Settings › Purpose › Evening question, reflectOn): when 20:00 comes or the mode changes after it,
+ * on home, once an evening (reflectAsked), as the morning intention opens by itself in the morning (MorningGreetingJob).
  */
 private fun askReflection(a: MainActivity, mode: FocusMode) {
     val p = QuietPrefs.PROPERTIES
@@ -311,8 +311,8 @@ fun Root(a: MainActivity) {
     LaunchedEffect(mode) {
         runBody<Any?>(MorningGreetingJob(a, mode, null))
         runBody<Any?>(SaveStoreCoroutine(a, null))
-        askReflection(a, mode)
     }
+    LaunchedEffect(mode, now.hour >= 20) { askReflection(a, mode) }
     LaunchedEffect(today) {
         runBody<Any?>(DailyRolloverJob(a, a.now, null))
         // The weekly review opens by itself once on Sundays.
