@@ -22,7 +22,7 @@ public final class StoreUtils {
     }
 
     /** The first time after start whose minute of the day is minuteOfDay. */
-    private static LocalDateTime next(LocalDateTime start, int minuteOfDay) {
+    public static LocalDateTime next(LocalDateTime start, int minuteOfDay) {
         LocalDateTime at = start.toLocalDate().atStartOfDay().plusMinutes(minuteOfDay);
         return at.isAfter(start) ? at : at.plusDays(1);
     }

@@ -10,13 +10,17 @@ import app.action.FocusMode;
 import app.action.AppVisibility;
 import app.action.CommandRunner;
 import app.action.QuietPrefs;
+import app.action.StoreUtils;
+import app.action.FocusScreens;
 import com.ellario.launcher.MainActivity;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.List;
 import java.util.Map;
 
 /**
- * The settings hub's mode callbacks: kind 0 ends the current mode for today, kind 1 gives it
- * 15 more minutes.
+ * The settings hub's mode callbacks: kind 0 ends the mode that is on (Focus, tonight's bedtime, or
+ * Essentials until its end), kind 1 gives it 15 more minutes.
  */
 public final class ModeAction implements z1.a_2 {
     public final FocusMode mode;
@@ -37,8 +41,14 @@ public final class ModeAction implements z1.a_2 {
             case 0: { // onEndMode
                 if (mode == FocusMode.FOCUS) {
                     CommandRunner.endFocus(a, store, false);
+                } else if (mode == FocusMode.BEDTIME) {
+                    StoreUtils.scheduleNextSwitch(store);
+                } else if (mode == FocusMode.ESSENTIAL) {
+                    // the full phone until Essentials would end: a break until then (home's badge shows it and can end it)
+                    LocalDateTime now = LocalDateTime.now();
+                    LocalDateTime end = StoreUtils.next(now, FocusScreens.scheduleEndMinute(store, mode, now));
+                    store.setBreakUntil(end.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
                 }
-                store.bedSkipUntil.setValue(QuietPrefs.PROPERTIES[140], System.currentTimeMillis() + 12 * 3600_000L);
                 a.setMessage(mode.description + " is off for now");
                 break;
             }

@@ -180,6 +180,24 @@ public class BlocksJobsTest {
         }
     }
 
+    /** J62: Settings › Right now › "End now" ends Essentials (until its end): the full phone, so an app that isn't essential opens. */
+    @Test
+    public void j62EndNowEndsEssentials() throws Exception {
+        LimitsJobsTest.setUp();
+        modesNow(false);
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            tap(a, "Settings");
+            tap(a, "End now");
+            assertEquals("Essentials is off for now", a.getMessage());
+            assertEquals(FocusMode.FULL, FocusScreens.currentMode(MainActivity.getStore(a), LocalDateTime.now()));
+            home(c);
+            tap(a, "Apps");
+            tap(a, "Signal");
+            assertEquals(dump(a), 1, new JSONObject(prefs().getString("launches", "{}")).getInt(SIGNAL));
+        }
+    }
+
     /** J63: in Essentials, the mode menu's "Take a 15-minute break" opens every app for 15 minutes; the home badge's "End the break" ends it. */
     @Test
     public void j63FifteenMinuteBreakFromEssentials() {
