@@ -150,6 +150,9 @@ public final class BlockerContent implements z1.e_2 {
                 // EnjoyItScreen in BEDTIME mode uses a fixed strength of 0.6 that does not depend
                 // on the day fraction.
                 sageTarget = U.v_2.b(0.6f, U.v_2.b);
+            } else if (activity.store != null && activity.store.getDim2() < 5) {
+                // Wallpaper dim: the wallpaper home shows (MainActivityUi's Root) under a black veil of 0 % to 80 %.
+                sageTarget = U.v_2.b(activity.store.getDim2() * 0.2f, U.v_2.b);
             } else {
                 long baseColor = U.v_2.b;
                 // This repeats the scrimIsDefault test. A default scrim starts the tint at 0.08,

@@ -32,6 +32,9 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawWithContent
+import android.graphics.drawable.ColorDrawable
+import android.view.WindowManager
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.platform.LocalContext
@@ -277,6 +280,19 @@ fun Root(a: MainActivity) {
     val onHome = screen == Home.INSTANCE
     val veil = animateFloatAsState(if (onHome) (if (mode == FocusMode.BEDTIME) 0.55f else 0f) else 0.96f, label = "veil")
     val veilState = B.f0_2.of(veil)
+    // Wallpaper dim (0 % to 80 %): home shows the phone's wallpaper, under BlockerContent's black veil of that strength; Hide keeps
+    // the look's own background.
+    val wallpaper = onHome && store.getDim2() < 5
+    val themeBackground = remember { a.window.decorView.background }
+    LaunchedEffect(wallpaper) {
+        if (wallpaper) a.window.addFlags(WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER) else a.window.clearFlags(WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER)
+        a.window.setBackgroundDrawable(if (wallpaper) ColorDrawable(android.graphics.Color.TRANSPARENT) else themeBackground)
+    }
+    // Warm evenings: from Night from until Day from the launcher's colours take a plain amber tint.
+    val minuteOfDay = now.hour * 60 + now.minute
+    val warm = store.eveningWarm.getValue(QuietPrefs.PROPERTIES[208]) as Boolean &&
+        (minuteOfDay >= (store.nightFrom.getValue(QuietPrefs.PROPERTIES[207]) as Number).toInt() ||
+            minuteOfDay < (store.dayFrom.getValue(QuietPrefs.PROPERTIES[206]) as Number).toInt())
 
     val primary = remember { MainActivity.state(null) }
     val secondary = remember { MainActivity.state(null) }
@@ -341,7 +357,7 @@ fun Root(a: MainActivity) {
         a.now, activeState, pending, days, alertState,
     )
     CompositionLocalProvider(LookLocal.real provides look) {
-        Box(Modifier.fillMaxSize()) {
+        Box(Modifier.fillMaxSize().drawWithContent { drawContent(); if (warm) drawRect(Color(0x29FF9A1F)) }) {
             rememberComposableLambda(-1311418519, true, blocker).invoke(currentComposer, 0)
             a.showTopBanner(currentComposer, 0)
         }
