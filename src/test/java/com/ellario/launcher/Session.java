@@ -709,12 +709,12 @@ public class Session {
     void waitFor(long ms) throws Exception {
         long start = realMillis(), looped = 0;
         while (looped < ms || realMillis() - start < ms) {
-            if (looped < ms) {
+            // the looper keeps step with real time, never ahead of it: the launcher's tickers read the phone's clock
+            if (looped < ms && looped <= realMillis() - start) {
                 Screen.idle(); // 100 ms
                 system();
                 looped += 100;
-            }
-            if (looped > realMillis() - start) Thread.sleep(10);
+            } else Thread.sleep(10);
         }
     }
 
