@@ -290,6 +290,21 @@ public class FocusJobsTest {
         }
     }
 
+    /** J77: the plan's rows come sorted by start; Remove on the first row (4:45 PM) takes out that block, not the first stored. */
+    @Test
+    public void j77RemoveTakesOutItsOwnRow() {
+        setUp();
+        int tomorrow = 1 << LocalDate.now().getDayOfWeek().getValue() % 7; // not today: the setup keeps its plan link
+        prefs().edit().putString("studyPlan", "[\"" + tomorrow + "|1020|45|Maths\",\"" + tomorrow + "|1005|45|Maths\"]").commit();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            openFocus(a);
+            tap(a, "Plan your study week");
+            tap(a, "Remove");
+            assertEquals("[\"" + tomorrow + "|1020|45|Maths\"]", prefs().getString("studyPlan", ""));
+        }
+    }
+
     @Test
     public void j74FocusSoundsPlayAndStop() {
         setUp();
