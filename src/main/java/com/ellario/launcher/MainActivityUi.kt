@@ -345,10 +345,10 @@ fun Root(a: MainActivity) {
     LaunchedEffect(screen) { runBody<Any?>(ClearPendingSelectionJob(a, null)) }
     LaunchedEffect(dark) { runBody<Any?>(ApplyWindowStyleCoroutine(dark, a, null)) }
     LaunchedEffect(resumes) { runBody<Any?>(UsageMapLoadJob(a, a.heldCounts, null)) }
-    if (store.lockOn.getValue(QuietPrefs.PROPERTIES[120]) as Boolean) {
-        val key = coach.toString()
-        LaunchedEffect(key) { lockScreenUpdateCoroutine(key, a, coach) }
-    }
+    // J95: while "Show on the lock screen" is on, the picture follows the coach; off, the key "" clears a drawn one
+    // (ClearWallpaperCoroutine's clear branch, then lockDrawn is "")
+    val lockKey = if (store.lockOn.getValue(QuietPrefs.PROPERTIES[120]) as Boolean) coach.toString() else ""
+    LaunchedEffect(lockKey) { lockScreenUpdateCoroutine(lockKey, a, coach) }
 
     val blocker = BlockerContent(
         look, a, mode, veilState, until, primary, secondary, tertiary, fourth, showFlag, alertOne, alertTwo,

@@ -117,16 +117,21 @@ public class SettingsJobsTest {
     }
 
     /**
-     * J95: the lock-screen switch is stored (the wallpaper itself can't be checked here: Robolectric 4.18.1's
-     * WallpaperManager shadow needs SDK 36 classes, so WallpaperManager fails to load on SDK 35).
+     * J95: the lock-screen switch is stored, and turning it off clears a drawn picture (lockDrawn; the wallpaper itself
+     * can't be checked here: Robolectric 4.18.1's WallpaperManager shadow needs SDK 36 classes, so WallpaperManager fails
+     * to load on SDK 35).
      */
     @Test
     public void j95LockScreenSwitchIsStored() {
         LimitsJobsTest.setUp();
+        prefs().edit().putBoolean("lockOn", true).putString("lockDrawn", "drawn before").commit();
         try (ActivityController<MainActivity> c = LimitsJobsTest.launch()) {
             MainActivity a = c.get();
             openGroup(a, "Purpose");
             LimitsJobsTest.tap(a, "Lock screen");
+            LimitsJobsTest.tap(a, "Show on the lock screen");
+            assertFalse(prefs().getBoolean("lockOn", true));
+            assertEquals("", prefs().getString("lockDrawn", null));
             LimitsJobsTest.tap(a, "Show on the lock screen");
             assertTrue(prefs().getBoolean("lockOn", false));
         }
