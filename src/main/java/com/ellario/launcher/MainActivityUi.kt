@@ -443,8 +443,8 @@ private fun Sheet(title: String, entries: List<Entry>, onDismiss: Function0<*>, 
  * The app's card (LimitScreenKt.usageLimitScreen): its use today (the ring, the stats and, with
  * usage access, hour by hour from HourlyUsageLoader), its daily limit and opens a day
  * (LimitUpdateTask), open now or with a timer (not while it is blocked), and the action tiles:
- * pin, move, block, distracting, lock, rename, hide, app info, uninstall. A tile or an open closes
- * the card.
+ * pin, move, block, distracting, lock, rename, hide, app info, uninstall. A tile, an open or back
+ * closes the card.
  */
 @NonSkippableComposable
 @Composable
@@ -465,6 +465,7 @@ fun AppCard(a: MainActivity, app: AppInfo, onDismiss: Function0<*>, onRename: Fu
         m1.f_2("Limit", if (limit == null) "None" else "$limit min"),
     )
     val dismiss = object : z1.a_2 { override fun c(): Any? = onDismiss.invoke() }
+    androidx.activity.compose.BackHandler { onDismiss.invoke() }
     val next = Act { onDismiss.invoke() }
     fun tile(label: String, symbol: String, on: Boolean = false, destructive: Boolean = false, body: () -> Unit) =
         CardAction(label, symbol, on, destructive, { body(); onDismiss.invoke(); Unit }, 0)

@@ -191,7 +191,7 @@ public class HomeAppsJobsTest {
         }
     }
 
-    /** Settings, Home apps: List shows the home apps as glass rows (a tap opens the app, a hold its menu); Tiles as tiles. */
+    /** Settings, Home apps: List shows the home apps as glass rows (a tap opens the app, a hold its menu, which back closes); Tiles as tiles. */
     @Test
     public void j22HomeAppsAsListOrTiles() {
         setUp();
@@ -200,8 +200,10 @@ public class HomeAppsJobsTest {
             MainActivity a = c.get();
             hold(a, "S Spotify");
             assertNotNull(Screen.dump(a), Screen.find(a, "Remove from home"));
-            c.newIntent(Session.home());
+            // back closes the menu
+            a.getOnBackPressedDispatcher().onBackPressed();
             settle();
+            assertNull(Screen.dump(a), Screen.find(a, "Remove from home"));
             tap(a, "S Spotify");
             assertEquals("{\"" + SPOTIFY.replace("/", "\\/") + "\":1}", prefs().getString("launches", null));
             tap(a, "Settings");
