@@ -612,6 +612,8 @@ public class MainActivity extends ComponentActivity {
             // the card says the launcher brings you back at the end: it takes over while "Close apps when time's up" is on
             prefs.setSessionTakeOver(prefs.getCloseWhenUp2());
             MainActivityUi.checkTimesUpAfter(this, minutes);
+            // a timed session is the guard's work (FocusHelpers.canGuard): its time-left bubble and time's up
+            FocusHelpers.updateGuardService(this);
             // "Check in halfway": SessionReminder's note when half the session has gone
             if ((Boolean) prefs.checkIn.get(QuietPrefs.PROPERTIES[191])) {
                 getSystemService(android.app.AlarmManager.class).set(android.app.AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + minutes * 30000L,

@@ -508,6 +508,8 @@ public class LimitsJobsTest {
             settle(2);
             HomeAppsJobsTest.touch(a, Screen.find(a, "5 min"));
             assertEquals("com.instagram.android/.Main", prefs().getString("sessionApp", null));
+            assertEquals("the guard runs the session", "com.ellario.launcher.data.GuardService",
+                    shadowOf((Application) context).getNextStartedService().getComponent().getClassName());
             // five minutes later: the session's end has come
             prefs().edit().putLong("sessionEndsAt", System.currentTimeMillis() - 1000).commit();
             new SessionReminder().onReceive(context, new Intent("quiet.timesUp"));

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -172,6 +173,9 @@ object Screen {
             if (SemanticsActions.OnClick in c) marks += "clickable"
             if (SemanticsActions.OnLongClick in c) marks += "long-clickable"
             c.getOrNull(SemanticsProperties.ToggleableState)?.let { marks += if (it == ToggleableState.On) "toggle:on" else "toggle:off" }
+            // the app's switch rows tell their state as a switch role's selection or a state description ("On", "Off")
+            c.getOrNull(SemanticsProperties.Selected)?.let { if (c.getOrNull(SemanticsProperties.Role) == Role.Switch) marks += if (it) "toggle:on" else "toggle:off" }
+            c.getOrNull(SemanticsProperties.StateDescription)?.takeIf { it == "On" || it == "Off" }?.let { marks += "toggle:" + it.lowercase() }
             if (SemanticsActions.SetText in c) marks += "editable"
             if (c.getOrNull(SemanticsProperties.Focused) == true) marks += "focused"
             if (marks.isNotEmpty()) parts += "(${marks.joinToString()})"
