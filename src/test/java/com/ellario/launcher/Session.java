@@ -94,7 +94,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
  * notifications, the services the launcher starts, its alarms).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp", shadows = {Session.Launch.class, Session.Recreate.class, Session.Snooze.class}) // a phone's screen
+@Config(qualifiers = "w411dp-h891dp", shadows = {Session.Launch.class, Session.Recreate.class, Session.Snooze.class, Session.Torch.class}) // a phone's screen
 public class Session {
     /** LauncherApps starts an app's main activity (Robolectric's does nothing), so the console shows it. */
     @Implements(LauncherApps.class)
@@ -103,6 +103,15 @@ public class Session {
         protected void startMainActivity(ComponentName component, UserHandle user, android.graphics.Rect bounds, android.os.Bundle options) {
             RuntimeEnvironment.getApplication().startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setComponent(component).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+    }
+
+    /** Android tells the torch callbacks once setTorchMode has returned, on their handler (Robolectric's tells them at once). */
+    @Implements(CameraManager.class)
+    public static class Torch extends org.robolectric.shadows.ShadowCameraManager {
+        @Implementation
+        protected void setTorchMode(String id, boolean on) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> super.setTorchMode(id, on));
         }
     }
 
