@@ -215,12 +215,7 @@ public class HomeScreenJobsTest {
     public void j32UsageNextToHomeApps() {
         Context context = setUp();
         prefs().edit().putString("favorites", "[\"com.spotify.music/.Main\"]").commit();
-        AppOpsManager ops = context.getSystemService(AppOpsManager.class);
-        shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        long start = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        shadowOf(context.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
-                ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName("com.spotify.music")
-                        .setFirstTimeStamp(start).setLastTimeStamp(start).setTotalTimeInForeground(25 * 60_000L).build());
+        LimitsJobsTest.usedToday(context, "com.spotify.music", 25);
         try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
             // the home list's row: avatar, name, today's use
@@ -236,12 +231,7 @@ public class HomeScreenJobsTest {
     public void j32TotalWithoutPerAppFigures() {
         Context context = setUp();
         prefs().edit().putString("favorites", "[\"com.spotify.music/.Main\"]").putBoolean("homeUsage", false).commit();
-        AppOpsManager ops = context.getSystemService(AppOpsManager.class);
-        shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        long start = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        shadowOf(context.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
-                ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName("com.spotify.music")
-                        .setFirstTimeStamp(start).setLastTimeStamp(start).setTotalTimeInForeground(25 * 60_000L).build());
+        LimitsJobsTest.usedToday(context, "com.spotify.music", 25);
         try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
             String total = FocusScreens.formatDuration(25 * 60_000L) + " today";

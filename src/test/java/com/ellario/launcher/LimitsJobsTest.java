@@ -122,6 +122,16 @@ public class LimitsJobsTest {
         return context;
     }
 
+    /** Usage access granted, and `pkg` in front for `minutes` minutes today, as UsageStatsManager sums it. */
+    static void usedToday(Context context, String pkg, long minutes) {
+        shadowOf(context.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
+                context.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        long start = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        shadowOf(context.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
+                ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName(pkg)
+                        .setFirstTimeStamp(start).setLastTimeStamp(start).setTotalTimeInForeground(minutes * 60_000L).build());
+    }
+
     static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("quiet", 0);
     }
@@ -362,12 +372,7 @@ public class LimitsJobsTest {
     public void j53TimeLimitReached() {
         Context context = setUp();
         addApp(context, "com.instagram.android", "Instagram");
-        shadowOf(context.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
-                context.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        long start = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        shadowOf(context.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
-                ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName("com.instagram.android")
-                        .setFirstTimeStamp(start).setLastTimeStamp(start).setTotalTimeInForeground(25 * 60_000L).build());
+        usedToday(context, "com.instagram.android", 25);
         try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
             tap(a, "Settings");
@@ -545,12 +550,7 @@ public class LimitsJobsTest {
         Context context = setUp();
         addApp(context, "com.instagram.android", "Instagram");
         prefs().edit().putInt("dailyBudget", 60).commit();
-        shadowOf(context.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
-                context.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        long start = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        shadowOf(context.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
-                ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName("com.instagram.android")
-                        .setFirstTimeStamp(start).setLastTimeStamp(start).setTotalTimeInForeground(25 * 60_000L).build());
+        usedToday(context, "com.instagram.android", 25);
         try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
             c.pause().resume();

@@ -359,12 +359,7 @@ public class SearchJobsTest {
     public void j46BudgetSheetJumpsToTheBalanceSettings() throws InterruptedException {
         Context context = LimitsJobsTest.setUp();
         context.getSharedPreferences("quiet", 0).edit().putInt("dailyBudget", 60).commit();
-        shadowOf(context.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
-                context.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        long today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        shadowOf(context.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
-                ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName("org.thoughtcrime.securesms")
-                        .setFirstTimeStamp(today).setLastTimeStamp(today).setTotalTimeInForeground(5 * 60_000L).build());
+        LimitsJobsTest.usedToday(context, "org.thoughtcrime.securesms", 5);
         try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
             // usage access is read on resume (off the main thread); then the home's time card opens today's budget sheet
