@@ -234,6 +234,7 @@ public class Session {
         for (String line : Files.readAllLines(Paths.get("stubs", "phone.txt"))) {
             if (!line.startsWith("#") && part(line)) continue;
             String[] f = line.split("\\s*\\|\\s*");
+            if (line.startsWith("window ")) windowLines.add(line.split("\\s*\\|\\s*", -1));
             if (line.startsWith("#") || line.startsWith("window ") || f.length < 2) continue;
             if (f.length == 2) {
                 SearchJobsTest.Contacts.people.put(f[0].trim(), f[1].trim());
@@ -735,6 +736,8 @@ public class Session {
     // The other apps' windows (stubs/phone.txt's window lines), as the accessibility service reads them, and what the
     // launcher's services do on the phone: global actions, toasts, their windows over other apps.
 
+    /** phone.txt's window lines, split at "|" (install). */
+    final List<String[]> windowLines = new ArrayList<>();
     /** The nodes of the window last handed to ShortsGuard. */
     List<AccessibilityNodeInfo> windowNodes = new ArrayList<>();
     int actions, toasts;
@@ -746,22 +749,17 @@ public class Session {
         if (shorts == null) return;
         Map<String, AccessibilityNodeInfo> ids = new java.util.HashMap<>();
         windowNodes = new ArrayList<>();
-        try {
-            for (String line : Files.readAllLines(Paths.get("stubs", "phone.txt"))) {
-                String[] f = line.split("\\s*\\|\\s*", -1);
-                if (!f[0].equals("window " + pkg) || f.length < 4) continue;
-                String[] b = f[3].trim().split("\\s+");
-                AccessibilityNodeInfo n = ComponentJobsTest.node(pkg, f[1].isEmpty() ? null : f[1], new android.graphics.Rect(
-                        Integer.parseInt(b[0]), Integer.parseInt(b[1]), Integer.parseInt(b[2]), Integer.parseInt(b[3])), java.util.Collections.emptyMap());
-                if (!f[2].isEmpty()) {
-                    n.setViewIdResourceName(pkg + ":id/" + f[2]);
-                    ids.put(pkg + ":id/" + f[2], n);
-                }
-                n.setSelected(f.length > 4 && f[4].equals("selected"));
-                windowNodes.add(n);
+        for (String[] f : windowLines) {
+            if (!f[0].equals("window " + pkg) || f.length < 4) continue;
+            String[] b = f[3].trim().split("\\s+");
+            AccessibilityNodeInfo n = ComponentJobsTest.node(pkg, f[1].isEmpty() ? null : f[1], new android.graphics.Rect(
+                    Integer.parseInt(b[0]), Integer.parseInt(b[1]), Integer.parseInt(b[2]), Integer.parseInt(b[3])), java.util.Collections.emptyMap());
+            if (!f[2].isEmpty()) {
+                n.setViewIdResourceName(pkg + ":id/" + f[2]);
+                ids.put(pkg + ":id/" + f[2], n);
             }
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
+            n.setSelected(f.length > 4 && f[4].equals("selected"));
+            windowNodes.add(n);
         }
         shadowOf(shorts).setRootInActiveWindow(ComponentJobsTest.screen(pkg, ids, windowNodes.toArray(new AccessibilityNodeInfo[0])));
         shorts.onAccessibilityEvent(ComponentJobsTest.event(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED, pkg));
