@@ -122,7 +122,7 @@ public class SettingsJobsTest {
      * to load on SDK 35).
      */
     @Test
-    public void j95LockScreenSwitchIsStored() {
+    public void j95LockScreenSwitchIsStored() throws InterruptedException {
         LimitsJobsTest.setUp();
         prefs().edit().putBoolean("lockOn", true).putString("lockDrawn", "drawn before").commit();
         try (ActivityController<MainActivity> c = LimitsJobsTest.launch()) {
@@ -131,6 +131,11 @@ public class SettingsJobsTest {
             LimitsJobsTest.tap(a, "Lock screen");
             LimitsJobsTest.tap(a, "Show on the lock screen");
             assertFalse(prefs().getBoolean("lockOn", true));
+            // the picture is cleared off the main thread, and lockDrawn written back on it after
+            for (int i = 0; i < 100 && !"".equals(prefs().getString("lockDrawn", null)); i++) {
+                Thread.sleep(20);
+                Screen.idle();
+            }
             assertEquals("", prefs().getString("lockDrawn", null));
             LimitsJobsTest.tap(a, "Show on the lock screen");
             assertTrue(prefs().getBoolean("lockOn", false));
