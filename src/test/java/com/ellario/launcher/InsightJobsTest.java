@@ -131,6 +131,8 @@ public class InsightJobsTest {
     @Test
     public void j79ScreenTimeComparesTheWeeks() {
         LimitsJobsTest.setUp();
+        // midday: today's 40 minutes lie after midnight
+        LimitsJobsTest.clockAt(12);
         long now = System.currentTimeMillis();
         used("com.spotify.music", now - 50 * MINUTE, 40);
         used("com.spotify.music", now - 9 * DAY, 80);

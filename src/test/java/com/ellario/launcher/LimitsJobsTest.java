@@ -132,6 +132,16 @@ public class LimitsJobsTest {
                         .setFirstTimeStamp(start).setLastTimeStamp(start).setTotalTimeInForeground(minutes * 60_000L).build());
     }
 
+    /**
+     * The phone's clock at [hour] o'clock (this minute of it): its time zone is set, as Settings › Date & time does, so
+     * that the local hour is [hour]; Robolectric puts the zone back after the test.
+     */
+    static void clockAt(int hour) {
+        int offset = Math.floorMod(hour - java.time.LocalTime.now(java.time.ZoneOffset.UTC).getHour() + 12, 24) - 12;
+        RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager.class)
+                .setTimeZone("Etc/GMT" + (offset > 0 ? "-" : "+") + Math.abs(offset));
+    }
+
     static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("quiet", 0);
     }
