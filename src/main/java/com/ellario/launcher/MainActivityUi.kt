@@ -465,7 +465,8 @@ fun AppCard(a: MainActivity, app: AppInfo, onDismiss: Function0<*>, onRename: Fu
         m1.f_2("Limit", if (limit == null) "None" else "$limit min"),
     )
     val dismiss = object : z1.a_2 { override fun c(): Any? = onDismiss.invoke() }
-    androidx.activity.compose.BackHandler { onDismiss.invoke() }
+    // taken again after each screen entered under the card, whose own back handler came later
+    androidx.compose.runtime.key(a.screenState) { androidx.activity.compose.BackHandler { onDismiss.invoke() } }
     val next = Act { onDismiss.invoke() }
     fun tile(label: String, symbol: String, on: Boolean = false, destructive: Boolean = false, body: () -> Unit) =
         CardAction(label, symbol, on, destructive, { body(); onDismiss.invoke(); Unit }, 0)

@@ -233,12 +233,31 @@ public class HomeAppsJobsTest {
         }
     }
 
-    /** J23: the app's menu opens its block sheet: "1 hour" blocks it, and a tap then shows its blocked card. */
+    /**
+     * J23: the app's menu opens its block sheet: "1 hour" blocks it, and a tap then shows its blocked card.
+     * Back closes the menu first, whatever screen is entered under it (home, then the drawer).
+     */
     @Test
     public void j23BlockSheetFromTheMenu() {
         setUp();
         try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
+            apps(a);
+            hold(a, "Signal");
+            c.newIntent(Session.home());
+            settle();
+            a.getOnBackPressedDispatcher().onBackPressed();
+            settle();
+            assertNull(Screen.dump(a), Screen.find(a, "Block for a while"));
+            apps(a);
+            hold(a, "Signal");
+            c.newIntent(Session.home());
+            settle();
+            apps(a);
+            a.getOnBackPressedDispatcher().onBackPressed();
+            settle();
+            assertNull(Screen.dump(a), Screen.find(a, "Block for a while"));
+            assertEquals(app.ui.AppsPage.INSTANCE, a.getScreenState());
             menu(a, "Signal", "Block for a while");
             assertNotNull(Screen.dump(a), Screen.find(a, "BLOCK SIGNAL"));
             tap(a, "1 hour");
