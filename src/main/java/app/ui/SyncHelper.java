@@ -96,8 +96,8 @@ public final class SyncHelper implements z1.a_2 {
                 a.setScreenState(Home.INSTANCE);
                 break;
             }
-            case 13: { // onBack: garden
-                a.setScreenState(Home.INSTANCE);
+            case 13: { // onBack: garden, to the week page that opens it
+                a.setScreenState(StatsPage.INSTANCE);
                 break;
             }
             case 14: { // onBack: adb

@@ -1472,10 +1472,11 @@ public abstract class FocusUi {
         ControlsKt.themeWrapper(J.f_2.b(-1103614301, new FocusModeContent(store, store.getPomoWork(), theme), $composer), $composer, 6);
     }
 
-    /** The calm-day streak card (FocusModeContent's kind 1). */
+    /** The calm-day streak card (FocusModeContent's kind 1): the calm days in a row as home counts them, against the goal it sets. */
     public static final void FocusBanner(QuietPrefs store, B.p_2 $composer, int $changed) {
         Palette theme = (Palette) $composer.k(AppThemeKt.LocalPalette);
-        ControlsKt.themeWrapper(J.f_2.b(-1103614302, new FocusModeContent(store, theme, app.action.ScreenUtilsKt.calmStreak(store)), $composer),
+        com.ellario.launcher.MainActivity activity = (com.ellario.launcher.MainActivity) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        ControlsKt.themeWrapper(J.f_2.b(-1103614302, new FocusModeContent(store, theme, com.ellario.launcher.HomeUi.calmStreak(activity)), $composer),
                 $composer, 6);
     }
 

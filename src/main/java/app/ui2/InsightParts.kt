@@ -179,6 +179,8 @@ fun weekPage(store: QuietPrefs, focusActive: Boolean, onGrantUsage: Any?) {
         )
         sectionHeader("More")
         settingRow("Why you open apps", "\u2192", null, fn0 { reasons.value = true })
+        // the calm days' garden: the calm-day card and its goal (FocusUi.Garden), which the insight above counts against
+        settingRow("Your garden", "\u2192", null, fn0 { activity.setScreenState(app.ui.GardenPage.INSTANCE) })
         settingRow("Share my week", "\u2192", null, fn0 {
             val calm = history.takeLast(7).count { it.totalMs > 0 && FocusScreens.isCalmDay(store, it) }
             try {

@@ -273,9 +273,9 @@ private fun fn0(body: () -> Unit): z1.a_2 = object : z1.a_2 {
 
 /**
  * Calm days in a row up to yesterday: days whose phone time stayed within the calm goal
- * (FocusScreens.isCalmDay), from the usage history (none without usage access).
+ * (FocusScreens.isCalmDay), from the usage history (none without usage access). The garden's card counts them too.
  */
-private suspend fun calmStreak(activity: MainActivity): Int {
+fun calmStreak(activity: MainActivity): Int {
     @Suppress("UNCHECKED_CAST")
     // The job's body runs at once (it does not suspend); its invoke takes the code's own scope names.
     val history = runCatching { UsageHistoryJob(activity, null).invokeSuspend(kotlin.Unit) }.getOrNull() as? List<*> ?: return 0

@@ -264,6 +264,26 @@ public class InsightJobsTest {
         }
     }
 
+    /** J83: the week page opens the garden, whose "Calm day goal" sets what a calm day is: its card, the insight and home count by it. */
+    @Test
+    public void j83CalmDayGoalIsSetInTheGarden() {
+        LimitsJobsTest.setUp();
+        usedOn("com.spotify.music", 1, 200);
+        usedOn("com.spotify.music", 2, 200);
+        try (ActivityController<MainActivity> c = LimitsJobsTest.launch()) {
+            MainActivity a = c.get();
+            openWeek(a);
+            waitFor(a, "0 of 2 days were calm.");
+            tap(a, "Your garden");
+            tap(a, "More calm day goal, by 30 minutes");
+            waitFor(a, "2 calm days in a row");
+            a.getOnBackPressedDispatcher().onBackPressed();
+            waitFor(a, "2 of 2 days were calm.");
+            c.newIntent(Session.home());
+            waitFor(a, "2  calm days");
+        }
+    }
+
     /** J84: Mind: your why, one big goal and today's three are typed in and kept. */
     @Test
     public void j84MindPageKeepsWhyGoalAndToday() {
