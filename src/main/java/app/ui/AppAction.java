@@ -13,8 +13,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Callbacks about one app (R8 lambda group): kinds 9-13 capture the activity, kinds 2 and 3
- * (recent apps on home) a callback and the app it is called with.
+ * Callbacks about one app (R8 lambda group): kinds 9, 10, 12 and 13 capture the activity (the walk's end
+ * is AppActionTask 11), kinds 2 and 3 (recent apps on home) a callback and the app it is called with.
  */
 public final class AppAction implements z1.a_2 {
     public final Object host;
@@ -42,10 +42,6 @@ public final class AppAction implements z1.a_2 {
             }
             case 10: { // the blocked card's "Walk 200 steps to open it early"
                 MainActivity.startStepCounting(a, app.key);
-                break;
-            }
-            case 11: { // the blocked card: the steps are walked, the app opens
-                a.launchApp(app, true, null);
                 break;
             }
             case 12: { // the blocked card's emergency pass (granted already): the app opens for 5 minutes

@@ -1630,7 +1630,7 @@ public final class HomeScreen implements z1.g_2 {
                             invalid = A.m_2.v(composer, -1532762534, activity) | composer.h(app);
                             remembered = composer.K();
                             if (invalid || remembered == empty) {
-                                remembered = new AppAction(activity, app, 11);
+                                remembered = new AppActionTask(activity, app, 11);
                                 composer.e0(remembered);
                             }
                             z1.a_2 onOpenApp = (z1.a_2) remembered;

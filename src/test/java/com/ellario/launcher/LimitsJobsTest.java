@@ -506,6 +506,38 @@ public class LimitsJobsTest {
     }
 
     /**
+     * J56 on a resting app's card: 200 steps lift the rest, then "200 steps. Instagram is open again." and home; the next
+     * tap opens it as any other time (its pause), not the card.
+     */
+    @Test
+    public void j56WalkEndsARest() {
+        Context context = setUp();
+        addApp(context, "com.instagram.android", "Instagram");
+        shadowOf((Application) context).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
+        SensorManager sensors = context.getSystemService(SensorManager.class);
+        Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadowOf(sensors).addSensor(counter);
+        ComponentJobsTest.put(new QuietPrefs(context), "rests", java.util.Map.of("com.instagram.android/.Main", System.currentTimeMillis() + 3_600_000L));
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            tap(a, "Apps");
+            tap(a, "Instagram");
+            tap(a, "Walk 200 steps to open it early");
+            for (float total : new float[]{5000f, 5200f}) {
+                shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(counter).setValues(new float[]{total})
+                        .setTimestamp((long) total).build());
+                settle();
+            }
+            assertEquals("200 steps. Instagram is open again.", a.getMessage());
+            assertEquals(Home.INSTANCE, a.getScreenState());
+            assertNull("nothing opened yet", started());
+            tap(a, "Apps");
+            tap(a, "Instagram");
+            assertEquals(new PauseChoice("com.instagram.android/.Main"), a.getScreenState());
+        }
+    }
+
+    /**
      * J55: a 5-minute session from the card's "Open with a timer", with "close apps when time's up" on: at its end
      * SessionReminder posts "Time's up on Instagram", lets the app rest and brings the launcher back with the time's-up
      * extras: "Time's up."; the resting app shows its card, where picking something else instead goes home.
