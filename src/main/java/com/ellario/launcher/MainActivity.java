@@ -554,6 +554,11 @@ public class MainActivity extends ComponentActivity {
             setScreenState(new BlockedKey(app.key));
             return;
         }
+        // an app the mode that is on keeps shut is refused (kind 11's message), from the pause too; a block's card opens past it
+        if (!allowedNow(app) && FocusScreens.findLimit(app, prefs) == null) {
+            new app.ui.MainActionHandler(this, 11).invoke(app);
+            return;
+        }
         // the payments sheet opens the app itself (past the pause, with no session)
         if (!skipSheet && ShortsGuard.instance != null && FocusScreens.categoryOf(app, prefs) == AppTarget.MONEY) {
             pendingShortcutApp.setValue(app);

@@ -160,7 +160,7 @@ public class BlocksJobsTest {
         return null;
     }
 
-    /** J62: with phone modes on and outside full-phone hours the phone is in Essentials: the drawer says so, an app that isn't essential stops at the pause; Quiet hours turns the modes off. */
+    /** J62: with phone modes on and outside full-phone hours the phone is in Essentials: the drawer says so; Quiet hours turns the modes off. */
     @Test
     public void j62EssentialsModeOutsideFullPhoneHours() {
         LimitsJobsTest.setUp();
@@ -170,13 +170,28 @@ public class BlocksJobsTest {
             assertEquals(FocusMode.ESSENTIAL, FocusScreens.currentMode(MainActivity.getStore(a), LocalDateTime.now()));
             tap(a, "Apps");
             assertNotNull(dump(a), Screen.findActionable(a, "Essentials only until", false));
-            tap(a, "Signal");
-            assertEquals(dump(a), new app.ui.PauseChoice(SIGNAL), a.getScreenState());
             home(c);
             openSettings(a, "Purpose", "Quiet hours");
             tap(a, "Phone modes");
             assertFalse(prefs().getBoolean("modesOn", true));
             assertEquals(FocusMode.FULL, FocusScreens.currentMode(MainActivity.getStore(a), LocalDateTime.now()));
+        }
+    }
+
+    /** J62 (issue 32): in Essentials an app that isn't essential, tapped in the drawer, is refused and doesn't open. */
+    @Test
+    public void j62EssentialsRefusesAnAppThatIsNotEssential() {
+        LimitsJobsTest.setUp();
+        // the modes' own hours: Essentials from 21:00 (the full phone's end) to 22:30 (bedtime)
+        prefs().edit().putBoolean("modesOn", true).commit();
+        LimitsJobsTest.clockAt(21);
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            tap(a, "Apps");
+            assertNotNull(dump(a), Screen.findActionable(a, "Essentials only until 10:30 PM", false));
+            tap(a, "Signal");
+            assertEquals(dump(a), "Signal isn't available right now", a.getMessage());
+            assertFalse(prefs().getString("launches", "{}").contains(SIGNAL));
         }
     }
 
