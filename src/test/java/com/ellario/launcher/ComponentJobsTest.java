@@ -277,6 +277,8 @@ public class ComponentJobsTest {
 
     @Test
     public void j11NotificationsWaitForTheNextBatch() {
+        // ten o'clock: no batch is due (they come at 9, 12, 15 and 19)
+        LimitsJobsTest.clockAt(10);
         QuietPrefs p = prefs();
         put(p, "modesOn", false);
         put(p, "batchOn", true);
@@ -286,11 +288,7 @@ public class ComponentJobsTest {
         listener.onNotificationPosted(posted("com.example.news", 1, null));
         listener.onNotificationPosted(posted("com.example.bank", 2, null));
         Map<?, ?> held = new SnoozeNotifier(context).loadUsage();
-        java.time.LocalTime now = java.time.LocalTime.now();
-        int minute = now.getHour() * 60 + now.getMinute();
-        boolean atSlot = false;
-        for (int slot : new int[]{540, 720, 900, 1140}) atSlot |= Math.floorMod(minute - slot, 1440) <= 3 || Math.floorMod(minute - slot, 1440) >= 1439;
-        if (!atSlot) assertEquals(1, ((Number) held.get("com.example.news")).intValue());
+        assertEquals(1, ((Number) held.get("com.example.news")).intValue());
         assertEquals("an allowed app passes", null, held.get("com.example.bank"));
     }
 
