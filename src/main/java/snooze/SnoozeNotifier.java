@@ -31,6 +31,17 @@ public final class SnoozeNotifier {
         prefs().edit().putString("counts", new JSONObject(counts).toString()).apply();
     }
 
+    /** Counts one fewer held notification for the package (brought back); returns the counts. */
+    public final synchronized Map release(String packageName) {
+        Map counts = loadUsage();
+        Object count = counts.remove(packageName);
+        if (count instanceof Number && ((Number) count).intValue() > 1) {
+            counts.put(packageName, ((Number) count).intValue() - 1);
+        }
+        prefs().edit().putString("counts", new JSONObject(counts).toString()).apply();
+        return counts;
+    }
+
     /** The held counts: package -> number of notifications held. */
     public final Map loadUsage() {
         LinkedHashMap counts = new LinkedHashMap();

@@ -114,7 +114,7 @@ public final class ActionDispatcher implements ValueCallback, app.func.Function1
    }
 
    /**
-    * Kind 2 (openHeldNote): payload is the list of opened notes. The scope argument is not kept.
+    * Kind 2 (openHeldNote): payload is the held list the page shows. The scope argument is not kept.
     */
    public ActionDispatcher(Object scope, MainActivity activity, MutableState openedNotes) {
       this.kind = 2;
@@ -428,7 +428,7 @@ public final class ActionDispatcher implements ValueCallback, app.func.Function1
    }
 
    /**
-    * Snoozes the notification, fires its open intent, and records the note as opened.
+    * Snoozes the notification, fires its open intent, and takes the note off the held list.
     */
    private Unit openHeldNote(HeldNote note) {
       Unit done = Unit.INSTANCE;
@@ -463,8 +463,9 @@ public final class ActionDispatcher implements ValueCallback, app.func.Function1
       }
 
       MutableState opened = (MutableState) this.payload;
-      // The note is recorded as opened whether or not the send succeeded.
-      opened.setValue(ListOps.plus((List) opened.getValue(), note));
+      // The note leaves the held list (and home's count) whether or not the send succeeded.
+      opened.setValue(ListOps.minus((List) opened.getValue(), note));
+      ((MainActivity) this.context).broughtBack(note);
       return done;
    }
 

@@ -39,6 +39,7 @@ public final class RouteStateAction implements z1.a_2 {
             } catch (RuntimeException ignored) {
                 // A notification that is gone already needs nothing.
             }
+            activity.broughtBack((HeldNote) item);
         }
         state.setValue(Collections.emptyList());
         return m1.m_2.a;

@@ -30,6 +30,7 @@ import app.action.AppVisibility;
 import app.action.FocusHelpers;
 import app.action.FocusMode;
 import app.action.FocusScreens;
+import app.action.HeldNote;
 import app.action.PackageChangeCallback;
 import app.action.QuietPrefs;
 import app.ui.ActionLambda;
@@ -71,6 +72,7 @@ import kotlin.LazyKt;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import snooze.SnoozeNotifier;
 
 /**
  * The launcher activity (MAIN/HOME) and the program's start. It holds the app's state: the
@@ -661,6 +663,11 @@ public class MainActivity extends ComponentActivity {
 
     public final boolean isAppVisible(AppInfo app) {
         return AppVisibility.isVisible(app, getStore(this));
+    }
+
+    /** A held notification brought back to the shade (J105): home's chip counts one fewer for its app. */
+    public final void broughtBack(HeldNote note) {
+        heldCounts.setValue(new SnoozeNotifier(this).release(note.packageName));
     }
 
     /** The label people see for a package: the app's (renamed) label, else the system's, else the package. */

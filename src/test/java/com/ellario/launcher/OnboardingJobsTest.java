@@ -24,6 +24,7 @@ import app.ui.HeldState;
 import app.ui.Home;
 import app.ui.PermissionsPage;
 import app.ui.SettingsPage;
+import com.ellario.launcher.data.CalmListener;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import org.junit.Before;
@@ -248,6 +249,30 @@ public class OnboardingJobsTest {
             settle(0.6);
             assertNotNull(Screen.dump(a), Screen.find(a, "Nothing is waiting right now."));
             assertNotNull(Screen.dump(a), Screen.find(a, "Held notifications"));
+        }
+    }
+
+    /** J105: a held notification tapped, then "Bring them all back now", leave the page's list, and the chip follows. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = Session.Snooze.class)
+    public void j105HeldPageFollowsWhatComesBack() {
+        ComponentJobsTest.put(new QuietPrefs(RuntimeEnvironment.getApplication()), "rests", Collections.singletonMap("com.example.chat/x", System.currentTimeMillis() + 3_600_000L));
+        CalmListener listener = Robolectric.buildService(CalmListener.class).create().get();
+        listener.onListenerConnected();
+        for (int id = 1; id <= 2; id++) {
+            shadowOf(listener).addActiveNotification(ComponentJobsTest.posted("com.example.chat", id, null));
+            listener.onNotificationPosted(ComponentJobsTest.posted("com.example.chat", id, null));
+        }
+        try (ActivityController<MainActivity> c = start()) {
+            MainActivity a = c.get();
+            tap(a, "2 notifications held");
+            tap(a, "New message");
+            assertTrue(Screen.dump(a), shows(a, "com.example.chat \u00b7 1") && shows(a, "1 notification held"));
+            tap(a, "Bring them all back now");
+            assertTrue(Screen.dump(a), shows(a, "Nothing is waiting right now."));
+            assertFalse(Screen.dump(a), shows(a, " held"));
+        } finally {
+            listener.onListenerDisconnected();
         }
     }
 
