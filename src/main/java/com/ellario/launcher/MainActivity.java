@@ -58,6 +58,7 @@ import app.ui.StepSensorListener;
 import app.ui.TimeUpMarker;
 import app.ui.TimesUp;
 import app.ui.TorchStateCallback;
+import com.ellario.launcher.data.CalmListener;
 import com.ellario.launcher.data.ShortsGuard;
 import java.lang.reflect.Method;
 import java.time.LocalDateTime;
@@ -667,6 +668,7 @@ public class MainActivity extends ComponentActivity {
 
     /** A held notification brought back to the shade (J105): home's chip counts one fewer for its app. */
     public final void broughtBack(HeldNote note) {
+        CalmListener.broughtBack.add(note.key);
         heldCounts.setValue(new SnoozeNotifier(this).release(note.packageName));
     }
 

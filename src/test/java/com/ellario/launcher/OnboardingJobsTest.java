@@ -267,12 +267,15 @@ public class OnboardingJobsTest {
             MainActivity a = c.get();
             tap(a, "2 notifications held");
             tap(a, "New message");
+            // Android posts it again at once: the listener lets it through, as it was brought back
+            for (android.service.notification.StatusBarNotification n : ((Session.Snooze) shadowOf(listener)).due()) listener.onNotificationPosted(n);
             assertTrue(Screen.dump(a), shows(a, "com.example.chat \u00b7 1") && shows(a, "1 notification held"));
             tap(a, "Bring them all back now");
             assertTrue(Screen.dump(a), shows(a, "Nothing is waiting right now."));
             assertFalse(Screen.dump(a), shows(a, " held"));
         } finally {
             listener.onListenerDisconnected();
+            CalmListener.broughtBack.clear();
         }
     }
 

@@ -55,6 +55,8 @@ public final class CalmListener extends NotificationListenerService {
      */
     public static final SnoozeStore snoozeStore = LazyFactory.of(EmptyMap.INSTANCE);
     public static final Set exemptPackages = SetFactory.setOf(new String[]{"android", "com.android.systemui", "com.android.phone", "com.android.server.telecom"});
+    /** Keys of held notifications the launcher brought back (J105): each passes once as Android posts it again. */
+    public static final Set<String> broughtBack = java.util.concurrent.ConcurrentHashMap.newKeySet();
     /**
      * Set on connect and cleared only by the same instance, so a late disconnect of an old
      * instance cannot clear a newer one.
@@ -67,6 +69,9 @@ public final class CalmListener extends NotificationListenerService {
      * notifications are never held.
      */
     public final void handleNotification(StatusBarNotification statusBarNotification) {
+        if (broughtBack.remove(statusBarNotification.getKey())) {
+            return;
+        }
         Context applicationContext = getApplicationContext();
         QuietPrefs quietPrefs = new QuietPrefs(applicationContext);
         if (!quietPrefs.getCalm2()) {
