@@ -188,9 +188,9 @@ public final class FocusScreens {
         return mode != null && mode != FocusMode.FULL;
     }
 
-    /** Whether the mode ends at a set time of day (the scheduled ones). */
+    /** Whether the mode ends at a set time of day (the scheduled ones, and a timed Focus at focusUntil). */
     public static boolean hasEndTime(FocusMode mode) {
-        return mode == FocusMode.ESSENTIAL || mode == FocusMode.BEDTIME;
+        return mode == FocusMode.ESSENTIAL || mode == FocusMode.BEDTIME || mode == FocusMode.FOCUS;
     }
 
     /**

@@ -275,7 +275,10 @@ fun Root(a: MainActivity) {
     val mode = FocusScreens.currentMode(store, now)
     val dark = isSystemInDarkTheme()
     val look = lookFor(store, mode, true, if (dark) true else null)
-    val endMinute = FocusScreens.scheduleEndMinute(store, mode, now)
+    // a timed Focus ends at focusUntil and a break at breakUntil (the hub's Right now and the mode menu show them, as home's badge does)
+    val endAt = if (FocusScreens.isOnBreak(store)) store.getBreakUntil() else if (mode == FocusMode.FOCUS) store.getFocusUntil() else null
+    val endMinute = endAt?.let { LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(it), java.time.ZoneId.systemDefault()) }
+        ?.let { it.hour * 60 + it.minute } ?: FocusScreens.scheduleEndMinute(store, mode, now)
     val until = endMinute?.let { FocusScreens.formatClock(it, store.getUse24h()) }
     val onHome = screen == Home.INSTANCE
     val veil = animateFloatAsState(if (onHome) (if (mode == FocusMode.BEDTIME) 0.55f else 0f) else 0.96f, label = "veil")

@@ -213,6 +213,24 @@ public class BlocksJobsTest {
         }
     }
 
+    /** J62: a timed Focus shows its end in Settings' Right now, whose "End now" ends it. */
+    @Test
+    public void j62EndNowEndsTimedFocus() {
+        LimitsJobsTest.setUp();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            SearchJobsTest.search(a, "focus 30");
+            tap(a, "Start Focus for 30 min");
+            LocalDateTime end = LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(prefs().getLong("focusUntil", 0)), java.time.ZoneId.systemDefault());
+            home(c);
+            tap(a, "Settings");
+            assertNotNull(dump(a), Screen.find(a, "Mode on until " + FocusScreens.formatClock(end.getHour() * 60 + end.getMinute(), false)));
+            tap(a, "End now");
+            assertEquals("Focus is off for now", a.getMessage());
+            assertEquals(0L, prefs().getLong("focusUntil", -1));
+        }
+    }
+
     /** J63: in Essentials, the mode menu's "Take a 15-minute break" opens every app for 15 minutes; the home badge's "End the break" ends it. */
     @Test
     public void j63FifteenMinuteBreakFromEssentials() {
