@@ -169,8 +169,9 @@ fun loadHistory(a: MainActivity, state: MutableState<Any?>, days: Int) {
 }
 
 /**
- * The evening question (Settings › Purpose › Evening question, reflectOn): when 20:00 comes or the mode changes after it,
- * on home, once an evening (reflectAsked), as the morning intention opens by itself in the morning (MorningGreetingJob).
+ * The evening question (Settings › Purpose › Evening question, reflectOn): when home shows from 20:00 (20:00 comes, home comes
+ * back, the mode or the setting changes), once an evening (reflectAsked, set as it asks), as the morning intention opens by
+ * itself in the morning (MorningGreetingJob).
  */
 private fun askReflection(a: MainActivity, mode: FocusMode) {
     val p = QuietPrefs.PROPERTIES
@@ -178,6 +179,7 @@ private fun askReflection(a: MainActivity, mode: FocusMode) {
     if (a.screenState == EnjoyItScreen.INSTANCE && a.store.getSetupDone() && mode != FocusMode.BEDTIME && now.hour >= 20 &&
         a.store.reflectOn.getValue(p[173]) as Boolean && a.store.reflectAsked.getValue(p[174]) != now.toLocalDate().toString()
     ) {
+        a.store.reflectAsked.setValue(p[174], now.toLocalDate().toString())
         a.setScreenState(app.ui.ReflectionPage.INSTANCE)
     }
 }
@@ -331,7 +333,7 @@ fun Root(a: MainActivity) {
         runBody<Any?>(MorningGreetingJob(a, mode, null))
         runBody<Any?>(SaveStoreCoroutine(a, null))
     }
-    LaunchedEffect(mode, now.hour >= 20) { askReflection(a, mode) }
+    LaunchedEffect(mode, now.hour >= 20, onHome, store.reflectOn.getValue(QuietPrefs.PROPERTIES[173])) { askReflection(a, mode) }
     LaunchedEffect(today) {
         runBody<Any?>(DailyRolloverJob(a, a.now, null))
         // The weekly review opens by itself once on Sundays.

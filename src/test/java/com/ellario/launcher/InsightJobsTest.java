@@ -444,6 +444,26 @@ public class InsightJobsTest {
         }
     }
 
+    /** J87: after 20:00, with the evening question turned back on in Settings, home asks it when it comes back, once that evening. */
+    @Test
+    public void j87EveningQuestionAsksWhenHomeComesBack() {
+        LimitsJobsTest.setUp();
+        LimitsJobsTest.clockAt(20);
+        prefs().edit().putString("reviewSeen", LocalDate.now().toString()).commit();
+        try (ActivityController<MainActivity> c = LimitsJobsTest.launch()) {
+            MainActivity a = c.get();
+            tap(a, "Settings");
+            tap(a, "Purpose");
+            tap(a, "Evening question");
+            BlocksJobsTest.home(c);
+            shows(a, "What went well today?");
+            BlocksJobsTest.home(c);
+            tap(a, "Settings");
+            BlocksJobsTest.home(c);
+            assertEquals(Home.INSTANCE, a.getScreenState());
+        }
+    }
+
     /** J88: the Breathe button on home: the rhythm and minutes picked are kept; Begin starts the paced breath; End stops it before its time, unlogged. */
     @Test
     public void j88BreathingExercise() {
