@@ -17,6 +17,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.LauncherApps;
+import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -85,6 +86,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The console session that {@link Start} runs inside Robolectric (not a test: no *Test name). It is the phone: it
@@ -172,8 +174,8 @@ public class Session {
     ServiceController<GuardService> guard;
     ShortsGuard shorts;
     CalmListener listener;
-    /** The permission requests last shown and last answered. */
-    ShadowActivity.PermissionsRequest asked, answered;
+    /** The permission request last shown. */
+    ShadowActivity.PermissionsRequest asked;
     int notes;
     /** The launcher's notifications already shown. */
     final java.util.Set<Notification> shown = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
@@ -398,12 +400,19 @@ public class Session {
                 return answer(arg.toLowerCase(), cmd.equals("grant"));
             case "pick": {
                 ShadowActivity.IntentForResult picker = null;
-                for (ShadowActivity.IntentForResult i; (i = shadowOf(main.get()).getNextStartedActivityForResult()) != null; ) picker = i;
+                for (ShadowActivity.IntentForResult i : requests()) {
+                    if (List.of(Intent.ACTION_CREATE_DOCUMENT, Intent.ACTION_OPEN_DOCUMENT).contains(i.intent.getAction())) picker = i;
+                }
                 if (picker == null) return "no document picker is open";
                 File file = new File(arg).getAbsoluteFile();
                 Uri uri = Uri.fromFile(file);
-                if (Intent.ACTION_CREATE_DOCUMENT.equals(picker.intent.getAction())) shadowOf(app.getContentResolver()).registerOutputStream(uri, new java.io.FileOutputStream(file));
-                else shadowOf(app.getContentResolver()).registerInputStream(uri, new java.io.FileInputStream(file));
+                try {
+                    if (Intent.ACTION_CREATE_DOCUMENT.equals(picker.intent.getAction())) shadowOf(app.getContentResolver()).registerOutputStream(uri, new java.io.FileOutputStream(file));
+                    else shadowOf(app.getContentResolver()).registerInputStream(uri, new java.io.FileInputStream(file));
+                } catch (java.io.FileNotFoundException e) {
+                    return "can't use " + e.getMessage() + ": the picker stays open";
+                }
+                requests().remove(picker);
                 shadowOf(main.get()).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
                 return null;
             }
@@ -450,12 +459,19 @@ public class Session {
         if (permission != null) {
             if (yes) shadowOf(app).grantPermissions(permission);
             else shadowOf(app).denyPermissions(permission);
-            ShadowActivity.PermissionsRequest r = shadowOf(main.get()).getLastRequestedPermission();
-            if (r != null && r != answered && Arrays.asList(r.requestedPermissions).contains(permission)) {
-                answered = r;
-                int[] results = new int[r.requestedPermissions.length];
-                for (int i = 0; i < results.length; i++) results[i] = app.checkSelfPermission(r.requestedPermissions[i]);
-                main.get().onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
+            // the dialog's answer reaches the activity as Android's does, which then may ask again
+            ShadowActivity.IntentForResult r = null;
+            for (ShadowActivity.IntentForResult i : requests()) {
+                String[] names = i.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+                if (names != null && Arrays.asList(names).contains(permission)) r = i;
+            }
+            if (r != null) {
+                String[] names = r.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+                int[] results = new int[names.length];
+                for (int i = 0; i < results.length; i++) results[i] = app.checkSelfPermission(names[i]);
+                requests().remove(r);
+                shadowOf(main.get()).receiveResult(r.intent, Activity.RESULT_OK, new Intent()
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
             }
             return null;
         }
@@ -634,9 +650,16 @@ public class Session {
         shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_HOME);
         if (phoneHome != null) app.getPackageManager().clearPackagePreferredActivities(phoneHome.getPackageName());
         app.getPackageManager().addPreferredActivity(homeFilter(), IntentFilter.MATCH_CATEGORY_EMPTY, null, new ComponentName(app, MainActivity.class));
+        requests().removeIf(r -> r.intent == request);
         shadowOf(requester).receiveResult(request, Activity.RESULT_OK, null);
         request = null;
         return null;
+    }
+
+    /** The requests for a result the launcher started and nothing has answered yet, oldest first: the dialogs and pickers showing. */
+    static List<ShadowActivity.IntentForResult> requests() {
+        return ReflectionHelpers.getField(Shadow.extract(((android.app.ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation()),
+                "startedActivitiesForResults");
     }
 
     /**
@@ -662,15 +685,20 @@ public class Session {
                 && Settings.Secure.getInt(settings, "accessibility_display_daltonizer", -1) == 0;
         if (g != grey) System.out.println("screen: " + (g ? "grey" : "in colour"));
         grey = g;
+        boolean any = false;
         ShadowSensorManager sensors = shadowOf(app.getSystemService(SensorManager.class));
         if (lying != null && accelerometer != null) sensors.sendSensorEventToListeners(reading(accelerometer, lying), accelerometer);
         if (counter != null) {
             List<SensorEventListener> now = new ArrayList<>();
             for (SensorEventListener l : sensors.getListeners()) if (sensors.hasListener(l, counter)) now.add(l);
             counting.retainAll(now);
-            for (SensorEventListener l : now) if (counting.add(l)) l.onSensorChanged(reading(counter, steps));
+            // the screen takes in the first reading (a walk's base) before the next command
+            for (SensorEventListener l : now) {
+                if (!counting.add(l)) continue;
+                l.onSensorChanged(reading(counter, steps));
+                any = true;
+            }
         }
-        boolean any = false;
         if (listener != null) {
             for (StatusBarNotification n : ((Snooze) shadowOf(listener)).due()) {
                 shadowOf(listener).addActiveNotification(n);
