@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The workflow editor under the router's name; {@link EditWorkflow} is one. */
+/** The hidden apps page under the router's name; {@link HiddenState} is one. */
 public interface AppOrderPage extends TimeUpMarker {
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Screen state for editing one workflow. The id must not be null. Two instances are equal exactly
  * when their ids match, and the hash uses only the id.
  */
-public final class EditWorkflow implements TimeUpMarker, AppOrderPage {
+public final class EditWorkflow implements TimeUpMarker {
     public final String id;
 
     public EditWorkflow(String id) {

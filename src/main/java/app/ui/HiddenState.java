@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Two instances are equal exactly when fromSettings matches.
  */
-public final class HiddenState implements HiddenStateContract, TimeUpMarker {
+public final class HiddenState implements HiddenStateContract, TimeUpMarker, AppOrderPage {
     public final boolean fromSettings;
 
     public HiddenState(boolean z) {

@@ -1981,12 +1981,12 @@ public final class HomeScreen implements z1.g_2 {
                         invalid = composer.h(activity);
                         remembered = composer.K();
                         if (invalid || remembered == empty) {
-                            remembered = new MainActionHandler(activity, 3);
+                            remembered = new MainActionHandler(activity, 11);
                             composer.e0(remembered);
                         }
                         z1.c_2 onReorder = (z1.c_2) remembered;
                         composer.s();
-                        SettingsScreenKt.editWorkflow(store, repoApps, ((EditWorkflow) screen).id, onReorder, onBack, composer, 0);
+                        SettingsScreenKt.AppOrder(store, repoApps, onReorder, composer, 0);
                         composer.s();
                     } else if (Objects.equals(screen, RemindersPage.INSTANCE)) {
                         invalid = A.m_2.u(composer, -266522454, -1532616922, activity);

@@ -58,8 +58,8 @@ public final class RouteAction implements z1.a_2 {
                 a.setScreenState(new OnboardingPage(((OnboardingPage) screen).step + 1));
                 break;
             }
-            case 5: { // onBack: workflow editor
-                a.setScreenState(SettingsPage.INSTANCE);
+            case 5: { // onBack: hidden apps
+                a.setScreenState(((HiddenState) screen).fromSettings ? SettingsPage.INSTANCE : Home.INSTANCE);
                 break;
             }
             case 6: { // onBack: search or drawer

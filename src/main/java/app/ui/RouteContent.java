@@ -10,8 +10,9 @@ import java.time.ZoneId;
  * The root's screen switch content: the screens the rest of the app sets under other names than
  * the router's are drawn by the router's branch for them (a pause for an app PauseChoice(key) is
  * the router's AppDetailPage, EditSchedule its EditPage, ...), and time's up (TimesUp, which the
- * router has no branch for) is drawn here (ui.Schedule.TimeUpScreen). Every other screen goes to
- * the router as it is; so do the blocked apps list (BlockedAppsPage) and the app lock page (Lock).
+ * router has no branch for) is drawn here (ui.Schedule.TimeUpScreen), as is the workflow editor
+ * (EditWorkflow). Every other screen goes to the router as it is; so do the blocked apps list
+ * (BlockedAppsPage) and the app lock page (Lock).
  */
 public final class RouteContent implements z1.g_2 {
     public final HomeScreen router;
@@ -35,6 +36,17 @@ public final class RouteContent implements z1.g_2 {
                 return m1.m_2.a;
             }, (B.p_2) composer, 0, 1);
             app.ui2.BlockScreens.showBlockedApps(activity.store, activity.repo.getApps(), (B.p_2) composer, 0);
+            return m1.m_2.a;
+        }
+        if (screen instanceof EditWorkflow) {
+            // the workflow editor (J89): Run now runs it (MainActionHandler kind 3); back and its delete go to Settings
+            z1.a_2 onBack = () -> {
+                activity.setScreenState(SettingsPage.INSTANCE);
+                return m1.m_2.a;
+            };
+            c0.c_2.a(false, onBack, (B.p_2) composer, 0, 1);
+            app.ui2.SettingsScreenKt.editWorkflow(activity.store, activity.repo.getApps(), ((EditWorkflow) screen).id,
+                    new MainActionHandler(activity, 3), onBack, (B.p_2) composer, 0);
             return m1.m_2.a;
         }
         if (screen == Lock.INSTANCE) {
@@ -115,9 +127,6 @@ public final class RouteContent implements z1.g_2 {
         }
         if (screen instanceof GestureChoice) {
             return new SwipeActionPage(((GestureChoice) screen).gesture);
-        }
-        if (screen instanceof HiddenState) {
-            return HiddenAppsPage.INSTANCE;
         }
         if (screen == LoosenWaitScreen.INSTANCE) {
             // loosening a limit from the app's card waits on the Limits page (LimitUpdateTask)

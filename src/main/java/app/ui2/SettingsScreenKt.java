@@ -797,6 +797,21 @@ public class SettingsScreenKt {
         SettingsUi.settingsHub(title, sections, null, composer, 0);
     }
 
+    /**
+     * The hidden apps (AppOrderPage, a HiddenState): PageContent2 kind 5 lists those of apps that are hidden, a tap on
+     * one hands it to onOpen (MainActionHandler kind 11: it opens only while the mode allows it), Unhide shows it again.
+     */
+    public static void AppOrder(app.action.QuietPrefs store, List apps, Object onOpen, Composer composer, int changed) {
+        java.util.ArrayList hidden = new java.util.ArrayList();
+        for (Object app : apps) {
+            if (store.getHidden().contains(((app.action.AppInfo) app).key)) {
+                hidden.add(app);
+            }
+        }
+        PageLayout.page("Hidden apps", "They stay out of the app list and search. Tap one to open it.",
+                new PageContent2(hidden, store, AppUi.lookOf(composer), onOpen, 5), composer, 0, 0);
+    }
+
     /** Quiet hours (QuietHoursPage): the modes switch, full-phone hours and bedtime hours (Backup kind 11). */
     public static void QuietHours(app.action.QuietPrefs store, Composer composer, int changed) {
         SettingsUi.page("Quiet hours", "When the phone is all yours and when it winds down.", new Backup(11, store), composer, 0);

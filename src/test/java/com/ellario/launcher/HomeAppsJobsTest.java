@@ -362,18 +362,39 @@ public class HomeAppsJobsTest {
             assertEquals("[]", prefs().getString("favorites", null));
             apps(a);
             assertNull(Screen.dump(a), Screen.findActionable(a, "Signal", false));
-            // back home, then Settings, Balance, Hidden apps (no screen lock here, so no credential first): a tap shows it again
+            // back home, then Settings, Balance, Hidden apps (no screen lock here, so no credential first): Unhide shows it again
             a.getOnBackPressedDispatcher().onBackPressed();
             settle();
             tap(a, "Settings");
             tap(a, "Balance");
             tap(a, "Hidden apps");
-            tap(a, "Signal Hidden");
+            tap(a, "Unhide");
             assertEquals("[]", prefs().getString("hidden", null));
             // back goes to Settings, where it was opened
             a.getOnBackPressedDispatcher().onBackPressed();
             settle();
             assertEquals(app.ui.SettingsPage.INSTANCE, a.getScreenState());
+        }
+    }
+
+    /** J26 (issue 32): a tap on the hidden apps page opens the app only while the mode allows it (MainActionHandler kind 11). */
+    @Test
+    public void j26HiddenAppsPageOpensOnlyWhatTheModeAllows() {
+        setUp();
+        // the modes' own hours: Essentials from 21:00 to 22:30; both hidden, Spotify an essential
+        prefs().edit().putBoolean("modesOn", true).putBoolean("guessed", true).putString("essentials", "[\"" + SPOTIFY + "\"]")
+                .putString("hidden", "[\"" + SIGNAL + "\",\"" + SPOTIFY + "\"]").commit();
+        LimitsJobsTest.clockAt(21);
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            tap(a, "Settings");
+            tap(a, "Balance");
+            tap(a, "Hidden apps");
+            tap(a, "Signal");
+            assertEquals(Screen.dump(a), "Signal isn't available right now", a.getMessage());
+            assertNull(a.openingPackage.getValue());
+            tap(a, "Spotify");
+            assertEquals("com.spotify.music", a.openingPackage.getValue());
         }
     }
 
