@@ -12,6 +12,7 @@ import app.action.CommandRunner;
 import app.action.QuietPrefs;
 import app.action.StoreUtils;
 import app.action.FocusScreens;
+import app.action.FocusHelpers;
 import com.ellario.launcher.MainActivity;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -54,7 +55,10 @@ public final class ModeAction implements z1.a_2 {
             }
             case 1: { // onExtendMode
                 if (mode == FocusMode.FOCUS) {
-                    a.startFocus(15);
+                    // 15 more minutes on the running session (a new 15-minute Focus could end it sooner)
+                    store.setFocusPlanned(store.getFocusPlanned() + 15);
+                    store.setFocusUntil(store.getFocusUntil() + 15 * 60000L);
+                    FocusHelpers.setFocusEndAlarm(a, store.getFocusUntil());
                 }
                 a.setMessage(mode.description + ": 15 more minutes");
                 break;

@@ -231,6 +231,24 @@ public class BlocksJobsTest {
         }
     }
 
+    /** J62: Settings' Right now › "Extend" gives a timed Focus 15 more minutes on its end (it started a new 15-minute Focus). */
+    @Test
+    public void j62ExtendAddsToTimedFocus() {
+        LimitsJobsTest.setUp();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            SearchJobsTest.search(a, "focus 30");
+            tap(a, "Start Focus for 30 min");
+            long end = prefs().getLong("focusUntil", 0);
+            home(c);
+            tap(a, "Settings");
+            tap(a, "Extend");
+            assertEquals("Focus: 15 more minutes", a.getMessage());
+            assertEquals(end + 15 * 60000L, prefs().getLong("focusUntil", 0));
+            assertEquals(45, prefs().getInt("focusPlanned", 0));
+        }
+    }
+
     /** J63: in Essentials, the mode menu's "Take a 15-minute break" opens every app for 15 minutes; the home badge's "End the break" ends it. */
     @Test
     public void j63FifteenMinuteBreakFromEssentials() {
