@@ -553,7 +553,8 @@ public class MainActivity extends ComponentActivity {
     public final void launchApp(AppInfo app, boolean fromPause, Integer minutes, boolean skipSheet) {
         QuietPrefs prefs = getStore(this);
         boolean checked = !fromPause && !AppVisibility.isWhitelisted(app, prefs);
-        if (checked && FocusScreens.findLimit(app, prefs) != null) {
+        // an essential's rest or block shows its card too (the guard keeps it shut, AppVisibility.isBlocked)
+        if (!fromPause && FocusScreens.findLimit(app, prefs) != null) {
             setScreenState(new BlockedKey(app.key));
             return;
         }

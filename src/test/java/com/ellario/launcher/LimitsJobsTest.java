@@ -583,6 +583,22 @@ public class LimitsJobsTest {
         }
     }
 
+    /** J55: a resting essential (Spotify, after its timed session) tapped in the drawer's folder shows its rest card and doesn't open. */
+    @Test
+    public void j55RestingEssentialShowsItsCard() {
+        Context context = setUp();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            ComponentJobsTest.put(a.store, "essentials", java.util.List.of("com.spotify.music/.Main"));
+            ComponentJobsTest.put(a.store, "rests", java.util.Map.of("com.spotify.music/.Main", System.currentTimeMillis() + 15 * 60000L));
+            tap(a, "Apps");
+            tap(a, "Spotify");
+            assertEquals(new app.ui.BlockedKey("com.spotify.music/.Main"), a.getScreenState());
+            assertNotNull(Screen.dump(a), Screen.find(a, "Resting after your session"));
+            assertNull("nothing opened", started());
+        }
+    }
+
     /**
      * J57: with a daily budget of 60 minutes and usage access, today's 25 minutes of Instagram are summed on resume
      * (budgetUsedMs, budgetDay); the home's time card shows what is left (35m) and opens the budget sheet.
