@@ -803,9 +803,9 @@ public class SettingsScreenKt {
      */
     public static void AppOrder(app.action.QuietPrefs store, List apps, Object onOpen, Composer composer, int changed) {
         java.util.ArrayList hidden = new java.util.ArrayList();
-        for (Object app : apps) {
-            if (store.getHidden().contains(((app.action.AppInfo) app).key)) {
-                hidden.add(app);
+        for (Object item : apps) {
+            if (app.action.AppVisibility.isHidden((app.action.AppInfo) item, store)) {
+                hidden.add(item);
             }
         }
         PageLayout.page("Hidden apps", "They stay out of the app list and search. Tap one to open it.",

@@ -27,6 +27,7 @@ import app.action.AppInfo;
 import app.action.AppRepository;
 import app.action.AppTarget;
 import app.action.AppVisibility;
+import app.action.BlockInfo;
 import app.action.FocusHelpers;
 import app.action.FocusMode;
 import app.action.FocusScreens;
@@ -553,13 +554,14 @@ public class MainActivity extends ComponentActivity {
     public final void launchApp(AppInfo app, boolean fromPause, Integer minutes, boolean skipSheet) {
         QuietPrefs prefs = getStore(this);
         boolean checked = !fromPause && !AppVisibility.isWhitelisted(app, prefs);
+        BlockInfo limit = FocusScreens.findLimit(app, prefs);
         // an essential's rest or block shows its card too (the guard keeps it shut, AppVisibility.isBlocked)
-        if (!fromPause && FocusScreens.findLimit(app, prefs) != null) {
+        if (!fromPause && limit != null) {
             setScreenState(new BlockedKey(app.key));
             return;
         }
         // an app the mode that is on keeps shut is refused (kind 11's message), from the pause too; a block's card opens past it
-        if (!allowedNow(app) && FocusScreens.findLimit(app, prefs) == null) {
+        if (!allowedNow(app) && limit == null) {
             new app.ui.MainActionHandler(this, 11).invoke(app);
             return;
         }

@@ -278,7 +278,8 @@ fun Root(a: MainActivity) {
     val dark = isSystemInDarkTheme()
     val look = lookFor(store, mode, true, if (dark) true else null)
     // a timed Focus ends at focusUntil and a break at breakUntil (the hub's Right now and the mode menu show them, as home's badge does)
-    val endAt = if (FocusScreens.isOnBreak(store)) store.getBreakUntil() else if (mode == FocusMode.FOCUS) store.getFocusUntil() else null
+    val onBreak = FocusScreens.isOnBreak(store)
+    val endAt = if (onBreak) store.getBreakUntil() else if (mode == FocusMode.FOCUS) store.getFocusUntil() else null
     val endMinute = endAt?.let { LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(it), java.time.ZoneId.systemDefault()) }
         ?.let { it.hour * 60 + it.minute } ?: FocusScreens.scheduleEndMinute(store, mode, now)
     val until = endMinute?.let { FocusScreens.formatClock(it, store.getUse24h()) }
@@ -322,8 +323,7 @@ fun Root(a: MainActivity) {
     val pinned = apps(a, store.homeApps())
     val hidden = MainActivity.resolveApps(a, store.getHidden().filterIsInstance<String>())
     // J63: a break is the full phone, yet its badge stays (its menu ends the break early)
-    val breakEnd = if (FocusScreens.isOnBreak(store)) LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(store.getBreakUntil()), java.time.ZoneId.systemDefault()) else null
-    val modeLine = if (breakEnd != null) "Break until " + FocusScreens.formatClock(breakEnd.hour * 60 + breakEnd.minute, store.getUse24h())
+    val modeLine = if (onBreak) "Break until $until"
         else if (mode == FocusMode.FULL) null else mode.description + (if (until != null) " until $until" else "")
     val notificationAccess = NotificationManagerCompat.getEnabledListenerPackages(a).contains(a.packageName)
     val coach = lockContent(store, mode, until)

@@ -213,39 +213,29 @@ public class BlocksJobsTest {
         }
     }
 
-    /** J62: a timed Focus shows its end in Settings' Right now, whose "End now" ends it. */
+    /**
+     * J62: a timed Focus shows its end in Settings' Right now; "Extend" gives it 15 more minutes on its end (it started a new
+     * 15-minute Focus), and "End now" ends it.
+     */
     @Test
-    public void j62EndNowEndsTimedFocus() {
+    public void j62TimedFocusExtendsAndEnds() {
         LimitsJobsTest.setUp();
         try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
             SearchJobsTest.search(a, "focus 30");
             tap(a, "Start Focus for 30 min");
-            LocalDateTime end = LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(prefs().getLong("focusUntil", 0)), java.time.ZoneId.systemDefault());
+            long until = prefs().getLong("focusUntil", 0);
+            LocalDateTime end = LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(until), java.time.ZoneId.systemDefault());
             home(c);
             tap(a, "Settings");
             assertNotNull(dump(a), Screen.find(a, "Mode on until " + FocusScreens.formatClock(end.getHour() * 60 + end.getMinute(), false)));
+            tap(a, "Extend");
+            assertEquals("Focus: 15 more minutes", a.getMessage());
+            assertEquals(until + 15 * 60000L, prefs().getLong("focusUntil", 0));
+            assertEquals(45, prefs().getInt("focusPlanned", 0));
             tap(a, "End now");
             assertEquals("Focus is off for now", a.getMessage());
             assertEquals(0L, prefs().getLong("focusUntil", -1));
-        }
-    }
-
-    /** J62: Settings' Right now › "Extend" gives a timed Focus 15 more minutes on its end (it started a new 15-minute Focus). */
-    @Test
-    public void j62ExtendAddsToTimedFocus() {
-        LimitsJobsTest.setUp();
-        try (ActivityController<MainActivity> c = launch()) {
-            MainActivity a = c.get();
-            SearchJobsTest.search(a, "focus 30");
-            tap(a, "Start Focus for 30 min");
-            long end = prefs().getLong("focusUntil", 0);
-            home(c);
-            tap(a, "Settings");
-            tap(a, "Extend");
-            assertEquals("Focus: 15 more minutes", a.getMessage());
-            assertEquals(end + 15 * 60000L, prefs().getLong("focusUntil", 0));
-            assertEquals(45, prefs().getInt("focusPlanned", 0));
         }
     }
 
