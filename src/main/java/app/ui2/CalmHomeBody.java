@@ -1922,7 +1922,7 @@ public abstract class CalmHomeBody {
         }
         B.w0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CardRecompose(store, onClick, modifier, changed, 1);
+            scopeUpdate.d = new ArcLabelsContent(store, RestUi.task(onClick), modifier, changed, 1);
         }
     }
 
@@ -2743,7 +2743,7 @@ public abstract class CalmHomeBody {
         }
         B.w0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CardRecompose(store, onClick, modifier, changed, 0);
+            scopeUpdate.d = new ArcLabelsContent(store, RestUi.task(onClick), modifier, changed, 0);
         }
     }
 
@@ -3232,14 +3232,14 @@ public abstract class CalmHomeBody {
     // ---- the home pieces behind the rest-a restart lambdas (ArcLabelsContent, CardComposable,
     // ContentRenderer, HomeSectionRestarter, IntArgContent); bodies in RestAUi ----
 
-    /** The caption under the home arc: a hint to swipe up for the apps; a tap runs onAction. */
+    /** ScreenTimeCard under the name ArcLabelsContent kind 0 calls. */
     public static void arcLabels(QuietPrefs store, Object onAction, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        RestAUi.arcLabels(store, onAction, modifier, composer, 0);
+        ScreenTimeCard(store, (z1.a_2) onAction, (N.o_2) modifier, (B.p_2) composer, changed);
     }
 
-    /** The action under the home arc: "All apps"; a tap runs onAction. */
+    /** IntentionCard under the name ArcLabelsContent kind 1 calls. */
     public static void arcActions(QuietPrefs store, Object onAction, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        RestAUi.arcActions(store, onAction, modifier, composer, 0);
+        IntentionCard(store, (z1.a_2) onAction, (N.o_2) modifier, (B.p_2) composer, changed);
     }
 
     /** A row with a switch: a tap runs the action (a one-argument one gets the new value). */

@@ -9,7 +9,7 @@ import java.util.List;
  * Kind 0 passes the captured schedule through a StepProgressLambda and stores the result. Any
  * other kind sets a boolean state to false and then passes arg to an int callback.
  */
-public final class ResetSettingsAction implements z1.a_2 {
+public final class ResetSettingsAction implements app.func.Task {
     public final Object callback;
     public final int kind;
     public final int arg;

@@ -253,27 +253,6 @@ fun footerItem(text: String?, content: Any?, scope: Any?) {
 
 // ---- home (CalmHomeBody) ----
 
-/** The home screen's caption under its arc: a hint to swipe up for the apps; a tap runs [onAction]. */
-@NonSkippableComposable
-@Composable
-fun arcLabels(prefs: QuietPrefs?, onAction: Any?, modifier: Any?) {
-    val look = currentLook
-    AppText(
-        "Swipe up for your apps", 13.sp,
-        realModifier(modifier).fillMaxWidth().tappable { run0(onAction) }.padding(vertical = 8.dp),
-        color(look.hint), null, TextAlign.Center,
-    )
-}
-
-/** The home screen's action under its arc: "All apps"; a tap runs [onAction]. */
-@NonSkippableComposable
-@Composable
-fun arcActions(prefs: QuietPrefs?, onAction: Any?, modifier: Any?) {
-    Box(realModifier(modifier).fillMaxWidth(), contentAlignment = Alignment.Center) {
-        textButton("All apps", onAction)
-    }
-}
-
 /** The home screen's header: today's date. */
 @NonSkippableComposable
 @Composable

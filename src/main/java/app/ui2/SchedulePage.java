@@ -199,11 +199,11 @@ public final class SchedulePage implements TernaryFunction {
                     N.o_2 cell = r.b0_2.b(companion, 1.0F);
                     composer.U(1636364455);
                     // Besides state and schedule, index also goes through composer.d, and the
-                    // DayToggleCallback is built with that same index.
+                    // ResetSettingsAction is built with that same index.
                     boolean dayDepsChanged = composer.h(state) | composer.h(schedule) | composer.d(index);
                     Object rememberedDay = composer.K();
                     if (dayDepsChanged || rememberedDay == empty) {
-                        rememberedDay = new DayToggleCallback(index, 0, state, schedule);
+                        rememberedDay = new ResetSettingsAction(index, 0, state, schedule);
                         composer.e0(rememberedDay);
                     }
                     Task onDayClick = (Task) rememberedDay;

@@ -167,7 +167,7 @@ public final class UiLambda implements z1.f_2
                         // Only min is a key here. custom and chosen are captured the first time
                         // and are not compared again.
                         if(minChanged || remembered == B.l_2.a) {
-                            remembered = new InitializeCommands(min, 1, custom, chosen);
+                            remembered = new ResetSettingsAction(min, 1, custom, chosen);
                             composer.e0(remembered);
                         }
 
