@@ -867,9 +867,9 @@ public final class FocusScreens {
         app.ui2.RestAUi.breathingIndicator(size, modifier, durationMs, enabled, spacing, content, composer, 0);
     }
 
-    /** A section (title) whose row opens the blocked websites (onClick). */
+    /** BlockedSitesRow under the name ClickActionWrapper kind 0 calls. */
     public static void blockedSitesSection(String title, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui2.RestAUi.blockedSitesSection(title, onClick, composer, 0);
+        BlockedSitesRow(title, onClick, composer, changed);
     }
 
     /** Apps to choose from as icons, then Done (onDone) and Cancel (onCancel). */

@@ -2,9 +2,9 @@ package app.ui2;
 
 /** Rows of the app lists. */
 public class AppRows {
-    /** "Show all" / "Show less" under a list that can be folded; a tap runs onClick. */
+    /** CalmHomeBody.EmptyHome under the name ComposableDelegate kind 0 calls. */
     public static void expandToggle(boolean expanded, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
-        RestAUi.expandToggle(expanded, onClick, composer, 0);
+        CalmHomeBody.EmptyHome(expanded, AppUi.fn0(onClick), (B.p_2) composer, changed);
     }
 
 

@@ -1148,7 +1148,7 @@ public abstract class BlockScreens {
         // changed flags, not the computed dirty bits.
         B.w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BreathingCircleAction(seconds, progress, modifier, changed);
+            scope.d = new CalendarHeaderWrapper(seconds, progress, modifier, changed);
         }
     }
 

@@ -1797,7 +1797,7 @@ public abstract class CalmHomeBody {
         }
         B.w0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PillRecompose(label, selected, onClick, changed, 0);
+            scopeUpdate.d = new CardComposable(label, selected, RestUi.task(onClick), changed, 0);
         }
     }
 
@@ -1887,7 +1887,7 @@ public abstract class CalmHomeBody {
         }
         B.w0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new EmptyHomeRecompose(noWidgets, onApps, changed, 0);
+            scopeUpdate.d = new ComposableDelegate(noWidgets, onApps, changed, 0);
         }
     }
 
@@ -2464,7 +2464,7 @@ public abstract class CalmHomeBody {
         }
         B.w0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new WidgetStackRecompose(store, mode, modeLabel, time, minimal, headline, budgetLeft, calmDays, onClock, onDate, onScreenTime, onFocus, onMode, changed, changed1);
+            scopeUpdate.d = new HomeSectionRestarter(store, mode, modeLabel, time, minimal, headline, budgetLeft, calmDays, onClock, onDate, onScreenTime, onFocus, onMode, changed, changed1);
         }
     }
 
@@ -2823,7 +2823,7 @@ public abstract class CalmHomeBody {
         }
         B.w0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TileRecompose(modifier, corner, padding, longPress, click, content, changed, defaults);
+            scopeUpdate.d = new ContentRenderer(modifier, corner, padding, longPress, click, content, changed, defaults);
         }
     }
 
@@ -3229,8 +3229,8 @@ public abstract class CalmHomeBody {
         GlyphIcon((Glyph) icon, size, tint, (B.p_2) composer, changed);
     }
 
-    // ---- the home pieces behind the rest-a restart lambdas (ArcLabelsContent, CardComposable,
-    // ContentRenderer, HomeSectionRestarter, IntArgContent); bodies in RestAUi ----
+    // ---- the home composables under the names the rest-a restart lambdas call (ArcLabelsContent,
+    // CardComposable, ContentRenderer, HomeSectionRestarter, IntArgContent) ----
 
     /** ScreenTimeCard under the name ArcLabelsContent kind 0 calls. */
     public static void arcLabels(QuietPrefs store, Object onAction, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
@@ -3242,9 +3242,9 @@ public abstract class CalmHomeBody {
         IntentionCard(store, (z1.a_2) onAction, (N.o_2) modifier, (B.p_2) composer, changed);
     }
 
-    /** A row with a switch: a tap runs the action (a one-argument one gets the new value). */
+    /** Pill under the name CardComposable kind 0 calls. */
     public static void settingRow(String title, boolean checked, Object action, androidx.compose.runtime.Composer composer, int changed) {
-        RestAUi.switchLine(title, checked, action, null, composer, 0);
+        Pill(title, checked, (z1.a_2) action, (B.p_2) composer, changed);
     }
 
     /** Tile under the name ContentRenderer calls (the same arguments). */
@@ -3253,11 +3253,11 @@ public abstract class CalmHomeBody {
         Tile(modifier, corner, padding, onLongPress, onClick, content, composer, changed, defaults);
     }
 
-    /** The week on the home screen (RestAUi.homeContent). */
+    /** StatsScreenKt.ScreenTime under the name HomeSectionRestarter kind 1 calls. */
     public static void Content(QuietPrefs store, List items, app.action.Review review, Map extras, int days, boolean minimal, z1.c_2 onItem,
             z1.a_2 onWord, z1.a_2 onMorning, z1.a_2 onLetters, z1.a_2 onReview, z1.a_2 onQuality, z1.a_2 onPlanning,
             B.p_2 composer, int changed, int changed1) {
-        RestAUi.homeContent(store, items, review, extras, days, minimal, onItem, onWord, onMorning, onLetters, onReview, onQuality, onPlanning, composer, 0, 0);
+        StatsScreenKt.ScreenTime(store, items, review, extras, days, minimal, onItem, onWord, onMorning, onLetters, onReview, onQuality, onPlanning, composer, changed, changed1);
     }
 
     /** The home header: today's date. */

@@ -5,7 +5,6 @@ import app.func.Action;
 import app.func.BinaryFunction;
 import app.func.ValueCallback;
 import base.Done;
-import base.Invokable;
 import runtime.RuntimeSupport;
 import runtime.UiWriter;
 
@@ -17,10 +16,10 @@ public final class CardComposable implements BinaryFunction {
     public final int kind;
     public final String text;
     public final boolean enabled;
-    public final Invokable content;
+    public final Object content;
     public final int changedBits;
 
-    public CardComposable(String text, boolean enabled, Invokable content, int changedBits, int kind) {
+    public CardComposable(String text, boolean enabled, Object content, int changedBits, int kind) {
         this.kind = kind;
         this.text = text;
         this.enabled = enabled;

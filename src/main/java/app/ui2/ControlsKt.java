@@ -1035,7 +1035,7 @@ public abstract class ControlsKt {
         }
         B.w0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggleRowRestart(title, checked, onChange, changed, 3);
+            endRestartGroup.d = new CardComposable(title, checked, RestUi.valueCallback(onChange), changed, 3);
         }
     }
 

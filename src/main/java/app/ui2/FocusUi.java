@@ -78,7 +78,7 @@ public abstract class FocusUi {
         }
         B.w0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonUpdate(label, enabled, action, $changed, 1);
+            scope.d = new CardComposable(label, enabled, RestUi.task(action), $changed, 1);
         }
     }
 
@@ -778,7 +778,7 @@ public abstract class FocusUi {
         }
         B.w0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new SecondaryButtonUpdate(label, onClick, $changed, 1);
+            scope.d = new ClickActionWrapper(label, RestUi.task(onClick), $changed, 1);
         }
     }
 
@@ -1449,9 +1449,9 @@ public abstract class FocusUi {
     }
 
 
-    /** A row with a switch (CardComposable kind 1): a tap runs the action (a one-argument one gets the new value). */
+    /** actionButton under the name CardComposable kind 1 calls. */
     public static void optionRow(String title, boolean checked, Object action, androidx.compose.runtime.Composer composer, int changed) {
-        RestAUi.switchLine(title, checked, action, null, composer, 0);
+        actionButton(title, checked, (z1.a_2) action, (B.p_2) composer, changed);
     }
 
     // ---- names the router and the restart lambdas use (G4) ----

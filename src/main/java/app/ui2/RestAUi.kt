@@ -50,17 +50,15 @@ import androidx.compose.ui.unit.sp
 import app.action.AppInfo
 import app.action.AppTarget
 import app.action.QuietPrefs
-import app.action.Review
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlinx.coroutines.delay
 
 // The composables behind the restart lambdas of the rest-a group (AppListScreen, CardListComposable,
-// ArcLabelsContent, BudgetSectionWrapper, CalendarHeaderWrapper, CallbackWrapperBlock, CardComposable,
-// ClickActionWrapper, ComposableDelegate, DeferredComposable, DialogActionWrapper, DispatchContent,
-// FocusSettingsContent, FractionDelegate, HomeSectionRestarter, IntArgContent, ListSectionContent,
-// LazyAppListContent's items), in their plainest working form from the shared building blocks
+// BudgetSectionWrapper, CallbackWrapperBlock, CardComposable kind 2, DeferredComposable,
+// DialogActionWrapper, DispatchContent, FocusSettingsContent, FractionDelegate, IntArgContent,
+// ListSectionContent, LazyAppListContent's items), in their plainest working form from the shared building blocks
 // (AppText, SettingsUi rows, RestUi's app cells). The Java facades (AppLauncher, CalmHomeBody,
 // FocusScreens, FocusHelpers, HomeScreenKt, StatsScreenKt, SectionLists, ScreenParts...) hand on to
 // them; plus the suspend bodies of AnimateThenClose, FadeOutAnimation and FadeAnimationEffect.
@@ -90,14 +88,6 @@ private fun labelOf(prefs: QuietPrefs?, item: Any?): String = when (item) {
     is Pair<*, *> -> labelOf(prefs, item.first)
     is Map.Entry<*, *> -> labelOf(prefs, item.key)
     else -> item.toString()
-}
-
-private fun durationText(ms: Long): String {
-    val minutes = ms / 60_000L
-    return when {
-        minutes >= 60 -> "${minutes / 60} h ${minutes % 60} min"
-        else -> "$minutes min"
-    }
 }
 
 /** A back mark and a title: the top of a sub-screen. */
@@ -262,47 +252,6 @@ fun calmHeader() {
     AppText(today, 15.sp, Modifier.fillMaxWidth().padding(vertical = 8.dp), color(look.dim), null, TextAlign.Center)
 }
 
-/**
- * The week on the home screen: this week's screen time against last week's, focus sessions and goals
- * from [review] (a tap runs [onReview]), then [items] (a tap passes the item to [onItem]), the
- * [extras] as "name · value" lines and the streak ([days]); [minimal] leaves the extras out. The
- * remaining actions are offered as rows: a word ([onWord]), the morning ([onMorning]), letters
- * ([onLetters]), sleep quality ([onQuality]) and planning ([onPlanning]).
- */
-@NonSkippableComposable
-@Composable
-fun homeContent(
-    prefs: QuietPrefs?, items: List<*>?, review: Review?, extras: Map<*, *>?, days: Int, minimal: Boolean, onItem: Any?,
-    onWord: Any?, onMorning: Any?, onLetters: Any?, onReview: Any?, onQuality: Any?, onPlanning: Any?,
-) {
-    val look = currentLook
-    Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp)) {
-        if (review != null) {
-            Column(
-                Modifier.fillMaxWidth().clip(RoundedCornerShape(16.dp)).background(color(look.card))
-                    .semantics(mergeDescendants = true) { role = Role.Button }.tappable { run0(onReview) }.padding(16.dp),
-            ) {
-                AppText("This week " + durationText(review.thisWeekMs), 17.sp, Modifier, color(look.fg))
-                AppText("Last week " + durationText(review.lastWeekMs), 14.sp, Modifier.padding(top = 2.dp), color(look.dim))
-                AppText(
-                    "${review.focusSessions} focus sessions \u00B7 goals ${review.goalsDone}/${review.goalsTotal}", 14.sp,
-                    Modifier.padding(top = 2.dp), color(look.dim),
-                )
-            }
-        }
-        (items ?: emptyList<Any?>()).forEach { item -> settingRow(labelOf(prefs, item), null, null, if (onItem == null) null else { { run1(onItem, item) } }) }
-        if (!minimal) {
-            extras?.forEach { (k, v) -> AppText("${labelOf(prefs, k)} \u00B7 $v", 14.sp, Modifier.padding(vertical = 4.dp), color(look.dim)) }
-            if (days > 0) AppText(if (days == 1) "1 calm day" else "$days calm days", 14.sp, Modifier.padding(vertical = 4.dp), color(look.dim))
-            if (onWord != null) settingRow("A word for today", null, null, onWord)
-            if (onMorning != null) settingRow("Start the morning", null, null, onMorning)
-            if (onLetters != null) settingRow("Letters", null, null, onLetters)
-            if (onQuality != null) settingRow("Sleep quality", null, null, onQuality)
-            if (onPlanning != null) settingRow("Planning", null, null, onPlanning)
-        }
-    }
-}
-
 // ---- rows (CalmHomeBody, FocusUi, FocusScreens, FocusHelpers, AppRows, SettingsScreenKt) ----
 
 /** A row with a switch: [title], [checked]; a tap runs [action] (a one-argument one gets the new value). [help] goes under the title. */
@@ -319,23 +268,6 @@ fun switchLine(title: String?, checked: Boolean, action: Any?, help: String?) {
             if (!help.isNullOrEmpty()) AppText(help, 14.sp, Modifier.padding(top = 2.dp), color(look.hint))
         }
         ControlsKt.switchControl(0, 0, projectComposer, N.o_2.of(Modifier.padding(start = 12.dp)), checked)
-    }
-}
-
-/** A section whose one row edits the blocked websites: [title]; a tap runs [onClick]. */
-@NonSkippableComposable
-@Composable
-fun blockedSitesSection(title: String?, onClick: Any?) {
-    sectionHeader(title ?: "Websites")
-    settingRow("Blocked websites", "Edit", null, onClick)
-}
-
-/** "Show all" / "Show less" under a list that can be folded; a tap runs [onClick]. */
-@NonSkippableComposable
-@Composable
-fun expandToggle(expanded: Boolean, onClick: Any?) {
-    Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-        textButton(if (expanded) "Show less" else "Show all", onClick)
     }
 }
 
@@ -438,24 +370,6 @@ fun breathingIndicator(size: Float, modifier: Any?, durationMs: Long, enabled: B
         contentAlignment = Alignment.Center,
     ) {
         slot(content, runtime.UiComposer.wrap(this))
-    }
-}
-
-/** A ring filled to [fraction] (0..1) with the day number ([index] + 1) in it. */
-@NonSkippableComposable
-@Composable
-fun breathingCircle(index: Int, fraction: Float, modifier: Any?) {
-    val look = currentLook
-    val f = fraction.coerceIn(0f, 1f)
-    Box(realModifier(modifier).size(36.dp).semantics { contentDescription = "Day ${index + 1}, ${(f * 100).toInt()}%" }, contentAlignment = Alignment.Center) {
-        Canvas(Modifier.fillMaxSize()) {
-            val stroke = 3.dp.toPx()
-            val inset = stroke / 2
-            val arc = Size(size.width - stroke, size.height - stroke)
-            drawArc(color(look.faint), 0f, 360f, false, Offset(inset, inset), arc, style = Stroke(stroke))
-            drawArc(color(look.accent), -90f, 360f * f, false, Offset(inset, inset), arc, style = Stroke(stroke, cap = StrokeCap.Round))
-        }
-        AppText("${index + 1}", 12.sp, Modifier, color(look.fg))
     }
 }
 

@@ -966,9 +966,9 @@ public abstract class Schedule {
     }
 
 
-    /** A ring filled to fraction (0..1) with the day number (index + 1) in it (RestAUi.breathingCircle). */
+    /** BlockScreens.BreathingCircle under the name CalendarHeaderWrapper calls. */
     public static void breathingCircle(int index, float fraction, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        RestAUi.breathingCircle(index, fraction, modifier, composer, 0);
+        BlockScreens.BreathingCircle(index, fraction, AppUi.mod(modifier), (B.p_2) composer, changed);
     }
 
     /** The time's-up screen as its restart (TextFieldWrapper) replays it (ui.Schedule.TimeUpScreen). */
