@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** A usage bar grows in once shown (LimitScreenKt; LimitParts.growIn). */
+/** A usage bar grows in once shown (LimitScreenKt; SpringScaleAnimation). */
 public final class BarAnimation extends s1.i_2 implements z1.e_2 {
     public final m.d_2 grow;
     private Object pointerScope;
@@ -24,7 +24,7 @@ public final class BarAnimation extends s1.i_2 implements z1.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            return LimitParts.growIn(grow.real, this);
+            return SpringScaleAnimationKt.SpringScaleAnimation(grow.real, this);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -158,7 +158,7 @@ fun rememberStepCount(baseline: Long, onBaseline: Any?): StepCount {
  */
 suspend fun sheetDrag(
     pointer: androidx.compose.ui.input.pointer.PointerInputScope,
-    offsetY: androidx.compose.animation.core.Animatable<Float, *>,
+    offsetY: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
     density: Float,
     scope: kotlinx.coroutines.CoroutineScope,
     onDismiss: Any?,
@@ -172,19 +172,14 @@ suspend fun sheetDrag(
                     offsetY.animateTo(900f * density, androidx.compose.animation.core.tween(200))
                     run0(onDismiss)
                 } else {
-                    offsetY.animateTo(0f, androidx.compose.animation.core.spring())
+                    BounceSpringAnimation(offsetY)
                 }
             }
         },
     ) { change, dragAmount ->
         change.consume()
-        scope.launch { offsetY.snapTo((offsetY.value + dragAmount).coerceAtLeast(0f)) }
+        scope.launch { OffsetAnimation(offsetY, dragAmount) }
     }
-}
-
-/** A bar grows from 0 to its full length (BarAnimation). */
-suspend fun growIn(grow: androidx.compose.animation.core.Animatable<Float, *>) {
-    grow.animateTo(1f, androidx.compose.animation.core.tween(600))
 }
 
 /** A stick figure mid-stride; even and odd frames swap the legs (drawing.Walker). */
