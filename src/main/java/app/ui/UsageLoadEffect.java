@@ -29,6 +29,6 @@ public final class UsageLoadEffect implements z1.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return app.ui2.InsightParts.loadReview(a, report, (kotlin.coroutines.Continuation) continuation);
+        return StateLoaderCoroutineKt.stateLoaderCoroutine(a, (androidx.compose.runtime.MutableState) report.real, (kotlin.coroutines.Continuation) continuation);
     }
 }

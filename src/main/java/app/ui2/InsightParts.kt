@@ -153,7 +153,8 @@ fun weekPage(store: QuietPrefs, focusActive: Boolean, onGrantUsage: Any?) {
     val reasons = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     // The router's "focusActive" is MainActivity.focusActive: whether usage access is granted.
     val hasAccess = focusActive
-    LaunchedEffect(hasAccess) { loadReview(activity, review) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(hasAccess) { app.ui.stateLoaderCoroutine(activity, review.real as androidx.compose.runtime.MutableState<app.action.Review>) }
     LaunchedEffect(hasAccess) {
         // The job's body runs at once (it does not suspend).
         val history = app.ui.UsageHistoryJob(activity, null).invokeSuspend(kotlin.Unit)
@@ -191,13 +192,4 @@ fun weekPage(store: QuietPrefs, focusActive: Boolean, onGrantUsage: Any?) {
         })
     }
     typedPage("Your week", "The last 7 days, next to the 7 before.", body)
-}
-
-/** Builds the weekly Review (UsageStatsCoroutine's body) off the main thread and puts it in [state]. */
-suspend fun loadReview(activity: com.ellario.launcher.MainActivity, state: Any?) {
-    @Suppress("UNCHECKED_CAST")
-    val target = state as androidx.compose.runtime.MutableState<Any?>
-    target.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default) {
-        app.ui.UsageStatsCoroutine(activity, null).f(kotlin.Unit)
-    }
 }
