@@ -4,8 +4,8 @@ import U.Gfx;
 
 /**
  * Stands in for androidx.compose.ui.geometry.Offset (R8 name): the boxed value class (a_3 = the
- * packed value) and the -impl helpers on packed longs. geometry.Offset and geometry.Point extend it;
- * box() makes the bottom one, so a boxed offset can be cast to any of them.
+ * packed value) and the -impl helpers on packed longs. geometry.Item, geometry.Offset and geometry.Point
+ * extend it; box() makes the bottom one, so a boxed offset can be cast to any of them.
  */
 public class c_2 {
     /** The packed offset value. */

@@ -1,7 +1,7 @@
 package geometry;
 
 /** Stands in for androidx.compose.ui.geometry.Offset (boxed; packed = the packed value). Link of the T.c_2 chain. */
-public class Offset extends T.c_2 {
+public class Offset extends Item {
     /** The packed offset value. */
     public final long packed;
 

@@ -712,8 +712,8 @@ public final class ActionDispatcher implements ValueCallback, app.func.Function1
    }
 
    private Unit recordTap(Item item) {
-      // Wall-clock milliseconds, so times can jump if the device clock changes.
-      Long time = System.currentTimeMillis();
+      // Uptime milliseconds, the clock of the frame times that prune and draw the trail.
+      Long time = android.os.SystemClock.uptimeMillis();
       Pair entry = new Pair(item, time);
       ((StateList) this.context).add(entry);
       ((Haptics) this.payload).perform(9);

@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * Pointer-input block of the urge orb for drags: swirling around the orb turns its particles
- * (rotation, in degrees) and leaves ripples on the trail (OrbGestures.orbSwirl).
+ * (rotation, in degrees) and leaves ripples on the trail (CollectionAnimationRunner.kt).
  */
 public final class OrbSwirlInput extends s1.ContinuationBase implements app.func.BinaryFunction {
     public final state.SpinState trail;
@@ -29,9 +29,8 @@ public final class OrbSwirlInput extends s1.ContinuationBase implements app.func
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object done = OrbGestures.orbSwirl((androidx.compose.ui.input.pointer.PointerInputScope) scope,
-                    (androidx.compose.runtime.snapshots.SnapshotStateList) trail.real,
-                    (androidx.compose.runtime.MutableFloatState) rotation, this);
+            Object done = new CollectionAnimationRunner((androidx.compose.runtime.snapshots.SnapshotStateList) trail.real,
+                    (androidx.compose.runtime.MutableFloatState) rotation).run((androidx.compose.ui.input.pointer.PointerInputScope) scope, this);
             if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }

@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * Pointer-input block of the urge orb for taps: each tap leaves a ripple on the trail and plays a
- * light haptic tick (OrbGestures.orbTaps).
+ * light haptic tick (StartLoadSequence.kt).
  */
 public final class OrbTapInput extends s1.ContinuationBase implements app.func.BinaryFunction {
     public final state.SpinState trail;
@@ -29,9 +29,8 @@ public final class OrbTapInput extends s1.ContinuationBase implements app.func.B
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object done = OrbGestures.orbTaps((androidx.compose.ui.input.pointer.PointerInputScope) scope,
-                    (androidx.compose.runtime.snapshots.SnapshotStateList) trail.real,
-                    (androidx.compose.ui.hapticfeedback.HapticFeedback) haptics, this);
+            Object done = new StartLoadSequence((androidx.compose.runtime.snapshots.SnapshotStateList) trail.real,
+                    (a0.a_2) haptics).run((androidx.compose.ui.input.pointer.PointerInputScope) scope, this);
             if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }

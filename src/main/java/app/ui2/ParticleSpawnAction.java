@@ -69,8 +69,8 @@ public final class ParticleSpawnAction implements z1.e_2 {
                     D1.e_2.d.getClass();
                     if (D1.e_2.e.d().nextInt(6) == 0) {
                         T.c_2 origin = new T.c_2($this$drawWithContent.c);
-                        Long spawnTime = System.currentTimeMillis();
-                        m1.f_2 size = new m1.f_2(origin, spawnTime);
+                        Long spawnTime = android.os.SystemClock.uptimeMillis();
+                        kotlin.Pair size = new kotlin.Pair(origin, spawnTime);
                         particleList.add(size);
                     }
                 }

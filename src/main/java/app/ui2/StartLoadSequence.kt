@@ -13,6 +13,7 @@ private class StartLoadSequence(
     suspend fun run(scope: PointerInputScope) {
         // This suspends until the pointer scope is cancelled; every tap goes to ActionDispatcher
         // (kind 14, recordTap) with entries and dispatchAction.
-        scope.detectTapGestures(onTap = { ActionDispatcher(entries, 14, dispatchAction).invoke(it) })
+        @Suppress("UNCHECKED_CAST")
+        scope.detectTapGestures(onTap = { ActionDispatcher(L.v_2(entries as SnapshotStateList<Any>), 14, dispatchAction).onOffset()(it) })
     }
 }

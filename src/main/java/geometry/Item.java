@@ -1,5 +1,0 @@
-// SKELETON
-package geometry;
-
-public class Item {
-}
