@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
-import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.foundation.layout.offset
 import androidx.compose.ui.unit.IntOffset
@@ -35,6 +34,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
+import app.ui2.awaitThenShow
 import app.action.AppSection
 import app.action.DayUse
 import app.action.FocusScreens
@@ -181,7 +182,11 @@ fun renderMainScreen(
         // While the home scrolls, a pull down past its top (220 px) is the swipe down (UsageAccumulator).
         val onPullDown = B.d_2.S(fn0 { call1(onGesture, AppSection.DOWN) }, currentComposer)
         val overPull = remember { UsageAccumulator(onPullDown) }
-        Box(Modifier.weight(1f).fillMaxWidth().nestedScroll(overPull).homeGestures(onGesture, onTourNext).pointerInput(Unit) {
+        // A double tap and a hold on an empty spot (awaitThenShow: the hold ticks the haptics, then runs onHold).
+        val onHold = B.d_2.S(fn0 { call0(onTourNext) }, currentComposer)
+        val haptics = a0.b_2.of(LocalHapticFeedback.current)
+        Box(Modifier.weight(1f).fillMaxWidth().nestedScroll(overPull).pointerInput(Unit) { awaitThenShow(onSection, haptics, onHold, this) }
+            .homeGestures(onGesture).pointerInput(Unit) {
             val drag = OffsetDragHandler(total, ignore, follow, pull)
             detectVerticalDragGestures(
                 onDragStart = { total.d = 0f; ignore.d = false },
@@ -290,18 +295,12 @@ fun calmStreak(activity: MainActivity): Int {
 }
 
 /**
- * The home's gestures (J34): a swipe left or right (past 140 px) or a double tap runs onGesture with
- * its AppSection; holding an empty spot runs onHold (Settings).
+ * The home's swipes left and right (J34): past 140 px they run onGesture with its AppSection.
  * Swipes are watched on the way in; a sideways one takes its touch, so a card under it doesn't also
  * take it for a tap; other touches stay with the cards and apps.
  */
-private fun Modifier.homeGestures(onGesture: Any?, onHold: Any?): Modifier =
-    pointerInput(onGesture, onHold) {
-        detectTapGestures(
-            onDoubleTap = { call1(onGesture, AppSection.DOUBLE_TAP) },
-            onLongPress = { call0(onHold) },
-        )
-    }.pointerInput(onGesture) {
+private fun Modifier.homeGestures(onGesture: Any?): Modifier =
+    pointerInput(onGesture) {
         awaitEachGesture {
             val down = awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
             var last = down.position

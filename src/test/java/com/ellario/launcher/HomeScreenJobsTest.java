@@ -321,6 +321,21 @@ public class HomeScreenJobsTest {
         }
     }
 
+    /** J34: holding an empty spot on home ticks the haptics (a long press) before its action runs. */
+    @Test
+    public void j34HoldOnHomeTicks() {
+        setUp();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            // the haptics are Compose's view's (the ComposeView's one child)
+            View compose = ((android.view.ViewGroup) ((android.view.ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+            Session.finger(a, 800, 300, 200);
+            settle();
+            assertEquals(android.view.HapticFeedbackConstants.LONG_PRESS, shadowOf(compose).lastHapticFeedbackPerformed());
+            assertEquals(SettingsPage.INSTANCE, a.getScreenState());
+        }
+    }
+
     /** J34: a gesture bound to an app or a workflow that is gone says so, and home stays. */
     @Test
     public void j34GestureToSomethingGone() {
