@@ -21,13 +21,10 @@ import app.ui2.fn1
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.foundation.layout.Box
-import android.graphics.BitmapFactory
-import android.net.Uri
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
@@ -36,6 +33,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
 import app.ui2.awaitThenShow
+import app.ui2.loadTextTask
 import app.action.AppSection
 import app.action.DayUse
 import app.action.FocusScreens
@@ -256,10 +254,8 @@ fun renderMainScreen(
 private fun DreamCard(store: QuietPrefs, look: Look) {
     val context = LocalContext.current
     val photo = store.dreamPhoto.getValue(QuietPrefs.PROPERTIES[177]) as String
-    val image = remember(photo) {
-        if (photo.isEmpty()) null
-        else runCatching { context.contentResolver.openInputStream(Uri.parse(photo))?.use { BitmapFactory.decodeStream(it) }?.asImageBitmap() }.getOrNull()
-    }
+    // Decoded off the main thread, downsampled (loadTextTask, BitmapLoader).
+    val image = produceState<U.g_2?>(null, photo) { loadTextTask(this, context, photo) }.value?.real
     Column(Modifier.fillMaxWidth().safeDrawingPadding().padding(horizontal = 20.dp, vertical = 6.dp).clip(RoundedCornerShape(20.dp))
         .background(color(look.card)).padding(16.dp)) {
         if (image != null) {
