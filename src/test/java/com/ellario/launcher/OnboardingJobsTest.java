@@ -80,7 +80,10 @@ public class OnboardingJobsTest {
         try (ActivityController<MainActivity> c = start()) {
             MainActivity a = c.get();
             tap(a, "Get started");
-            assertTrue(Screen.dump(a), shows(a, "Pick one or more"));
+            // the question types itself in
+            assertFalse(Screen.dump(a), shows(a, "What do you want more time for? Pick one or more."));
+            settle(1);
+            assertTrue(Screen.dump(a), shows(a, "What do you want more time for? Pick one or more."));
             tap(a, "Read");
             tap(a, "Continue");
             tap(a, "2 to 4 hours");
