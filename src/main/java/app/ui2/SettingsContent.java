@@ -189,14 +189,14 @@ public final class SettingsContent implements app.func.TernaryFunction{
                             B.ComposerSetters.set(composer, resolvedModifier, k0.ComposeNodeSetters.setModifier);
                             app.ui2.ListItemCard.header(J.ComposableLambdas.composableLambda(1411302037, new app.ui2.StatsScreen(onAdd, s, onAppsPick, onSchedulePick, onWidgetPick), composer), composer, 6);
                             app.ui2.ListItemCard.section("The apps that pull you in", J.ComposableLambdas.composableLambda(-1714938265, new app.ui.ContentLambda(p, s, onLimitPick, onBlockPick, onPinPick, onWherePick, 2), composer), composer, 54);
-                            app.ui2.ListItemCard.section("Wherever they open", J.ComposableLambdas.composableLambda(550986064, new app.ui2.FocusScreensLambda(p, s, onShortsPick, hideCounts, onShowCounts, showBadges, onBadgeToggle), composer), composer, 54);
-                            app.ui2.ListItemCard.section("Short videos and websites", J.ComposableLambdas.composableLambda(-1254998289, new app.ui2.BlockerStatusLambda(p, s, onShortsPick, blockVideos, onVideoPick), composer), composer, 54);
-                            app.ui2.ListItemCard.section("One budget for all of them", J.ComposableLambdas.composableLambda(1233984654, new app.ui2.BudgetInfoLambda(p, s, onBlockPick, hideCounts, onShowCounts, onBudgetPick, budgetEnabled, onBudget), composer), composer, 54);
+                            app.ui2.ListItemCard.section("Wherever they open", J.ComposableLambdas.composableLambda(550986064, new app.ui2.PermissionsSettings((app.ui2.Look) p, s, onShortsPick, hideCounts, onShowCounts, showBadges, onBadgeToggle), composer), composer, 54);
+                            app.ui2.ListItemCard.section("Short videos and websites", J.ComposableLambdas.composableLambda(-1254998289, new app.ui2.BlockerStatusContent((app.ui2.Look) p, s, onShortsPick, blockVideos, onVideoPick), composer), composer, 54);
+                            app.ui2.ListItemCard.section("One budget for all of them", J.ComposableLambdas.composableLambda(1233984654, new app.ui2.BudgetInfoContent((app.ui2.Look) p, s, onBlockPick, hideCounts, onShowCounts, onBudgetPick, budgetEnabled, onBudget), composer), composer, 54);
                             app.ui2.ListItemCard.section("Phone-free mornings", J.ComposableLambdas.composableLambda(-571999699, new app.ui2.Backup(12, s), composer), composer, 54);
-                            // Notifications reuses BlockerStatusLambda through a different
+                            // Notifications reuses BlockerStatusContent through a different
                             // constructor; the argument types select it, so their order here
                             // matters.
-                            app.ui2.ListItemCard.section("Notifications", J.ComposableLambdas.composableLambda(1916983244, new app.ui2.BlockerStatusLambda(s, p, notificationsAllowed, onNotifications, onHome), composer), composer, 54);
+                            app.ui2.ListItemCard.section("Notifications", J.ComposableLambdas.composableLambda(1916983244, new app.ui2.BlockerStatusContent(s, (app.ui2.Look) p, notificationsAllowed, onNotifications, onHome), composer), composer, 54);
                             app.ui2.ListItemCard.section("Your rules", J.ComposableLambdas.composableLambda(110998891, new app.ui2.PauseHints(s, 0, p), composer), composer, 54);
                             // true closes the Box node opened by startNode; the two false calls
                             // after it close the unlocked branch group and then the section group.
@@ -258,7 +258,7 @@ public final class SettingsContent implements app.func.TernaryFunction{
                         app.ui2.ControlsKt.themeWrapper(J.ComposableLambdas.composableLambda(-884900964, new app.ui2.HomeScreenContent(onMoreC, s, onMoreD, 0), composer), (B.p_2) composer, 6);
                         // 16-unit spacers separate the three themed blocks.
                         r.Spacer.spacer(composer, androidx.compose.foundation.layout.b_2.g(modifier, 16));
-                        app.ui2.ControlsKt.themeWrapper(J.ComposableLambdas.composableLambda(1209334725, new app.ui2.SettingsContentLambda3(onMoreE, s, onMoreF, onMoreG), composer), (B.p_2) composer, 6);
+                        app.ui2.ControlsKt.themeWrapper(J.ComposableLambdas.composableLambda(1209334725, new app.ui2.SettingsSummaryContent(onMoreE, s, onMoreF, onMoreG), composer), (B.p_2) composer, 6);
                         r.Spacer.spacer(composer, androidx.compose.foundation.layout.b_2.g(modifier, 16));
                         app.ui2.ControlsKt.themeWrapper(J.ComposableLambdas.composableLambda(924278308, new app.ui2.SettingsContentLambda(onMoreH, s), composer), (B.p_2) composer, 6);
                         composer.endGroup(false);

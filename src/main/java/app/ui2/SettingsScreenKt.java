@@ -192,8 +192,8 @@ public class SettingsScreenKt {
      * (app.ui2.HomeScreen: the home-screen card, the groups of SettingsScreenKt.categories, the
      * footer with privacy, help, rate and share, the version). The open group is MainActivity's
      * settings search query (J46): a tap on a group hands its id (or null to close it) to onSetQuery.
-     * Each open group lists the pages of that part one tap away, with the state where a row has one;
-     * the Look group shows the theme settings themselves (Backup kind 16).
+     * Each open group is drawn by the first-commit group body (SettingsContent, run by the hub with the group's id),
+     * then lists the pages of that part it doesn't reach, one tap away.
      */
     public static void SettingsList(app.action.QuietPrefs store, boolean isPro, Object onUpgrade, Object onOpenFocusApps,
             Object onOpenBlockList, Object onOpenSchedules, Object onOpenBedtime, Object onOpenEssentials, Object onOpenHiddenApps,
@@ -247,7 +247,6 @@ public class SettingsScreenKt {
                 hubRow("Mood", onOpenMood)))));
         groups.put("balance", Collections.singletonList(new HubSection("", Arrays.asList(
                 hubRow("Limits", onOpenLimits),
-                hubRow("Blocked apps", onOpenBlocked),
                 hubRow("Schedules", onOpenSchedules),
                 hubRow("Essentials", onOpenEssentials),
                 hubRow("Bedtime", onOpenBedtime),
@@ -269,11 +268,6 @@ public class SettingsScreenKt {
                 new HubRow("Notification access", compact ? "On" : "Allow", onToggleCompact, false)))));
         groups.put("privacy", Collections.singletonList(new HubSection("", Arrays.asList(
                 hubRow("Privacy", onOpenPrivacy),
-                // J67: the app lock page (Lock, drawn by RouteContent), with how many apps are locked
-                new HubRow("App lock", store.getLockedApps().isEmpty() ? "Off" : store.getLockedApps().size() + " apps", (z1.a_2) () -> {
-                    ((com.ellario.launcher.MainActivity) hub).setScreenState(app.ui.Lock.INSTANCE);
-                    return m1.m_2.a;
-                }, false),
                 new HubRow("Usage access", focusActive ? "On" : "Off", onOpenPermissions, false),
                 new HubRow("Display over other apps", canDrawOverlays ? "On" : "Allow", onRequestOverlay, false),
                 new HubRow("Secure settings (ADB)", canWriteSecureSettings ? "On" : "Allow", canWriteSecureSettings ? onOpenAdb : onRequestAdb, false),
@@ -290,85 +284,44 @@ public class SettingsScreenKt {
                 hubRow("Done", onClose)));
         groups.put("more", Collections.singletonList(new HubSection("", more)));
 
+        // J66: during Focus and Bedtime the rules stay closed (SettingsContent's notices), until the mode ends
+        java.time.LocalDateTime now = java.time.LocalDateTime.now();
+        app.action.FocusMode mode = app.ui.TimeUtils.modeAt(store, now);
+        String unlockTime = null;
+        if (app.ui.TimeUtils.isLocked(mode)) {
+            int until = store.getBedTo();
+            if (mode == app.action.FocusMode.FOCUS) {
+                java.time.LocalTime end = java.time.Instant.ofEpochMilli(store.getFocusUntil()).atZone(java.time.ZoneId.systemDefault()).toLocalTime();
+                until = end.getHour() * 60 + end.getMinute();
+            }
+            unlockTime = app.action.FocusScreens.formatClock(until, store.is24Hour());
+        }
+        com.ellario.launcher.MainActivity a = (com.ellario.launcher.MainActivity) hub;
+        Look look = (Look) ((B.p_2) composer).k(TextComponents.LocalLook);
+        z1.a_2 onGuard = () -> { app.action.FocusHelpers.updateGuardService(a); return m1.m_2.a; };
+        z1.a_2 onGrey = () -> { app.action.CommandRunner.updateColorCorrection(a, store, null); return m1.m_2.a; };
+        z1.a_2 onHeld = () -> { a.setScreenState(new app.ui.HeldState(true)); return m1.m_2.a; };
+        z1.a_2 onMind = () -> { a.setScreenState(app.ui.GoalsScreen.INSTANCE); return m1.m_2.a; };
+        z1.a_2 onPhoto = () -> { a.photoLauncher.launch(new String[]{"image/*"}); return m1.m_2.a; };
+        z1.a_2 onLock = () -> { a.setScreenState(app.ui.Lock.INSTANCE); return m1.m_2.a; };
+        // the first-commit settings body: each open group's sections, with the actions and states of this page
+        SettingsContent content = new SettingsContent(unlockTime, look, task(onOpenBlocked), store, task(onOpenQuietHours),
+                task(onOpenEssentials), task(onOpenBedtime), new LockSettingsAction(0, store), task(onOpenLimits), task(onOpenSchedules),
+                task(onOpenBlocked), task(onGuard), focusActive, task(new app.ui.SyncHelper(a, 28)), canDrawOverlays, task(onRequestOverlay),
+                shortsGuardEnabled, task(onOpenShortsGuard), task(onGrey), canWriteSecureSettings, task(onOpenAdb), compactNow, task(onHeld),
+                task(onToggleCompact), task(onOpenHistory), task(onOpenFocusApps), compact, task(new app.ui.ActivityActionTask(a, 24)),
+                task(onMind), task(onPhoto), task(onOpenBreathing), task(onOpenMood), task(onOpenWidgets), task(onOpenLayout),
+                task(onOpenWidgets), task(onOpenFolders), task(onOpenGestures), task(onLock), task(onOpenHiddenApps), task(onOpenPrivacy),
+                task(onOpenStats), task(onOpenStats), task(onOpenGestures), task(onOpenWidgets), task(onOpenBackup), task(onOpenOnboarding));
         z1.f_2 slot = (id, c, ch) -> {
             Composer group = (Composer) c;
-            if ("look".equals(id)) {
-                ListItemCard.section("Theme and style", new J.a_2(-825376710, new Backup(16, store), true), group, 54);
-            }
-            if ("more".equals(id)) {
-                // SettingsContent's "more" rows that no other row opens: the setup guide and replaying the intro
-                ControlsKt.themeWrapper(new J.a_2(924278308, new SettingsContentLambda((z1.a_2) onOpenOnboarding, store), true),
-                        (B.p_2) runtime.UiComposer.wrap(group), 6);
-            }
-            if ("purpose".equals(id)) {
-                // the purpose sections of the first-commit settings body (SettingsContent): your why and big goal
-                // (open Mind), the dream card (its photo from the picker), calm, morning and evening
-                com.ellario.launcher.MainActivity a = (com.ellario.launcher.MainActivity) hub;
-                z1.a_2 onMind = () -> { a.setScreenState(app.ui.GoalsScreen.INSTANCE); return m1.m_2.a; };
-                z1.a_2 onPhoto = () -> { a.photoLauncher.launch(new String[]{"image/*"}); return m1.m_2.a; };
-                z1.a_2 onBreathe = () -> { a.setScreenState(app.ui.BreathingPage.INSTANCE); return m1.m_2.a; };
-                z1.a_2 onInstead = () -> { a.setScreenState(app.ui.MoodPage.INSTANCE); return m1.m_2.a; };
-                ListItemCard.header(new J.a_2(698733351, new SettingsContentLambda(store, onMind, 8), true), group, 6);
-                ListItemCard.section("On home", new J.a_2(-833152647, new SettingsContentLambda(store, onPhoto, 10), true), group, 54);
-                ListItemCard.section("Calm", new J.a_2(319721890, new HomeScreenContent(onBreathe, store, onInstead, 2), true), group, 54);
-                ListItemCard.section("Morning and evening", new J.a_2(34665473, new PauseHints(store, 1, AppUi.lookOf(group)), true), group, 54);
-            }
+            content.apply(id, c, 0);
             if ("focus".equals(id)) {
                 // the Focus settings card: timer, Pomodoro or stopwatch, rounds and breaks, strict mode
                 FocusUi.FocusPanel(store, (B.p_2) runtime.UiComposer.wrap(group), 0);
-                // "While you focus" (GreyScreenContent): held notifications and their access, the break reminder, grey
-                // screen and its setup (ADB), the session history and the study plan
-                com.ellario.launcher.MainActivity a = (com.ellario.launcher.MainActivity) hub;
-                z1.a_2 onGrey = () -> { app.action.CommandRunner.updateColorCorrection(a, store, null); return m1.m_2.a; };
-                ListItemCard.section("While you focus", new J.a_2(-1176035721, new GreyScreenContent(AppUi.lookOf(group), store, compact,
-                        task(onToggleCompact), task(onGrey), canWriteSecureSettings, task(new app.ui.SettingsAction(a, 15)), task(onOpenHistory),
-                        task(new app.ui.ActivityActionTask(a, 24))), true), group, 54);
-                ListItemCard.section("YouTube during Focus", new J.a_2(358060989, new Backup(18, store), true), group, 54);
-                ListItemCard.section("Exam or deadline", new J.a_2(440215324, new Backup(19, store), true), group, 54);
-            }
-            if ("balance".equals(id)) {
-                // J66: during Focus and Bedtime the rules stay closed (SettingsContent's notice), until the mode ends
-                java.time.LocalDateTime now = java.time.LocalDateTime.now();
-                app.action.FocusMode mode = app.ui.TimeUtils.modeAt(store, now);
-                if (app.ui.TimeUtils.isLocked(mode)) {
-                    int until = store.getBedTo();
-                    if (mode == app.action.FocusMode.FOCUS) {
-                        java.time.LocalTime end = java.time.Instant.ofEpochMilli(store.getFocusUntil()).atZone(java.time.ZoneId.systemDefault()).toLocalTime();
-                        until = end.getHour() * 60 + end.getMinute();
-                    }
-                    SettingsUi.settingsHelp("Your schedule, essentials and limits are locked during Focus and Bedtime. They unlock at "
-                            + app.action.FocusScreens.formatClock(until, store.is24Hour()) + ".", group, 0);
-                    return m1.m_2.a;
-                }
-                // the balance sections of the first-commit settings body (SettingsContent) that no row opens: where
-                // the pause also comes first (J03), short videos and websites (J05, J06), the budget (J57), notifications
-                // in batches (J11) and the wait before changing rules (J66)
-                com.ellario.launcher.MainActivity a = (com.ellario.launcher.MainActivity) hub;
-                Look look = AppUi.lookOf(group);
-                boolean usage = com.ellario.launcher.MainActivity.getUsage(a).w();
-                z1.a_2 onGuard = () -> { app.action.FocusHelpers.updateGuardService(a); return m1.m_2.a; };
-                z1.a_2 onGrey = () -> { app.action.CommandRunner.updateColorCorrection(a, store, null); return m1.m_2.a; };
-                z1.a_2 onLimits = () -> { a.setScreenState(app.ui.LimitsPage.INSTANCE); return m1.m_2.a; };
-                z1.a_2 onAccessibility = new app.ui.SettingsAction(a, 28);
-                ListItemCard.section("Wherever they open", new J.a_2(550986064, new PermissionsSettings(look, store, onGuard, usage,
-                        new app.ui.SyncHelper(a, 28), android.provider.Settings.canDrawOverlays(a), new app.ui.SettingsAction(a, 12)), true), group, 54);
-                z1.a_2 onNeedService = () -> {
-                    if (!app.action.FocusScreens.isShortsGuardEnabled(a)) {
-                        onAccessibility.c();
-                    }
-                    return m1.m_2.a;
-                };
-                ListItemCard.section("Short videos and websites", new J.a_2(-1254998289, new BlockerStatusContent(look, store, onNeedService,
-                        app.action.FocusScreens.isShortsGuardEnabled(a), onAccessibility), true), group, 54);
-                ListItemCard.section("One budget for all of them", new J.a_2(1233984654, new BudgetInfoContent(look, store, onLimits, usage,
-                        new app.ui.SyncHelper(a, 28), onGrey, canWriteSecureSettings, new app.ui.SettingsAction(a, 15)), true), group, 54);
-                ListItemCard.section("Notifications", new J.a_2(1916983244, new BlockerStatusContent(store, look,
-                        androidx.core.app.NotificationManagerCompat.getEnabledListenerPackages(a).contains(a.getPackageName()),
-                        () -> { a.setScreenState(new app.ui.HeldState(true)); return m1.m_2.a; }, new app.ui.SettingsAction(a, 0)), true), group, 54);
-                ListItemCard.section("Your rules", new J.a_2(110998891, new PauseHints(store, 0, look), true), group, 54);
             }
             List<HubSection> sections = groups.get(String.valueOf(id));
-            if (sections != null) {
+            if (sections != null && !("balance".equals(id) && content.unlockTime != null)) {
                 for (HubSection section : sections) {
                     SettingsUi.hubGroup(section, group, 0);
                 }
@@ -396,7 +349,6 @@ public class SettingsScreenKt {
             }
             return kotlin.Unit.INSTANCE;
         });
-        Look look = (Look) ((B.p_2) composer).k(TextComponents.LocalLook);
         app.ui2.HomeScreen body = new app.ui2.HomeScreen(look, isDefaultHome, onSetDefault, open, AppUi.fn1(onSetQuery),
                 new J.a_2(1612338468, slot, true), AppUi.fn0(onRateApp), AppUi.fn0(onShare), AppUi.fn0(onFeedback),
                 AppUi.fn0((kotlin.jvm.functions.Function0<Object>) () -> {

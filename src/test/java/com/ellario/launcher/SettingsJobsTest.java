@@ -73,6 +73,20 @@ public class SettingsJobsTest {
         }
     }
 
+    /** J92 (J47): Settings › Balance's pause rows (the first-commit group body): "Check in halfway" and "Longer each time" turn off. */
+    @Test
+    public void j92BalanceTurnsCheckInAndLongerPausesOff() {
+        LimitsJobsTest.setUp();
+        try (ActivityController<MainActivity> c = LimitsJobsTest.launch()) {
+            MainActivity a = c.get();
+            openGroup(a, "Balance");
+            LimitsJobsTest.tap(a, "Check in halfway");
+            assertFalse(prefs().getBoolean("checkIn", true));
+            LimitsJobsTest.tap(a, "Longer each time");
+            assertFalse(prefs().getBoolean("growingPause", true));
+        }
+    }
+
     @Test
     public void j93ThemeTextAndDateAreStoredAndShown() {
         LimitsJobsTest.setUp();
