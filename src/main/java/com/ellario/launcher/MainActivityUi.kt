@@ -71,6 +71,7 @@ import app.ui.BlockerContent
 import app.ui.ClearPendingSelectionJob
 import app.ui.DailyRolloverJob
 import app.ui.DeferredAction
+import app.ui.DeferredAction2
 import app.ui.EnjoyItScreen
 import app.ui.FocusScreen
 import app.ui.FolderActions
@@ -520,8 +521,8 @@ fun MoveSheet(a: MainActivity, app: AppInfo, onDone: Function0<*>) {
 }
 
 /** The end of a block that starts at the given time (ms): minutes later, or (for -1) tomorrow at 0:00. */
-private class Until(val minutes: Long) : app.func.Function1 {
-    override fun invoke(p1: Any?): Any = blockUntil(minutes, (p1 as Number).toLong())
+private class Until(val minutes: Long) : z1.c_2 {
+    override fun j(p1: Any?): Any = blockUntil(minutes, (p1 as Number).toLong())
 }
 
 private val blockChoices = listOf("15 minutes" to 15L, "1 hour" to 60L, "3 hours" to 180L, "Until tomorrow" to -1L)
@@ -590,9 +591,8 @@ fun FolderBlockSheet(a: MainActivity, folder: AppTarget, onDone: Function0<*>) {
     val store = a.store
     val actions = blockChoices.map { (label, minutes) ->
         action(label) {
-            val until = blockUntil(minutes, System.currentTimeMillis())
-            a.repo.getApps().filter { FocusScreens.categoryOf(it, store) == folder }.forEach { AppVisibility.blockFor(store, it.key, until) }
-            a.setMessage(FocusScreens.categoryLabel(store, folder) + " blocked · " + label.lowercase())
+            val apps = ArrayList(a.repo.getApps().filter { FocusScreens.categoryOf(it, store) == folder })
+            DeferredAction2(Until(minutes), apps, a, FocusScreens.categoryLabel(store, folder), label.lowercase(), 0).invoke()
         }
     }
     Sheet("BLOCK " + FocusScreens.categoryLabel(store, folder).uppercase(), actions, onDone)

@@ -525,6 +525,26 @@ public class HomeAppsJobsTest {
         }
     }
 
+    /** J60: a folder's menu, Block for a while, 1 hour blocks each of its apps until one time (DeferredAction2 kind 0). */
+    @Test
+    public void j60FolderBlockedForAnHour() throws Exception {
+        Context context = setUp();
+        addApp(context, "com.whatsapp", "WhatsApp");
+        addApp(context, "org.telegram.messenger", "Telegram");
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            tap(a, "Apps");
+            assertTrue(Screen.longClick(Screen.findActionable(a, "Telegram", false).getParent()));
+            settle();
+            tap(a, "Block for a while");
+            tap(a, "1 hour");
+            org.json.JSONObject blocks = new org.json.JSONObject(prefs().getString("blocks", "{}"));
+            assertEquals(blocks.toString(), blocks.getLong("com.whatsapp/.Main"), blocks.getLong("org.telegram.messenger/.Main"));
+            assertEquals(app.action.FocusScreens.categoryLabel(a.store, app.action.AppTarget.TALK) + " blocked \u00b7 " + blocks.length()
+                    + " apps \u00b7 1 hour", a.getMessage());
+        }
+    }
+
     /** The tile of an open folder's app (CalmHomeBody.AppTile: described by the app's name, it takes the finger, no click action). */
     static SemanticsNode appTile(MainActivity a, String label) {
         for (SemanticsNode n : Screen.all(a)) {
