@@ -468,7 +468,7 @@ public abstract class BedtimeScreen {
         // re-invokes it with the same arguments and flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BedtimeContentUpdate(qp, nowTime, favorites, getNotifCount, nextAlarm, onLaunch, onAppMenu, onMode, onBreathe, i);
+            scope.block = new FocusSettingsContent(qp, nowTime, favorites, getNotifCount, nextAlarm, onLaunch, onAppMenu, onMode, onBreathe, i);
         }
     }
 }

@@ -48,15 +48,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.action.AppInfo
 import app.action.FocusMode
 import app.action.QuietPrefs
-import java.time.LocalDateTime
-import java.time.format.DateTimeFormatter
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -294,37 +291,6 @@ fun modeBadge(mode: FocusMode?, label: String?, onClick: Any?, compact: Boolean)
             .padding(horizontal = 16.dp, vertical = 8.dp),
     ) {
         AppText(text, 14.sp, color = color(look.accent), fontWeight = FontWeight.Medium)
-    }
-}
-
-/**
- * The bedtime home: the time, a quiet line (bedtimeNote), the bedtime apps (tap opens, long press
- * the menu), and the way out of bedtime (onMode) and the bedtime action.
- */
-@NonSkippableComposable
-@Composable
-fun bedtimeHome(
-    store: QuietPrefs, time: LocalDateTime, apps: List<*>, note: String?, onLaunch: Any?, onLongPress: Any?, onMode: Any?,
-    onAction: Any?,
-) {
-    val look = currentLook
-    Column(
-        Modifier.fillMaxSize().padding(horizontal = 28.dp, vertical = 48.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-        verticalArrangement = Arrangement.spacedBy(14.dp),
-    ) {
-        AppText(time.format(DateTimeFormatter.ofPattern(if (store.getUse24h()) "HH:mm" else "h:mm")), 56.sp, color = color(look.dim),
-            fontWeight = FontWeight.Light)
-        AppText(note?.takeIf { it.isNotBlank() } ?: "Time to wind down.", 16.sp, color = color(look.hint), textAlign = TextAlign.Center)
-        apps.forEach { entry ->
-            val app = entry as AppInfo
-            AppText(store.appLabel(app), 22.sp, Modifier.tappable(onLongClick = { call1(onLongPress, app) }) { call1(onLaunch, app) },
-                color = color(look.dim))
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(24.dp)) {
-            AppText("Leave bedtime", 15.sp, Modifier.tappable { call0(onMode) }, color = color(look.accent))
-            if (onAction != null) AppText("Breathe", 15.sp, Modifier.tappable { call0(onAction) }, color = color(look.accent))
-        }
     }
 }
 

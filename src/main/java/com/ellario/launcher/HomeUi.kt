@@ -160,6 +160,11 @@ fun renderMainScreen(
     val usedMs = activity.getUsageMap().values.sum()
     val headline = if (!activity.isFocusActive()) null else FocusScreens.formatDuration(usedMs)
     val calmDays by produceState(0, resumeCount) { value = calmStreak(activity) }
+    // The night home's sleep line: the phone's next alarm (null: "No alarm set").
+    val nextAlarm = activity.getSystemService(android.app.AlarmManager::class.java).nextAlarmClock?.let {
+        val at = java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(it.triggerTime), java.time.ZoneId.systemDefault())
+        FocusScreens.formatClock(at.hour * 60 + at.minute, store.getUse24h())
+    }
     val gesture = { section: AppSection -> fn0 { call1(onGesture, section) } }
     // "Apps" and the empty home's "Add apps" open the app list (onOpenDrawer is the mode choice: DeferredAction 4).
     val openApps = remember(activity) { fn0 { activity.setScreenState(AppsPage.INSTANCE) } }
@@ -199,7 +204,7 @@ fun renderMainScreen(
                         Fns.of(onOpenApp), Fns.of(onAppMenu),
                         Fns.of(onOpenSettings), fn0 { activity.setScreenState(FocusScreen) }, Fns.of(onOpenDrawer), Fns.of(onOpenSearch),
                         openApps, gesture(AppSection.CLOCK), gesture(AppSection.DATE), Fns.of(onOpenBudget), iconLoader as z1.f_2,
-                        calmDays, modeLine, null, projectComposer, 0, 0,
+                        calmDays, nextAlarm, fn0 { activity.setScreenState(BreathingPage.INSTANCE) }, projectComposer, 0, 0,
                     )
                 }
             }

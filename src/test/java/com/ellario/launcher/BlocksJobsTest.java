@@ -265,6 +265,23 @@ public class BlocksJobsTest {
         }
     }
 
+    /** J64: the night home counts the sleep left before bedtime ends and shows the phone's next alarm. */
+    @Test
+    public void j64NightHomeShowsSleepAndNextAlarm() {
+        LimitsJobsTest.setUp();
+        modesNow(true);
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        long at = System.currentTimeMillis() + 3 * 3600_000L;
+        app.getSystemService(android.app.AlarmManager.class).setAlarmClock(new android.app.AlarmManager.AlarmClockInfo(at, null),
+                android.app.PendingIntent.getBroadcast(app, 0, new android.content.Intent("alarm"), android.app.PendingIntent.FLAG_IMMUTABLE));
+        LocalDateTime alarm = LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(at), java.time.ZoneId.systemDefault());
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            assertNotNull(dump(a), Screen.find(a, "If you sleep now"));
+            assertNotNull(dump(a), Screen.find(a, "Alarm at " + FocusScreens.formatClock(alarm.getHour() * 60 + alarm.getMinute(), false)));
+        }
+    }
+
     /** J64: the night home; its menu skips bedtime tonight ("Bedtime is off tonight…"), the bedtime apps are picked, and bedtime comes back on. */
     @Test
     public void j64BedtimeSkippedTonightAndBackOn() throws Exception {
@@ -273,8 +290,8 @@ public class BlocksJobsTest {
         try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
             assertEquals(FocusMode.BEDTIME, FocusScreens.currentMode(MainActivity.getStore(a), LocalDateTime.now()));
-            assertNotNull(dump(a), Screen.find(a, "Bedtime until " + FocusScreens.formatClock(prefs().getInt("bedTo", 0), false)));
-            tap(a, "Leave bedtime");
+            assertNotNull(dump(a), Screen.find(a, "☾ Bedtime until " + FocusScreens.formatClock(prefs().getInt("bedTo", 0), false)));
+            tap(a, "Bedtime until");
             tap(a, "Skip bedtime tonight");
             assertEquals("Bedtime is off tonight. It's back tomorrow.", a.getMessage());
             assertTrue(prefs().getLong("bedSkipUntil", 0) > System.currentTimeMillis());
@@ -397,7 +414,7 @@ public class BlocksJobsTest {
             tap(a, "Open Settings");
             assertEquals("Your schedule unlocks after Focus and Bedtime", a.getMessage());
             assertEquals(app.ui.Home.INSTANCE, a.getScreenState());
-            tap(a, "Leave bedtime");
+            tap(a, "Bedtime until");
             tap(a, "Skip bedtime tonight");
             openSettings(a, "Balance", "Schedules");
             assertNotNull(dump(a), Screen.find(a, "A moment before you change your rules"));
@@ -459,7 +476,7 @@ public class BlocksJobsTest {
             assertEquals(1, android.provider.Settings.Secure.getInt(resolver, "accessibility_display_daltonizer_enabled", 0));
             assertEquals(0, android.provider.Settings.Secure.getInt(resolver, "accessibility_display_daltonizer", -1));
             assertTrue(prefs().getBoolean("greyByUs", false));
-            tap(a, "Leave bedtime");
+            tap(a, "Bedtime until");
             tap(a, "Skip bedtime tonight");
             assertEquals(0, android.provider.Settings.Secure.getInt(resolver, "accessibility_display_daltonizer_enabled", 1));
             assertFalse(prefs().getBoolean("greyByUs", true));
