@@ -208,13 +208,14 @@ public abstract class CalmHomeBody {
     public static final Integer remainingOpens(AppInfo app, QuietPrefs store) {
         A1.i_2.e(store, "store");
         A1.i_2.e(app, "app");
-        Map caps = store.getOpenCaps2();
+        // openCaps and bonusOpens are kept by app key, today's opens by package: all are read by package
+        Map caps = store.openLimits();
         String key = app.packageName;
         Number cap = (Integer) caps.get(key);
         Integer remaining;
         if (cap != null) {
             int capValue = cap.intValue();
-            Integer bonus = (Integer) store.bonusOpens().get(key);
+            Integer bonus = (Integer) store.extraOpens().get(key);
             int allowed = capValue + (bonus != null ? bonus.intValue() : 0);
             Integer used = (Integer) store.opensToday().get(key);
             int left = allowed - (used != null ? used.intValue() : 0);

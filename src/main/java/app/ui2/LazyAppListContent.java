@@ -53,7 +53,7 @@ public final class LazyAppListContent implements ValueCallback {
       ValueCallback onSelect = this.onSelect;
       ValueCallback onToggle = this.onToggle;
       QuietPrefs settings = this.settings;
-      AppRowItem row = new AppRowItem(apps, settings, searchText, palette, onSelect, onToggle);
+      SuggestionRowContent row = new SuggestionRowContent(apps, settings, B.f0_2.of(searchText), palette, onSelect, onToggle);
       ComposableLambdaInstance rowContent = new ComposableLambdaInstance(1540050006, row, true);
       // With zero apps this adds no rows, so the empty-state item below stands alone.
       scope.items(size, keys, LazyDefaults.CONTENT_TYPE, (kotlin.jvm.functions.Function4) rowContent);

@@ -196,23 +196,6 @@ fun appPicker(prefs: QuietPrefs, apps: List<*>?, iconOf: Any?, onDone: Any?, onC
     }
 }
 
-/** One app in the drawer's lazy list: its label (the searched part in the accent colour), a tap runs [onSelect], a long press runs [onHold]. */
-@NonSkippableComposable
-@Composable
-fun appListRow(prefs: QuietPrefs, app: Any?, query: String?, onSelect: Any?, onHold: Any?) {
-    val look = currentLook
-    val label = labelOf(prefs, app)
-    val q = query?.trim().orEmpty()
-    val hit = q.isNotEmpty() && label.contains(q, ignoreCase = true)
-    Row(
-        rowModifier(null).semantics(mergeDescendants = true) { role = Role.Button }
-            .tappable(onLongClick = if (onHold == null) null else { { run0(onHold) } }) { run1(onSelect, app) },
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        RowTitle(label, color(if (hit) look.accent else look.fg), Modifier.weight(1f), maxLines = 1)
-    }
-}
-
 /** The drawer's empty state: "No apps match “query”" (or "No apps"), then [content] (given the item's [scope]). */
 @NonSkippableComposable
 @Composable

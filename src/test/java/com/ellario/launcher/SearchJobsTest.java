@@ -113,6 +113,22 @@ public class SearchJobsTest {
         }
     }
 
+    /** J39/J52: the A-Z list's rows: an app's opens left under its open cap, and "Enter ↵" on the top match while typing. */
+    @Test
+    public void j39ListRowsShowOpensLeftAndTheTopMatch() {
+        Context context = LimitsJobsTest.setUp();
+        context.getSharedPreferences("quiet", 0).edit().putBoolean("drawerFolders", false)
+                .putString("openCaps", "{\"org.thoughtcrime.securesms/.Main\":3}").commit();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            tap(a, "Apps");
+            assertNotNull(Screen.dump(a), Screen.find(a, "Signal 3 opens left"));
+            assertTrue(Screen.type(a, "s"));
+            settle();
+            assertTrue(Screen.dump(a), Screen.named(a, "Enter ↵").size() == 1);
+        }
+    }
+
     @Test
     public void j40PlainLanguageSetShowsTheEssentials() {
         Context context = LimitsJobsTest.setUp();
