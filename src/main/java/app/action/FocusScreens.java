@@ -550,12 +550,12 @@ public final class FocusScreens {
         return null;
     }
 
-    /** The keys of the apps whose label or package contains any of the words (case-insensitive). */
+    /** The keys of the apps whose label contains any of the words (case-insensitive). */
     public static List filterByQuery(List apps, String... words) {
         ArrayList keys = new ArrayList();
         for (Object item : apps) {
             AppInfo app = (AppInfo) item;
-            String text = (app.label + " " + app.packageName).toLowerCase(Locale.ROOT);
+            String text = app.label.toLowerCase(Locale.ROOT);
             for (String word : words) {
                 if (text.contains(word.toLowerCase(Locale.ROOT))) {
                     keys.add(app.key);

@@ -130,6 +130,18 @@ public class HomeScreenJobsTest {
         }
     }
 
+    /** J29: the music guess goes by the apps' names: TikTok, whose package holds "music", is no guess. */
+    @Test
+    public void j29MusicGuessGoesByName() {
+        prefs().edit().putBoolean("setupDone", true).putInt("tourStep", -1).putBoolean("morningOn", false).commit();
+        addApp(RuntimeEnvironment.getApplication(), "com.zhiliaoapp.musically", "TikTok");
+        try (ActivityController<MainActivity> c = launch()) {
+            for (int i = 0; i < 20 && !prefs().getBoolean("guessed", false); i++) settle();
+            assertTrue(prefs().getBoolean("guessed", false));
+            assertEquals(Collections.emptyList(), c.get().store.getEssentials());
+        }
+    }
+
     /** J31: Settings, Look, Home and app list, Home widgets: a tap shows or hides a widget, a style is kept, Reset goes back to the defaults, Done closes. */
     @Test
     public void j31EditHomeWidgets() {
