@@ -50,12 +50,13 @@ public final class MorningGreetingJob extends s1.i_2 implements z1.e_2 {
                     G1.d_2 onProperty = properties[187];
                     if ((Boolean) quietStore.morningOn.get(onProperty)) {
                         G1.d_2 shownProperty = properties[188];
-                        // Compares the stored shown-day with today's ISO date. This job only reads
-                        // morningShown, so on its own it does not stop a repeat the same day.
+                        // Compares the stored shown-day with today's ISO date, and stores it as it
+                        // shows, so the screen opens once a day.
                         if (!A1.i_2.a((String) quietStore.morningShown.get(shownProperty), now.toLocalDate().toString())) {
                             final int hour = now.getHour();
                             // 4:00 is included and 12:00 is not, so hours 4 to 11 qualify.
                             if (4 <= hour && hour < 12) {
+                                quietStore.morningShown.set(shownProperty, now.toLocalDate().toString());
                                 mainActivity.setScreenState(MorningScreen.INSTANCE);
                             }
                         }

@@ -330,10 +330,9 @@ fun Root(a: MainActivity) {
     val coach = lockContent(store, mode, until)
     val resumes = MainActivity.getResumeCount(a)
 
-    LaunchedEffect(mode) {
-        runBody<Any?>(MorningGreetingJob(a, mode, null))
-        runBody<Any?>(SaveStoreCoroutine(a, null))
-    }
+    LaunchedEffect(mode) { runBody<Any?>(SaveStoreCoroutine(a, null)) }
+    // J86: the morning intention opens when home shows from 4:00 to 12:00 (the morning comes, home comes back, the mode changes)
+    LaunchedEffect(mode, now.hour in 4..11, onHome) { runBody<Any?>(MorningGreetingJob(a, mode, null)) }
     LaunchedEffect(mode, now.hour >= 20, onHome, store.reflectOn.getValue(QuietPrefs.PROPERTIES[173])) { askReflection(a, mode) }
     LaunchedEffect(today) {
         runBody<Any?>(DailyRolloverJob(a, a.now, null))

@@ -419,6 +419,24 @@ public class InsightJobsTest {
         }
     }
 
+    /** J86: from 4:00, with the morning intention turned back on in Settings, home opens it when it comes back, once that day. */
+    @Test
+    public void j86MorningIntentionOpensWhenHomeComesBack() {
+        LimitsJobsTest.setUp();
+        LimitsJobsTest.clockAt(8);
+        prefs().edit().putString("reviewSeen", LocalDate.now().toString()).commit();
+        try (ActivityController<MainActivity> c = LimitsJobsTest.launch()) {
+            MainActivity a = c.get();
+            tap(a, "Settings");
+            tap(a, "Purpose");
+            tap(a, "Morning intention");
+            BlocksJobsTest.home(c);
+            shows(a, "What's one thing you want from today?");
+            BlocksJobsTest.home(c);
+            assertEquals(Home.INSTANCE, a.getScreenState());
+        }
+    }
+
     /** J87: Settings, Purpose, Evening reflection: "Not tonight" with nothing written keeps nothing; a written line is kept with the day. */
     @Test
     public void j87EveningReflectionIsKept() {
