@@ -21,7 +21,7 @@ import java.util.Map;
 
 /**
  * The settings hub's mode callbacks: kind 0 ends the mode that is on (Focus, tonight's bedtime, or
- * Essentials until its end), kind 1 gives it 15 more minutes.
+ * Essentials until its end), kind 1 gives a timed Focus 15 more minutes (the hub offers it only then).
  */
 public final class ModeAction implements z1.a_2 {
     public final FocusMode mode;

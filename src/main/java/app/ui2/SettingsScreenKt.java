@@ -359,10 +359,13 @@ public class SettingsScreenKt {
                 }));
         z1.f_2 page = (scope, c, ch) -> {
             if (untilLabel != null) {
-                SettingsUi.hubGroup(new HubSection("Right now", Arrays.asList(
+                List<HubRow> rows = new java.util.ArrayList<>(Arrays.asList(
                         new HubRow("Mode on", "until " + untilLabel, null, false),
                         hubRow("Extend", onExtendMode),
-                        hubRow("End now", onEndMode))), (Composer) c, 0);
+                        hubRow("End now", onEndMode)));
+                // only a timed Focus runs on past its end: Essentials and bedtime end on their schedule
+                if (!app.action.FocusScreens.isActive(store)) rows.remove(1);
+                SettingsUi.hubGroup(new HubSection("Right now", rows), (Composer) c, 0);
             }
             body.h(scope, c, 0);
             return m1.m_2.a;

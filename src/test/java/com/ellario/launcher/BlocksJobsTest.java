@@ -195,7 +195,10 @@ public class BlocksJobsTest {
         }
     }
 
-    /** J62: Settings › Right now › "End now" ends Essentials (until its end): the full phone, so an app that isn't essential opens. */
+    /**
+     * J62: Settings › Right now › "End now" ends Essentials (until its end): the full phone, so an app that isn't essential opens.
+     * Essentials ends on its schedule: Right now offers no Extend.
+     */
     @Test
     public void j62EndNowEndsEssentials() throws Exception {
         LimitsJobsTest.setUp();
@@ -203,6 +206,7 @@ public class BlocksJobsTest {
         try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
             tap(a, "Settings");
+            assertNull(dump(a), Screen.find(a, "Extend"));
             tap(a, "End now");
             assertEquals("Essentials is off for now", a.getMessage());
             assertEquals(FocusMode.FULL, FocusScreens.currentMode(MainActivity.getStore(a), LocalDateTime.now()));
