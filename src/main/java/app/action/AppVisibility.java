@@ -41,9 +41,13 @@ public final class AppVisibility {
         return !prefs.getHidden().contains(app.key);
     }
 
-    /** Whether the app is shown in the app list (not hidden): the daily budget sums these apps' use (UsageRefreshCoroutine.kt). */
+    /**
+     * Whether the daily budget counts the app's use (UsageRefreshCoroutine.kt, the budget sheet): shown in the app list, and no
+     * call, payment or essential app ("Calls, payments and essentials never count.").
+     */
     public static boolean isShown(AppInfo app, QuietPrefs prefs) {
-        return isVisible(app, prefs);
+        AppTarget category = FocusScreens.categoryOf(app, prefs);
+        return isVisible(app, prefs) && !prefs.getEssentials().contains(app.key) && category != AppTarget.TALK && category != AppTarget.MONEY;
     }
 
     /**

@@ -384,10 +384,10 @@ public final class BlockerContent implements z1.e_2 {
                             Intrinsics.throwUninitializedPropertyAccessException("store");
                             throw null;
                         }
-                        // Only apps that AppVisibility.isVisible accepts for the current store
-                        // reach the usage step. A hidden app never appears in the budget list,
-                        // however long it was used.
-                        if (AppVisibility.isVisible(app, visibilityPrefs)) {
+                        // Only apps that AppVisibility.isShown accepts for the current store
+                        // reach the usage step. A hidden app, a call, payment or essential app
+                        // never appears in the budget list, however long it was used.
+                        if (AppVisibility.isShown(app, visibilityPrefs)) {
                             visibleApps.add(candidate);
                         }
                     }
