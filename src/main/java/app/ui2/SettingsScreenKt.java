@@ -246,13 +246,8 @@ public class SettingsScreenKt {
                 hubRow("Evening reflection", new app.ui.ActivityActionTask((com.ellario.launcher.MainActivity) hub, 18)),
                 hubRow("Mood", onOpenMood)))));
         groups.put("balance", Collections.singletonList(new HubSection("", Arrays.asList(
-                hubRow("Limits", onOpenLimits),
-                hubRow("Schedules", onOpenSchedules),
-                hubRow("Essentials", onOpenEssentials),
-                hubRow("Bedtime", onOpenBedtime),
                 // the apps one by one: short videos, websites, distracting apps (OverlayPage, AppListPage)
                 new HubRow("Short videos", shortsGuardEnabled ? "On" : "Off", onOpenOverlay, false),
-                hubRow("Hidden apps", onOpenHiddenApps),
                 hubRow("Shortcuts", onOpenShortcuts)))));
         groups.put("focus", Collections.singletonList(new HubSection("", Arrays.asList(
                 hubRow("Focus apps", onOpenFocusApps),

@@ -75,13 +75,13 @@ public class BlocksJobsTest {
         return a.getScreenState() + "\n" + Screen.dump(a) + "\n" + prefs().getAll();
     }
 
-    /** J65: Settings → Balance → Essentials and Settings → Focus → Focus apps: a tap picks an app, another tap drops it. */
+    /** J65: Settings → Balance → Essential apps and Settings → Focus → Focus apps: a tap picks an app, another tap drops it. */
     @Test
     public void j65EssentialsAndFocusAppsArePicked() throws Exception {
         setUp();
         try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
-            openSettings(a, "Balance", "Essentials");
+            openSettings(a, "Balance", "Essential apps");
             tap(a, "Signal");
             assertTrue(dump(a), list("essentials").contains(SIGNAL));
             tap(a, "Signal");
@@ -93,14 +93,14 @@ public class BlocksJobsTest {
         }
     }
 
-    /** J61: Settings → Balance → Schedules → New schedule (off); name it, pick a category, an app and Saturday, delete it. */
+    /** J61: Settings → Balance → Block schedules → New schedule (off); name it, pick a category, an app and Saturday, delete it. */
     @Test
     public void j61BlockScheduleIsMadeEditedAndDeleted() throws Exception {
         setUp();
         prefs().edit().putBoolean("ruleWait", false).commit();
         try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
-            openSettings(a, "Balance", "Schedules");
+            openSettings(a, "Balance", "Block schedules");
             assertNotNull(dump(a), Screen.find(a, "Work hours Off"));
             tap(a, "New schedule");
             assertTrue(a.getScreenState() instanceof EditSchedule);
@@ -300,7 +300,7 @@ public class BlocksJobsTest {
             assertEquals("Bedtime is off tonight. It's back tomorrow.", a.getMessage());
             assertTrue(prefs().getLong("bedSkipUntil", 0) > System.currentTimeMillis());
             assertEquals(FocusMode.ESSENTIAL, FocusScreens.currentMode(MainActivity.getStore(a), LocalDateTime.now()));
-            openSettings(a, "Balance", "Bedtime");
+            openSettings(a, "Balance", "Bedtime apps");
             tap(a, "Signal");
             assertTrue(dump(a), list("bedtimeApps").contains(SIGNAL));
             home(c);
@@ -412,7 +412,7 @@ public class BlocksJobsTest {
             tap(a, "Balance");
             assertNotNull(dump(a), Screen.find(a, "Your schedule, essentials and limits are locked during Focus and Bedtime. They unlock at "
                     + FocusScreens.formatClock(prefs().getInt("bedTo", 0), false) + "."));
-            assertNull(Screen.find(a, "Schedules"));
+            assertNull(Screen.findActionable(a, "Block schedules", false));
             home(c);
             SearchJobsTest.search(a, "settings");
             tap(a, "Open Settings");
@@ -420,7 +420,7 @@ public class BlocksJobsTest {
             assertEquals(app.ui.Home.INSTANCE, a.getScreenState());
             tap(a, "Bedtime until");
             tap(a, "Skip bedtime tonight");
-            openSettings(a, "Balance", "Schedules");
+            openSettings(a, "Balance", "Block schedules");
             assertNotNull(dump(a), Screen.find(a, "A moment before you change your rules"));
             assertNull(Screen.find(a, "New schedule"));
             LimitsJobsTest.waitSeconds(20);

@@ -362,11 +362,11 @@ public class HomeAppsJobsTest {
             assertEquals("[]", prefs().getString("favorites", null));
             apps(a);
             assertNull(Screen.dump(a), Screen.findActionable(a, "Signal", false));
-            // back home, then Settings, Balance, Hidden apps (no screen lock here, so no credential first): Unhide shows it again
+            // back home, then Settings, Privacy, Hidden apps (no screen lock here, so no credential first): Unhide shows it again
             a.getOnBackPressedDispatcher().onBackPressed();
             settle();
             tap(a, "Settings");
-            tap(a, "Balance");
+            tap(a, "Privacy");
             tap(a, "Hidden apps");
             tap(a, "Unhide");
             assertEquals("[]", prefs().getString("hidden", null));
@@ -388,7 +388,7 @@ public class HomeAppsJobsTest {
         try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
             tap(a, "Settings");
-            tap(a, "Balance");
+            tap(a, "Privacy");
             tap(a, "Hidden apps");
             tap(a, "Signal");
             assertEquals(Screen.dump(a), "Signal isn't available right now", a.getMessage());
@@ -444,7 +444,7 @@ public class HomeAppsJobsTest {
         try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
             tap(a, "Settings");
-            tap(a, "Balance");
+            tap(a, "Privacy");
             tap(a, "Hidden apps");
             Intent confirm = shadowOf(a).getNextStartedActivityForResult().intent;
             assertFalse(a.getScreenState() instanceof app.ui.HiddenState);

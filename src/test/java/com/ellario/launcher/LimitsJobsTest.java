@@ -387,7 +387,7 @@ public class LimitsJobsTest {
             MainActivity a = c.get();
             tap(a, "Settings");
             tap(a, "Balance Limits, blocks, budget, notifications \u203a");
-            tap(a, "Limits");
+            tap(a, "App limits");
             // "Wait before changing rules" (on by default): the page opens after 20 s
             assertNotNull(Screen.dump(a), Screen.find(a, "A moment before you change your rules"));
             draw(a);
@@ -405,7 +405,7 @@ public class LimitsJobsTest {
     }
 
     /**
-     * J52: Settings, Balance, Limits: a tap on an app sets 15 minutes a day (stored in limits), and the app now
+     * J52: Settings, Balance, App limits: a tap on an app sets 15 minutes a day (stored in limits), and the app now
      * pauses before it opens; "Limit by" switches to opens a day (openCaps).
      */
     @Test
@@ -415,7 +415,7 @@ public class LimitsJobsTest {
             MainActivity a = c.get();
             tap(a, "Settings");
             tap(a, "Balance Limits, blocks, budget, notifications ›");
-            tap(a, "Limits");
+            tap(a, "App limits");
             waitSeconds(21);
             tap(a, "Calendar No limit");
             assertNotNull(Screen.dump(a), Screen.find(a, "Calendar 15 min"));

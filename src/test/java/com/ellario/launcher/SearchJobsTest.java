@@ -388,7 +388,7 @@ public class SearchJobsTest {
             tap(a, "Balance settings");
             assertEquals(SettingsPage.INSTANCE, a.getScreenState());
             assertEquals("balance", MainActivity.getSearchQuery(a));
-            assertNotNull(Screen.dump(a), Screen.find(a, "Limits"));
+            assertNotNull(Screen.dump(a), Screen.findActionable(a, "App limits", false));
         }
     }
 }

@@ -50,7 +50,7 @@ public class SettingsJobsTest {
             MainActivity a = c.get();
             openGroup(a, "Balance");
             assertEquals("balance", MainActivity.getSearchQuery(a));
-            assertNotNull(Screen.dump(a), Screen.find(a, "Limits"));
+            assertNotNull(Screen.dump(a), Screen.findActionable(a, "App limits", false));
             assertNull(Screen.dump(a), Screen.find(a, "Focus apps"));
             // back: first the group's page closes (the search is cleared), then settings
             a.getOnBackPressedDispatcher().onBackPressed();
