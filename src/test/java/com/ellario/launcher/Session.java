@@ -579,6 +579,12 @@ public class Session {
                 guard = null;
             }
         }
+        // a guard that stopped itself is destroyed, as Android does: the next start builds a new one
+        if (guard != null && shadowOf(guard.get()).isStoppedBySelf()) {
+            guard.destroy();
+            guard = null;
+            any = true;
+        }
         for (Intent i; (i = shadow.getNextStartedService()) != null; any = true) {
             if (!isOurs(i, GuardService.class)) continue;
             if (guard == null) guard = Robolectric.buildService(GuardService.class, i).create();
