@@ -250,9 +250,7 @@ public class SettingsScreenKt {
                 new HubRow("Short videos", shortsGuardEnabled ? "On" : "Off", onOpenOverlay, false),
                 hubRow("Shortcuts", onOpenShortcuts)))));
         groups.put("focus", Collections.singletonList(new HubSection("", Arrays.asList(
-                hubRow("Focus apps", onOpenFocusApps),
                 hubRow("Stats", onOpenStats),
-                hubRow("History", onOpenHistory),
                 hubRow("Screen time", onOpenScreenTime)))));
         groups.put("look", Collections.singletonList(new HubSection("", Arrays.asList(
                 hubRow("Text, clock and app list", onOpenLayout),

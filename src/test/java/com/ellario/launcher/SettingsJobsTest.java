@@ -51,7 +51,7 @@ public class SettingsJobsTest {
             openGroup(a, "Balance");
             assertEquals("balance", MainActivity.getSearchQuery(a));
             assertNotNull(Screen.dump(a), Screen.findActionable(a, "App limits", false));
-            assertNull(Screen.dump(a), Screen.find(a, "Focus apps"));
+            assertNull(Screen.dump(a), Screen.findActionable(a, "Focus apps", false));
             // back: first the group's page closes (the search is cleared), then settings
             a.getOnBackPressedDispatcher().onBackPressed();
             LimitsJobsTest.settle();
@@ -59,7 +59,7 @@ public class SettingsJobsTest {
             assertEquals(SettingsPage.INSTANCE, a.getScreenState());
             LimitsJobsTest.tap(a, "Focus");
             assertEquals("focus", MainActivity.getSearchQuery(a));
-            assertNotNull(Screen.dump(a), Screen.find(a, "Focus apps"));
+            assertNotNull(Screen.dump(a), Screen.findActionable(a, "Focus apps", false));
             a.getOnBackPressedDispatcher().onBackPressed();
             LimitsJobsTest.settle();
             // the footer: Rate, and the phone's own settings
