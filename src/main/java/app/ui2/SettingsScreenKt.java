@@ -246,8 +246,6 @@ public class SettingsScreenKt {
                 hubRow("Evening reflection", new app.ui.ActivityActionTask((com.ellario.launcher.MainActivity) hub, 18)),
                 hubRow("Mood", onOpenMood)))));
         groups.put("balance", Collections.singletonList(new HubSection("", Arrays.asList(
-                // the apps one by one: short videos, websites, distracting apps (OverlayPage, AppListPage)
-                new HubRow("Short videos", shortsGuardEnabled ? "On" : "Off", onOpenOverlay, false),
                 hubRow("Shortcuts", onOpenShortcuts)))));
         groups.put("focus", Collections.singletonList(new HubSection("", Arrays.asList(
                 hubRow("Stats", onOpenStats),
@@ -298,7 +296,7 @@ public class SettingsScreenKt {
         z1.a_2 onPhoto = () -> { a.photoLauncher.launch(new String[]{"image/*"}); return m1.m_2.a; };
         z1.a_2 onLock = () -> { a.setScreenState(app.ui.Lock.INSTANCE); return m1.m_2.a; };
         // the first-commit settings body: each open group's sections, with the actions and states of this page
-        SettingsContent content = new SettingsContent(unlockTime, look, task(onOpenBlocked), store, task(onOpenQuietHours),
+        SettingsContent content = new SettingsContent(unlockTime, look, task(onOpenOverlay), store, task(onOpenQuietHours),
                 task(onOpenEssentials), task(onOpenBedtime), new LockSettingsAction(0, store), task(onOpenLimits), task(onOpenSchedules),
                 task(onOpenBlocked), task(onGuard), focusActive, task(new app.ui.SyncHelper(a, 28)), canDrawOverlays, task(onRequestOverlay),
                 shortsGuardEnabled, task(onOpenShortsGuard), task(onGrey), canWriteSecureSettings, task(onOpenAdb), compactNow, task(onHeld),

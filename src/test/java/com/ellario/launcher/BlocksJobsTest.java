@@ -343,7 +343,7 @@ public class BlocksJobsTest {
     }
 
     /**
-     * J59's page (AppListPage): Settings → Balance → Short videos lists the apps one by one: Instagram's Reels switch,
+     * J59's page (AppListPage): Settings → Balance → Select apps to block lists the apps one by one: Instagram's Reels switch,
      * the distracting apps folded under their count, and "App limits" leads to the Limits page.
      */
     @Test
@@ -353,7 +353,7 @@ public class BlocksJobsTest {
         prefs().edit().putString("markedDistracting", "[\"" + CALENDAR + "\"]").commit();
         try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
-            openSettings(a, "Balance", "Short videos");
+            openSettings(a, "Balance", "Select apps to block");
             assertEquals(app.ui.OverlayPage.INSTANCE, a.getScreenState());
             LimitsJobsTest.draw(a);
             tap(a, "\u21bb Hide Reels");
