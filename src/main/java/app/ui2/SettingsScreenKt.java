@@ -258,8 +258,6 @@ public class SettingsScreenKt {
                 hubRow("Gestures", onOpenGestures),
                 new HubRow("Notification access", compact ? "On" : "Allow", onToggleCompact, false)))));
         groups.put("privacy", Collections.singletonList(new HubSection("", Arrays.asList(
-                hubRow("Privacy", onOpenPrivacy),
-                new HubRow("Usage access", focusActive ? "On" : "Off", onOpenPermissions, false),
                 new HubRow("Display over other apps", canDrawOverlays ? "On" : "Allow", onRequestOverlay, false),
                 new HubRow("Secure settings (ADB)", canWriteSecureSettings ? "On" : "Allow", canWriteSecureSettings ? onOpenAdb : onRequestAdb, false),
                 new HubRow("Reset everything", null, onResetAll, true)))));
