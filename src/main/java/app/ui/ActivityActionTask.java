@@ -271,7 +271,7 @@ public final class ActivityActionTask implements z1.a_2 {
                 }
             default:
                 {
-                    // Any number outside 0 to 26 lands here and closes the screen, passing false.
+                    // Any number outside 0 to 26 lands here and opens the hidden apps, passing false.
                     this.activity.closeScreen(false);
                     return m1.m_2.a;
                 }

@@ -122,14 +122,17 @@ public final class AppLauncher {
 
     /**
      * The app drawer (the router's AppsPage with useAppDrawer): CalmHomeBody.AppsGrid, the
-     * searchable list with its letter rail. Manage and a pull down close the drawer; the mode
+     * searchable list with its letter rail. Manage closes the drawer; a swipe opens the hidden apps
+     * (ActivityActionTask 27, as the first commit's app list hands it); the mode
      * message shows under the list and opens the mode choice. The list has no folders, so the folder menu's setter
      * (onMinutesChange) finds none to open.
      */
     public static void Launcher(QuietPrefs prefs, List apps, Object iconOf, Object onLaunch, Object onAppMenu, Object onClose, String modeMessage,
             Object onModeMessage, Object onMinutesChange, boolean hasEndTime, Composer composer, int changed) {
         CalmHomeBody.AppsGrid(prefs, apps, (z1.f_2) iconOf, Fns.of(onLaunch), Fns.of(onAppMenu), Fns.of(onClose), Fns.of(onClose), modeMessage,
-                onModeMessage == null ? Fns.of(onClose) : Fns.of(onModeMessage), Fns.of(onClose), (B.p_2) composer, 0);
+                onModeMessage == null ? Fns.of(onClose) : Fns.of(onModeMessage),
+                new app.ui.ActivityActionTask((com.ellario.launcher.MainActivity) ((B.p_2) composer).k(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), 27), (B.p_2) composer, 0);
     }
 
     /** appListContent under the name the restart lambda app.ui2.SectionContent calls; the last flag is not drawn. */

@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** Pulling the app list down (past 160 px it runs onPullDown). */
+/** Dragging the app list sideways (past 160 px, with some app hidden, it runs onPullDown: the hidden apps). */
 public final class PullDownHandler extends app.ui2.SuspendBody {
     public final B.f0_2 offset;
     public final app.action.QuietPrefs store;
@@ -22,6 +22,7 @@ public final class PullDownHandler extends app.ui2.SuspendBody {
 
     @Override
     protected Object run(Object receiver, kotlin.coroutines.Continuation<Object> continuation) {
-        return CalmHomeUi.pullDown(receiver, offset, haptics, onPullDown, continuation);
+        return new ScopedActionLoader((androidx.compose.runtime.MutableState) offset, store, haptics, (kotlin.jvm.functions.Function0) onPullDown)
+                .run((androidx.compose.ui.input.pointer.PointerInputScope) receiver, continuation);
     }
 }

@@ -774,9 +774,9 @@ public class MainActivity extends ComponentActivity {
         }
     }
 
-    /** Leaves the current screen: to settings when it was opened from there, else home. */
+    /** The hidden apps (the app list's swipe, ActivityActionTask 27): requestDeviceUnlock. */
     public final void closeScreen(boolean fromSettings) {
-        setScreenState(fromSettings ? SettingsPage.INSTANCE : Home.INSTANCE);
+        requestDeviceUnlock(fromSettings);
     }
 
     // ---- drawing ----

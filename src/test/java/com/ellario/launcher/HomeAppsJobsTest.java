@@ -455,6 +455,24 @@ public class HomeAppsJobsTest {
         }
     }
 
+    /** J26: with an app hidden, a swipe to the right past 160 px on the A-Z drawer's list opens the hidden apps, after the device credential. */
+    @Test
+    public void j26DrawerSwipeOpensTheHiddenApps() {
+        Context context = setUp();
+        secureLockScreen(context);
+        prefs().edit().putBoolean("drawerFolders", false).putString("hidden", "[\"" + SIGNAL + "\"]").commit();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            tap(a, "Apps");
+            androidx.compose.ui.geometry.Rect r = Screen.find(a, "Spotify").getBoundsInWindow();
+            HomeScreenJobsTest.swipe(a, 10, (r.getTop() + r.getBottom()) / 2, 300, (r.getTop() + r.getBottom()) / 2);
+            Intent confirm = shadowOf(a).getNextStartedActivityForResult().intent;
+            shadowOf(a).receiveResult(confirm, Activity.RESULT_OK, null);
+            settle();
+            assertTrue(String.valueOf(a.getScreenState()), a.getScreenState() instanceof app.ui.HiddenState);
+        }
+    }
+
     /** J27: Uninstall asks the system to delete the app's package. */
     @Test
     public void j27UninstallAnApp() {
