@@ -9,7 +9,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType
  * mangled), so it still goes wherever the library wants one. a(type) performs feedback type.
  */
 class b_2(@JvmField val real: HapticFeedback) : HapticFeedback by real, a_2, Haptics, haptics.HapticFeedbackImpl,
-    haptics.PlatformHapticFeedback, app.toggle.IntSetting, haptic.Haptics, feedback.FeedbackPerformer {
+    haptics.PlatformHapticFeedback, app.toggle.IntSetting, haptic.Haptics, feedback.FeedbackPerformer, nav.Router {
 
     /** performHapticFeedback(HapticFeedbackType(type)): 0 LongPress, 9 TextHandleMove. */
     override fun a(type: Int) = real.performHapticFeedback(HapticFeedbackType(type))

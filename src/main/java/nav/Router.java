@@ -1,5 +1,6 @@
 // SKELETON
 package nav;
 
-public class Router {
+/** The haptics under the name HomeScreenLambda 3 casts them to (a0.b_2 is one). */
+public interface Router {
 }

@@ -18,6 +18,6 @@ public final class ArriveEffect extends app.ui2.SuspendBody {
 
     @Override
     protected Object run(Object receiver, kotlin.coroutines.Continuation<Object> continuation) {
-        return CalmHomeUi.revealAfter(index, 45L, arrived, continuation);
+        return StaggeredFadeInKt.StaggeredFadeIn(index, (androidx.compose.runtime.MutableState) arrived, continuation);
     }
 }

@@ -16,6 +16,6 @@ public final class BlinkEffect extends app.ui2.SuspendBody {
 
     @Override
     protected Object run(Object receiver, kotlin.coroutines.Continuation<Object> continuation) {
-        return CalmHomeUi.blinkColon(visible, continuation);
+        return BlinkTogglerKt.BlinkToggler((androidx.compose.runtime.MutableState) visible, continuation);
     }
 }

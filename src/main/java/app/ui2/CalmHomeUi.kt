@@ -15,11 +15,7 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
-import androidx.compose.foundation.gestures.awaitEachGesture
-import androidx.compose.foundation.gestures.awaitFirstDown
-import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -76,34 +72,12 @@ private fun call1(f: Any?, value: Any?) = run1(f, value)
 
 // ---- effects ----
 
-/** The app list goes back to its first row (a new query or filter). */
-suspend fun scrollToTop(listState: Any?) {
-    (listState as s.w_2).real.scrollToItem(0)
-}
-
 /** A hint from search assist stays 4 s, then clears. */
 suspend fun clearHintLater(hint: Any?) {
     val h = state<Any?>(hint)
     if (h.value != null) {
         delay(4000)
         h.value = null
-    }
-}
-
-/** Sets flag true after index steps of stepMs (the chips' and cards' staggered arrival). */
-suspend fun revealAfter(index: Int, stepMs: Long, flag: Any?) {
-    val f = state<Any?>(flag)
-    if (f.value == true) return
-    delay(index * stepMs + 60)
-    f.value = true
-}
-
-/** The clock's colon blinks once a second. */
-suspend fun blinkColon(visible: Any?) {
-    val v = state<Any?>(visible)
-    while (true) {
-        delay(500)
-        v.value = v.value != true
     }
 }
 
@@ -115,104 +89,12 @@ suspend fun loadIconInto(scope: Any?, iconOf: Any?, app: AppInfo, size: Int) {
     producer.value = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> loader.invoke(app, size, cont) }
 }
 
-/** The list scrolls to the first app of a letter (the letter rail). */
-suspend fun scrollToIndex(listState: Any?, index: Int) {
-    (listState as s.w_2).real.scrollToItem(index)
-}
-
-/**
- * Pulling the app list down: the offset follows the finger (the list box is drawn lower by it);
- * released past 160 px it runs onPullDown with a haptic tick. The offset always goes back to 0.
- */
-suspend fun pullDown(scope: Any?, offset: Any?, haptics: Any?, onPullDown: Any?) {
-    val pointer = scope as PointerInputScope
-    val pull = state<Any?>(offset)
-    pointer.detectVerticalDragGestures(
-        onDragEnd = {
-            if (((pull.value as Number?)?.toFloat() ?: 0f) > 160f) {
-                (haptics as? a0.b_2)?.a(0)
-                call0(onPullDown)
-            }
-            pull.value = 0f
-        },
-        onDragCancel = { pull.value = 0f },
-    ) { change, dy ->
-        val now = ((pull.value as Number?)?.toFloat() ?: 0f) + dy
-        pull.value = now.coerceAtLeast(0f)
-        if (now > 0f) change.consume()
-    }
-}
-
-/** Touching and sliding on the letter rail picks letters (CalmHomeBody.scrubToLetter); letting go clears it. */
-suspend fun letterScrub(
-    scope: Any?, haptics: Any?, coroutineScope: Any?, railHeight: Any?, letterIndex: Any?, selected: Any?, listState: Any?,
-) {
-    val pointer = scope as PointerInputScope
-    val h = haptics as a0.a_2
-    val cs = coroutineScope as J1.v_2
-    val height = railHeight as B.f0_2<*>
-    val index = letterIndex as java.util.HashMap<*, *>
-    val sel = selected as B.f0_2<*>
-    val list = listState as s.w_2
-    pointer.awaitEachGesture {
-        val down = awaitFirstDown()
-        CalmHomeBody.scrubToLetter(h, cs, height, index, sel, list, down.position.y)
-        down.consume()
-        while (true) {
-            val event = awaitPointerEvent()
-            val change = event.changes.firstOrNull { it.id == down.id } ?: break
-            if (!change.pressed) break
-            CalmHomeBody.scrubToLetter(h, cs, height, index, sel, list, change.position.y)
-            change.consume()
-        }
-        state<Any?>(sel).value = null
-    }
-}
-
-/** A long press runs onLongPress (a card without a tap action: long press edits the widgets). */
-suspend fun longPressOnly(scope: Any?, onLongPress: Any?) {
-    (scope as PointerInputScope).detectTapGestures(onLongPress = { call0(onLongPress) })
-}
-
 /** Taps and long presses (CalmHomeBody.tapGestures). */
 suspend fun taps(scope: Any?, onLongPress: Any?, onTap: Any?) {
     (scope as PointerInputScope).detectTapGestures(
         onLongPress = if (onLongPress == null) null else { _ -> call0(onLongPress) },
         onTap = { call0(onTap) },
     )
-}
-
-// ---- the widget sheet (HomeScreen2.HomeContent) ----
-
-/** The widget sheet comes up: its animation goes from hidden (1) to shown (0). */
-suspend fun showSheet(anim: Any?) {
-    (anim as m.d_2).real.animateTo(0f, tween(260))
-}
-
-/**
- * Dragging a widget row by its handle: the row follows the finger and swaps places with its
- * neighbours (DragReorderHandler saves the order); letting go puts it down.
- */
-suspend fun dragReorder(
-    scope: Any?, id: String, draggedId: Any?, dragOffset: Any?, haptics: Any?, rowHeightPx: Float, store: QuietPrefs, currentOrder: Any?,
-) {
-    val offset = B.i0_2.of(dragOffset as androidx.compose.runtime.MutableFloatState)
-    val handler = DragReorderHandler(id, rowHeightPx, store, offset, B.f0_2.of(currentOrder as androidx.compose.runtime.State<*>), haptics as a0.a_2)
-    val dragged = state<Any?>(draggedId)
-    (scope as PointerInputScope).detectDragGestures(
-        onDragStart = {
-            dragged.value = id
-            (haptics as? a0.b_2)?.a(0)
-        },
-        onDragEnd = {
-            dragged.value = null
-            offset.real.floatValue = 0f
-        },
-        onDragCancel = {
-            dragged.value = null
-            offset.real.floatValue = 0f
-        },
-    ) { change, amount -> handler.i(e0.t_2.of(change), T.c_2(T.c_2.unbox(amount))) }
 }
 
 // ---- facades ----

@@ -18,6 +18,6 @@ public final class ChipRevealEffect extends app.ui2.SuspendBody {
 
     @Override
     protected Object run(Object receiver, kotlin.coroutines.Continuation<Object> continuation) {
-        return CalmHomeUi.revealAfter(index, 70L, shown, continuation);
+        return DelayedRevealKt.delayedReveal(index, (androidx.compose.runtime.MutableState) shown, continuation);
     }
 }

@@ -4,7 +4,7 @@ import core.Support;
 
 /**
  * The home clock's LaunchedEffect (CalmHomeBody): keeps the remembered `now` state current, a tick
- * at each minute's start (ClockTicker.kt does the loop).
+ * at each minute's start (MinuteClock.kt does the loop).
  */
 public final class ClockTicker extends s1.i_2 implements z1.e_2 {
     public final B.f0_2 now;
@@ -26,7 +26,7 @@ public final class ClockTicker extends s1.i_2 implements z1.e_2 {
             case 0: {
                 Support.throwOnFailure(result);
                 label = 1;
-                Object ticked = app.ui.ClockTickerKt.ClockTicker(now, this);
+                Object ticked = MinuteClockKt.MinuteClock((androidx.compose.runtime.MutableState) now, this);
                 if (ticked == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return ticked;
                 }

@@ -2,7 +2,7 @@ package app.ui2
 
 import app.func.Task
 
-private suspend fun collectAndApply(state: Task, animatable: ParticleState) {
+internal suspend fun collectAndApply(state: Task, animatable: ParticleState) {
     // Long presses go to state.applySnapshot.
     collectState(animatable, onLongPress = state::applySnapshot)
 }

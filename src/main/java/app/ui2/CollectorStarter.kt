@@ -7,7 +7,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CollectorStarter(
+internal suspend fun CollectorStarter(
     repository: HapticFeedback,
     coroutineScope: CoroutineScope,
     itemState: MutableState<Float>,

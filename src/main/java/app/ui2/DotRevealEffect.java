@@ -18,6 +18,6 @@ public final class DotRevealEffect extends SuspendBody implements app.func.Binar
 
     @Override
     protected Object run(Object receiver, kotlin.coroutines.Continuation<Object> continuation) {
-        return CalmHomeUi.revealAfter(dot, 80L, revealed, continuation);
+        return new DelayedVisibilityShower(dot, (androidx.compose.runtime.MutableState) revealed).run(continuation);
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.action.QuietPrefs;
 
-/** The pointer input of a widget row's drag handle (CalmHomeUi.dragReorder). */
+/** The pointer input of a widget row's drag handle (ComposedTextAnimation.kt). */
 public final class DragReorderInput extends SuspendBody implements app.func.BinaryFunction {
     public final String id;
     public final Object draggedId;
@@ -31,6 +31,8 @@ public final class DragReorderInput extends SuspendBody implements app.func.Bina
 
     @Override
     protected Object run(Object receiver, kotlin.coroutines.Continuation<Object> continuation) {
-        return CalmHomeUi.dragReorder(receiver, id, draggedId, dragOffset, haptics, rowHeightPx, store, currentOrder, continuation);
+        return ComposedTextAnimationKt.ComposedTextAnimation((androidx.compose.ui.input.pointer.PointerInputScope) receiver, id,
+                (androidx.compose.runtime.MutableState) draggedId, (B.i0_2) dragOffset, (a0.a_2) haptics, rowHeightPx, store,
+                (androidx.compose.runtime.MutableState) currentOrder, continuation);
     }
 }

@@ -26,6 +26,8 @@ public final class LetterScrubHandler extends app.ui2.SuspendBody {
 
     @Override
     protected Object run(Object receiver, kotlin.coroutines.Continuation<Object> continuation) {
-        return CalmHomeUi.letterScrub(receiver, haptics, scope, railHeight, letterIndex, selected, listState, continuation);
+        return CollectorStarterKt.CollectorStarter((androidx.compose.ui.hapticfeedback.HapticFeedback) haptics, ((O1.d_2) scope).real,
+                (androidx.compose.runtime.MutableState) railHeight, letterIndex, (androidx.compose.runtime.MutableState) selected, listState.real,
+                (androidx.compose.ui.input.pointer.PointerInputScope) receiver, continuation);
     }
 }

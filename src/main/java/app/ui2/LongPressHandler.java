@@ -16,6 +16,6 @@ public final class LongPressHandler extends app.ui2.SuspendBody {
 
     @Override
     protected Object run(Object receiver, kotlin.coroutines.Continuation<Object> continuation) {
-        return CalmHomeUi.longPressOnly(receiver, onLongPress, continuation);
+        return CollectAndApplyKt.collectAndApply(RestUi.task(onLongPress), (androidx.compose.ui.input.pointer.PointerInputScope) receiver, continuation);
     }
 }

@@ -3,6 +3,6 @@ package app.ui2
 /**
  * Passes maxAttempts through unchanged; this wrapper adds no retry logic.
  */
-private suspend fun retryCall(retry: Service, maxAttempts: Int) {
+internal suspend fun retryCall(retry: Service, maxAttempts: Int) {
     retry.call(maxAttempts)
 }

@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * An effect that shows something shortly after it enters (DelayedVisibilityShower.kt's body as a
- * coroutine body: the state turns true after one 80 ms step).
+ * An effect that shows something shortly after it enters (DelayedSetTrue.kt: the state turns true
+ * after 150 ms).
  */
 public final class RevealEffect extends SuspendBody implements app.func.BinaryFunction {
     public final Object shown;
@@ -19,6 +19,6 @@ public final class RevealEffect extends SuspendBody implements app.func.BinaryFu
 
     @Override
     protected Object run(Object receiver, kotlin.coroutines.Continuation<Object> continuation) {
-        return CalmHomeUi.revealAfter(1, 80L, shown, continuation);
+        return DelayedSetTrueKt.DelayedSetTrue((androidx.compose.runtime.MutableState) shown, continuation);
     }
 }

@@ -24,7 +24,7 @@ public final class ScrollToIndexTask extends SuspendLambda implements Function2<
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
-                Object scrolled = s.w_2.j((s.w_2) this.list, this.index, this);
+                Object scrolled = RetryCallKt.retryCall(((s.w_2) this.list).real, this.index, this);
                 return scrolled == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? scrolled : Unit.INSTANCE;
             }
             case 1:

@@ -18,6 +18,6 @@ public final class ScrollToLetter extends app.ui2.SuspendBody {
 
     @Override
     protected Object run(Object receiver, kotlin.coroutines.Continuation<Object> continuation) {
-        return CalmHomeUi.scrollToIndex(listState, target, continuation);
+        return SuspendedWindowActionKt.SuspendedWindowAction(listState.real, target, continuation);
     }
 }

@@ -16,6 +16,6 @@ public final class ScrollToTopEffect extends app.ui2.SuspendBody {
 
     @Override
     protected Object run(Object receiver, kotlin.coroutines.Continuation<Object> continuation) {
-        return CalmHomeUi.scrollToTop(listState, continuation);
+        return DelayedResetKt.DelayedReset(listState, continuation);
     }
 }

@@ -16,6 +16,6 @@ public final class SheetEnterEffect extends SuspendBody implements app.func.Bina
 
     @Override
     protected Object run(Object receiver, kotlin.coroutines.Continuation<Object> continuation) {
-        return CalmHomeUi.showSheet(sheetAnim, continuation);
+        return CollapseAnimationKt.CollapseAnimation(((m.d_2) sheetAnim).real, continuation);
     }
 }

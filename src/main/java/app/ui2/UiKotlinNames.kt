@@ -37,7 +37,7 @@ typealias Service = LazyListState
 typealias SyncHelper = LazyListState
 
 /** Scrolls the list to the item. */
-suspend fun Service.call(index: Int) = animateScrollToItem(index)
+suspend fun Service.call(index: Int) = scrollToItem(index)
 
 /** Scrolls the list to the item (a category chip's section). */
 suspend fun waitAndSync(state: LazyListState, index: Int) = state.animateScrollToItem(index)
