@@ -240,11 +240,9 @@ public class SettingsScreenKt {
                 hubRow("Lock screen", onOpenCoach),
                 hubRow("Quiet hours", onOpenQuietHours),
                 hubRow("Reminders", onOpenReminders),
-                hubRow("Breathing", onOpenBreathing),
                 hubRow("Journal", onOpenJournal),
                 // the evening reflection (ActivityActionTask 18 opens ReflectScreen)
-                hubRow("Evening reflection", new app.ui.ActivityActionTask((com.ellario.launcher.MainActivity) hub, 18)),
-                hubRow("Mood", onOpenMood)))));
+                hubRow("Evening reflection", new app.ui.ActivityActionTask((com.ellario.launcher.MainActivity) hub, 18))))));
         groups.put("balance", Collections.singletonList(new HubSection("", Arrays.asList(
                 hubRow("Shortcuts", onOpenShortcuts)))));
         groups.put("focus", Collections.singletonList(new HubSection("", Arrays.asList(
