@@ -938,9 +938,9 @@ public final class FocusScreens {
     }
 
     /** ShortcutsPage (the router): the apps' own shortcuts (app.ui2.RouterScreens.shortcutsPage). */
-    public static void Shortcuts(QuietPrefs store, List apps, Object iconOf, Object onAdd, Object onDone, androidx.compose.runtime.Composer composer,
+    public static void Shortcuts(QuietPrefs store, List apps, Object onLaunch, Object onAdd, Object onDone, androidx.compose.runtime.Composer composer,
             int changed) {
-        app.ui2.RouterScreens.shortcutsPage(store, apps, onAdd, onDone, composer, 0);
+        app.ui2.RouterScreens.shortcutsPage(store, apps, onLaunch, onAdd, onDone, composer, 0);
     }
     // ---- G2: the names dead branches of the restart lambdas ComponentRenderer / ComposableRouter /
     // DelegatingComposable / DispatchingRenderer call (no screen registers those kinds); plainest form ----

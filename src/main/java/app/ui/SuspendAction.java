@@ -15,7 +15,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The icon loaders the router hands to app lists (a suspend (app, size) -> icon; kind names the list).
+ * The icon loaders the router hands to app lists (a suspend (app, size) -> icon; kind names the list); kind 2 is the
+ * Shortcuts page's onLaunch.
  */
 public final class SuspendAction implements z1.f_2 {
     public final MainActivity a;
@@ -31,6 +32,10 @@ public final class SuspendAction implements z1.f_2 {
     @Override
     public Object h(Object p1, Object p2, Object p3) {
         MainActivity a = this.a;
+        if (kind == 2) {
+            // the Shortcuts page's onLaunch: (app, shortcut) -> DeferredAction 1 opens the shortcut
+            return new DeferredAction(p1, a, p2, 1).invoke();
+        }
         // An icon loader: (app, size px) -> the app's icon, a suspend function (the continuation comes last).
         return app.ui.RepoSyncRunnerKt.RepoSyncRunner(a, (AppInfo) p1, ((Number) p2).intValue(), (kotlin.coroutines.Continuation) p3);
     }

@@ -2,7 +2,6 @@
 
 package app.ui2
 
-import app.ui.DeferredAction
 import android.content.pm.LauncherApps
 import android.content.pm.ShortcutInfo
 import android.os.Process
@@ -109,7 +108,7 @@ fun backupPage(store: QuietPrefs, onDone: Any?) {
  */
 @NonSkippableComposable
 @Composable
-fun shortcutsPage(store: QuietPrefs, apps: List<*>, onAdd: Any?, onDone: Any?) {
+fun shortcutsPage(store: QuietPrefs, apps: List<*>, onLaunch: Any?, onAdd: Any?, onDone: Any?) {
     val context = LocalContext.current
     val launcherApps = context.getSystemService(LauncherApps::class.java)
     val shortcuts = remember(apps) {
@@ -130,10 +129,9 @@ fun shortcutsPage(store: QuietPrefs, apps: List<*>, onAdd: Any?, onDone: Any?) {
             val app = apps.firstOrNull { (it as AppInfo).packageName == s.`package` } as AppInfo?
             val from = if (app != null) store.appLabel(app) else s.`package`
             settingRow(s.shortLabel?.toString() ?: s.id, from, null, fn0 {
-                // DeferredAction 1 starts it, marks the guard's app, counts the open (or says it couldn't)
-                val activity = context as? MainActivity
-                if (app != null && activity != null) DeferredAction(app, activity, s, 1).invoke()
-                else activity?.setMessage("Couldn't open that shortcut")
+                // the page's onLaunch (DeferredAction 1) starts it, marks the guard's app, counts the open (or says it couldn't)
+                if (app != null) (onLaunch as z1.f_2).h(app, s, null)
+                else (context as? MainActivity)?.setMessage("Couldn't open that shortcut")
             })
         }
         settingRow("Add apps", null, null, onAdd)

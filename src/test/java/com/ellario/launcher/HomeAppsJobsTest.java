@@ -409,8 +409,8 @@ public class HomeAppsJobsTest {
 
     /**
      * J20: Settings, Balance, Shortcuts lists the apps' own shortcuts app by app, each app's manifest ones first, then by
-     * rank (DispatchFunction 0 and 1); a tap opens one (DeferredAction 1), which marks its app for the guard; one that can't
-     * start (Robolectric starts none) says so and counts no open.
+     * rank (DispatchFunction 0 and 1); a tap opens one through the page's onLaunch (DeferredAction 1), which marks its app
+     * for the guard; one that can't start (Robolectric starts none) says so and counts no open.
      */
     @Test
     public void j20ShortcutsPageListsTheAppsShortcutsInOrder() throws Exception {
