@@ -98,13 +98,20 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp", shadows = {Session.Launch.class, Session.Recreate.class, Session.Snooze.class, Session.Torch.class}) // a phone's screen
 public class Session {
-    /** LauncherApps starts an app's main activity (Robolectric's does nothing), so the console shows it. */
+    /** LauncherApps starts an app's main activity (Robolectric's does nothing) and a shortcut, so the console shows it. */
     @Implements(LauncherApps.class)
     public static class Launch extends ShadowLauncherApps {
         @Implementation
         protected void startMainActivity(ComponentName component, UserHandle user, android.graphics.Rect bounds, android.os.Bundle options) {
             RuntimeEnvironment.getApplication().startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setComponent(component).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+
+        /** A shortcut starts its intent in its app, as Android does (Robolectric's can't start one). */
+        @Implementation
+        protected void startShortcut(android.content.pm.ShortcutInfo shortcut, android.graphics.Rect bounds, android.os.Bundle options) {
+            RuntimeEnvironment.getApplication().startActivity(new Intent(shortcut.getIntent()).setPackage(shortcut.getPackage())
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
 
