@@ -129,10 +129,17 @@ public final class AppLauncher {
      */
     public static void Launcher(QuietPrefs prefs, List apps, Object iconOf, Object onLaunch, Object onAppMenu, Object onClose, String modeMessage,
             Object onModeMessage, Object onMinutesChange, boolean hasEndTime, Composer composer, int changed) {
+        B.p_2 c = (B.p_2) composer;
+        c.U(-1466216591);
+        Object onHidden = c.K();
+        if (onHidden == B.l_2.a) {
+            onHidden = new app.ui.ActivityActionTask((com.ellario.launcher.MainActivity) c.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), 27);
+            c.e0(onHidden);
+        }
+        c.p(false);
         CalmHomeBody.AppsGrid(prefs, apps, (z1.f_2) iconOf, Fns.of(onLaunch), Fns.of(onAppMenu), Fns.of(onClose), Fns.of(onClose), modeMessage,
-                onModeMessage == null ? Fns.of(onClose) : Fns.of(onModeMessage),
-                new app.ui.ActivityActionTask((com.ellario.launcher.MainActivity) ((B.p_2) composer).k(
-                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), 27), (B.p_2) composer, 0);
+                onModeMessage == null ? Fns.of(onClose) : Fns.of(onModeMessage), (z1.a_2) onHidden, c, 0);
     }
 
     /** appListContent under the name the restart lambda app.ui2.SectionContent calls; the last flag is not drawn. */
