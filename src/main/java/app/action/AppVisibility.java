@@ -42,12 +42,14 @@ public final class AppVisibility {
     }
 
     /**
-     * Whether the daily budget counts the app's use (UsageRefreshCoroutine.kt, the budget sheet): shown in the app list, and no
-     * call, payment or essential app ("Calls, payments and essentials never count.").
+     * Whether the daily budget counts the app's use (UsageRefreshCoroutine.kt, the budget sheet): a distracting app shown in the
+     * app list (the apps that rest when it is used up), and no call, payment or essential app ("Calls, payments and essentials
+     * never count.").
      */
     public static boolean isShown(AppInfo app, QuietPrefs prefs) {
         AppTarget category = FocusScreens.categoryOf(app, prefs);
-        return isVisible(app, prefs) && !prefs.getEssentials().contains(app.key) && category != AppTarget.TALK && category != AppTarget.MONEY;
+        return isVisible(app, prefs) && isDistracting(app, prefs) && !prefs.getEssentials().contains(app.key) && category != AppTarget.TALK
+                && category != AppTarget.MONEY;
     }
 
     /**

@@ -601,8 +601,8 @@ public class LimitsJobsTest {
 
     /**
      * J57: with a daily budget of 60 minutes and usage access, today's 25 minutes of Instagram are summed on resume
-     * (budgetUsedMs, budgetDay), not WhatsApp's (a call app) nor Spotify's (an essential); the home's time card shows what is
-     * left (35m) and opens the budget sheet.
+     * (budgetUsedMs, budgetDay), not WhatsApp's (a call app), Spotify's (an essential) nor Calendar's (not distracting); the
+     * home's time card shows what is left (35m) and opens the budget sheet.
      */
     @Test
     public void j57DailyBudget() {
@@ -611,9 +611,10 @@ public class LimitsJobsTest {
         addApp(context, "com.whatsapp", "WhatsApp");
         prefs().edit().putInt("dailyBudget", 60).putString("essentials", "[\"com.spotify.music/.Main\"]").commit();
         usedToday(context, "com.instagram.android", 25);
-        // calls and essentials never count
+        // calls, essentials and apps that don't pull you in never count
         usedToday(context, "com.whatsapp", 20);
         usedToday(context, "com.spotify.music", 10);
+        usedToday(context, "com.example.calendar", 5);
         try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
             c.pause().resume();
@@ -629,9 +630,9 @@ public class LimitsJobsTest {
             assertEquals(25 * 60_000L, prefs().getLong("budgetUsedMs", 0L));
             assertEquals(LocalDate.now().toString(), prefs().getString("budgetDay", null));
             // the time card: today's phone time (all of it) and the budget left
-            assertNotNull(Screen.dump(a), Screen.find(a, "55 min 35m left"));
+            assertNotNull(Screen.dump(a), Screen.find(a, "1 h 35m left"));
             // a tap opens the budget sheet: used of the budget, the apps that used it
-            tap(a, "55 min 35m left");
+            tap(a, "1 h 35m left");
             assertNotNull(Screen.dump(a), Screen.find(a, "TODAY'S BUDGET 25 of 60 min used today I Instagram 25 min"));
             assertNotNull(Screen.find(a, "Start Focus"));
         }
