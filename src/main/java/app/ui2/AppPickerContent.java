@@ -227,12 +227,12 @@ public final class AppPickerContent implements BiValueCallback {
                TernaryFunction secondAction = (TernaryFunction) appsOrSecond;
                TernaryFunction mainAction = this.mainAction;
                boolean active = this.active;
-               InsightHelpers.section(ComposableLambdaHelper.rememberLambda(249705399, new ToggleSectionContent(prefs, mainAction, active, firstAction, secondAction), composer), composer, 6);
+               InsightHelpers.section(ComposableLambdaHelper.rememberLambda(249705399, new WidgetSettingsPage(prefs, RestUi.task(mainAction), active, RestUi.task(firstAction), RestUi.task(secondAction)), composer), composer, 6);
                SpacerKt.spacer(composer, androidx.compose.foundation.layout.b_2.g(ModifierCompanion.INSTANCE, 16));
                TernaryFunction fourthAction = (TernaryFunction) queryOrFourth;
                TernaryFunction fifthAction = (TernaryFunction) appMapOrFifth;
                TernaryFunction thirdAction = (TernaryFunction) modeOrThird;
-               InsightHelpers.section(ComposableLambdaHelper.rememberLambda(-2031466642, new ActionSectionContent(prefs, thirdAction, fourthAction, fifthAction, 1), composer), composer, 6);
+               InsightHelpers.section(ComposableLambdaHelper.rememberLambda(-2031466642, new SettingsSummaryContent(prefs, RestUi.task(thirdAction), RestUi.task(fourthAction), RestUi.task(fifthAction), 1), composer), composer, 6);
             }
             return unit;
          }

@@ -77,6 +77,7 @@ import kotlin.math.sin
 fun task(f: Any?): app.func.Task? = when (f) {
     null -> null
     is app.func.Task -> f
+    is app.func.TernaryFunction -> object : app.func.Task { override fun invoke(): Any? = f.apply(null, null, null) }
     else -> (f as Function0<Any?>).let { g -> object : app.func.Task { override fun invoke(): Any? = g.invoke() } }
 }
 

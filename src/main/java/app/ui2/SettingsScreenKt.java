@@ -237,7 +237,6 @@ public class SettingsScreenKt {
         };
         groups.put("purpose", Collections.singletonList(new HubSection("", Arrays.asList(
                 hubRow("Mind", onOpenBlockList),
-                hubRow("Lock screen", onOpenCoach),
                 hubRow("Quiet hours", onOpenQuietHours),
                 hubRow("Reminders", onOpenReminders),
                 hubRow("Journal", onOpenJournal),
@@ -250,8 +249,6 @@ public class SettingsScreenKt {
                 hubRow("Screen time", onOpenScreenTime)))));
         groups.put("look", Collections.singletonList(new HubSection("", Arrays.asList(
                 hubRow("Text, clock and app list", onOpenLayout),
-                hubRow("Home and app list", onOpenWidgets),
-                hubRow("Folders", onOpenFolders),
                 hubRow("New workflow", onOpenAppOrder),
                 hubRow("Gestures", onOpenGestures),
                 new HubRow("Notification access", compact ? "On" : "Allow", onToggleCompact, false)))));
@@ -297,8 +294,8 @@ public class SettingsScreenKt {
                 task(onOpenBlocked), task(onGuard), focusActive, task(new app.ui.SyncHelper(a, 28)), canDrawOverlays, task(onRequestOverlay),
                 shortsGuardEnabled, task(onOpenShortsGuard), task(onGrey), canWriteSecureSettings, task(onOpenAdb), compactNow, task(onHeld),
                 task(onToggleCompact), task(onOpenHistory), task(onOpenFocusApps), compact, task(new app.ui.ActivityActionTask(a, 24)),
-                task(onMind), task(onPhoto), task(onOpenBreathing), task(onOpenMood), task(onOpenWidgets), task(onOpenLayout),
-                task(onOpenWidgets), task(onOpenFolders), task(onOpenGestures), task(onLock), task(onOpenHiddenApps), task(onOpenPrivacy),
+                task(onMind), task(onPhoto), task(onOpenBreathing), task(onOpenMood), task(new app.ui.ActivityAction(a, 15)), task(onOpenFolders),
+                task(onOpenWidgets), task(onOpenWidgets), task(onOpenCoach), task(onLock), task(onOpenHiddenApps), task(onOpenPrivacy),
                 task(onOpenStats), task(onOpenStats), task(onOpenGestures), task(onOpenWidgets), task(onOpenBackup), task(onOpenOnboarding));
         z1.f_2 slot = (id, c, ch) -> {
             Composer group = (Composer) c;

@@ -208,7 +208,7 @@ public class HomeAppsJobsTest {
             assertEquals("{\"" + SPOTIFY.replace("/", "\\/") + "\":1}", prefs().getString("launches", null));
             tap(a, "Settings");
             tap(a, "Look");
-            tap(a, "Home and app list");
+            tap(a, "Home extras");
             tap(a, "Tiles");
             c.newIntent(Session.home());
             settle();
@@ -517,7 +517,7 @@ public class HomeAppsJobsTest {
             MainActivity a = c.get();
             // Settings › Look › Folders › Icon size: Large
             SettingsJobsTest.openGroup(a, "Look");
-            tap(a, "Folders");
+            tap(a, "Folders \u2192");
             tap(a, "Icon size");
             c.newIntent(Session.home());
             settle();

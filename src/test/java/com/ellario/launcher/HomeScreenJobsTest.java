@@ -150,7 +150,7 @@ public class HomeScreenJobsTest {
             MainActivity a = c.get();
             tap(a, "Settings");
             tap(a, "Look");
-            tap(a, "Home and app list");
+            tap(a, "Home extras");
             tap(a, "Home widgets");
             assertEquals(Home.INSTANCE, a.getScreenState());
             assertNotNull(Screen.dump(a), Screen.find(a, "Your home Tap to show or hide. Drag ≡ to move. Home changes as you go."));
@@ -209,7 +209,7 @@ public class HomeScreenJobsTest {
             assertEquals(Intent.ACTION_DIAL, started().getAction());
             tap(a, "Settings");
             tap(a, "Look");
-            tap(a, "Home and app list");
+            tap(a, "Home extras");
             tap(a, "Battery percentage");
             tap(a, "Year in progress");
             tap(a, "Search and Call buttons");
@@ -265,7 +265,7 @@ public class HomeScreenJobsTest {
             MainActivity a = c.get();
             tap(a, "Settings");
             tap(a, "Look");
-            tap(a, "Home and app list");
+            tap(a, "Home extras");
             tap(a, "One thing at a time.");
             assertEquals("One thing at a time.", prefs().getString("homeMessage", null));
             assertTrue(Screen.type(a, "Read before bed"));

@@ -119,7 +119,7 @@ public class SettingsJobsTest {
         try (ActivityController<MainActivity> c = LimitsJobsTest.launch()) {
             MainActivity a = c.get();
             openGroup(a, "Look");
-            LimitsJobsTest.tap(a, "Folders");
+            LimitsJobsTest.tap(a, "Folders \u2192");
             assertEquals(LauncherOptionsPage.INSTANCE, a.getScreenState());
             LimitsJobsTest.tap(a, "Folders per row");
             assertEquals(3, prefs().getInt("folderColumns", 2));
@@ -131,9 +131,9 @@ public class SettingsJobsTest {
     }
 
     /**
-     * J95: the lock-screen switch is stored, and turning it off clears a drawn picture (lockDrawn; the wallpaper itself
-     * can't be checked here: Robolectric 4.18.1's WallpaperManager shadow needs SDK 36 classes, so WallpaperManager fails
-     * to load on SDK 35).
+     * J95: Settings › Look › Lock screen (first-commit SettingsSummaryContent mode 1) opens the lock screen page; the
+     * switch is stored, and turning it off clears a drawn picture (lockDrawn; the wallpaper itself can't be checked here:
+     * Robolectric 4.18.1's WallpaperManager shadow needs SDK 36 classes, so WallpaperManager fails to load on SDK 35).
      */
     @Test
     public void j95LockScreenSwitchIsStored() throws InterruptedException {
@@ -141,7 +141,7 @@ public class SettingsJobsTest {
         prefs().edit().putBoolean("lockOn", true).putString("lockDrawn", "drawn before").commit();
         try (ActivityController<MainActivity> c = LimitsJobsTest.launch()) {
             MainActivity a = c.get();
-            openGroup(a, "Purpose");
+            openGroup(a, "Look");
             LimitsJobsTest.tap(a, "Lock screen");
             LimitsJobsTest.tap(a, "Show on the lock screen");
             assertFalse(prefs().getBoolean("lockOn", true));
