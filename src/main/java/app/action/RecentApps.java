@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * The apps one tends to open at this time of day, for the drawer's recent row: each app scored by
  * its opens in the current two-hour slot and half those of the slots beside it
- * (IntPrefOrSemanticsLambda kind 2), best first; apps never opened around now are left out.
+ * (IntPrefOrSemanticsLambda kind 2), best first; hidden apps and apps never opened around now are left out.
  */
 public final class RecentApps {
     private RecentApps() {
@@ -19,7 +19,7 @@ public final class RecentApps {
         List<m1.Pair> scored = new ArrayList<>();
         for (Object app : activity.repo.getApps()) {
             m1.Pair pair = (m1.Pair) score.j(app);
-            if ((Double) pair.e > 0) {
+            if ((Double) pair.e > 0 && AppVisibility.isVisible((AppInfo) app, activity.store)) {
                 scored.add(pair);
             }
         }

@@ -350,12 +350,15 @@ public class HomeAppsJobsTest {
         }
     }
 
-    /** J26: Hide takes the app off the list (and off home); the hidden apps page brings it back. */
+    /** J26: Hide takes the app off the list (and off home and the recent row); the hidden apps page brings it back. */
     @Test
     public void j26HideAndUnhideAnApp() {
         setUp();
         try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
+            // opened before: in the drawer's row of apps used around now
+            apps(a);
+            tap(a, "Signal");
             menu(a, "Signal", "Keep on home");
             menu(a, "Signal", "Hide");
             assertEquals("[\"" + SIGNAL + "\"]", prefs().getString("hidden", null).replace("\\/", "/"));
