@@ -560,8 +560,8 @@ public class MainActivity extends ComponentActivity {
             setScreenState(new BlockedKey(app.key));
             return;
         }
-        // an app the mode that is on keeps shut is refused (kind 11's message), from the pause too; a block's card opens past it
-        if (!allowedNow(app) && limit == null) {
+        // an app the mode that is on keeps shut is refused (kind 11's message), from the pause and a block's card too
+        if (!allowedNow(app)) {
             new app.ui.MainActionHandler(this, 11).invoke(app);
             return;
         }

@@ -178,12 +178,15 @@ public class BlocksJobsTest {
         }
     }
 
-    /** J62 (issue 32): in Essentials an app that isn't essential, tapped in the drawer, is refused and doesn't open. */
+    /**
+     * J62 (issue 32): in Essentials an app that isn't essential, tapped in the drawer, is refused and doesn't open; a
+     * blocked one (issue 39) shows its card, whose emergency pass is refused too.
+     */
     @Test
     public void j62EssentialsRefusesAnAppThatIsNotEssential() {
         LimitsJobsTest.setUp();
-        // the modes' own hours: Essentials from 21:00 (the full phone's end) to 22:30 (bedtime)
-        prefs().edit().putBoolean("modesOn", true).commit();
+        // the modes' own hours: Essentials from 21:00 (the full phone's end) to 22:30 (bedtime); Calendar blocked for 15 minutes
+        prefs().edit().putBoolean("modesOn", true).putString("blocks", "{\"" + CALENDAR + "\":" + (System.currentTimeMillis() + 15 * 60000L) + "}").commit();
         LimitsJobsTest.clockAt(21);
         try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
@@ -192,6 +195,15 @@ public class BlocksJobsTest {
             tap(a, "Signal");
             assertEquals(dump(a), "Signal isn't available right now", a.getMessage());
             assertFalse(prefs().getString("launches", "{}").contains(SIGNAL));
+            tap(a, "Calendar");
+            tap(a, "Emergency? Open it for 5 minutes");
+            for (int i = 0; i < 100; i++) {
+                Screen.click(Screen.all(a).stream().filter(n -> String.valueOf(Screen.text(n)).matches("\\d+ taps? left")).findFirst().get());
+                Screen.idle();
+            }
+            settle();
+            assertEquals(dump(a), "Calendar isn't available right now", a.getMessage());
+            assertFalse(prefs().getString("launches", "{}").contains(CALENDAR));
         }
     }
 
