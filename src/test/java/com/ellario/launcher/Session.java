@@ -347,6 +347,7 @@ public class Session {
                 if (named.size() < nth) return "nothing called \"" + at[0] + "\"" + (nth > 1 ? " @" + nth : "");
                 // no click action (the home cards take pointer input): a finger at its centre
                 Rect r = named.get(nth - 1).getBoundsInWindow();
+                if (r.getWidth() <= 0 || r.getHeight() <= 0) return "\"" + at[0] + "\" is off the screen: swipe to it";
                 finger(a, hold ? 700 : 0, (r.getLeft() + r.getRight()) / 2, (r.getTop() + r.getBottom()) / 2);
                 return null;
             }
