@@ -300,8 +300,8 @@ public class SettingsScreenKt {
         z1.f_2 slot = (id, c, ch) -> {
             Composer group = (Composer) c;
             content.apply(id, c, 0);
-            if ("focus".equals(id)) {
-                // the Focus settings card: timer, Pomodoro or stopwatch, rounds and breaks, strict mode
+            if ("focus".equals(id) && content.unlockTime == null) {
+                // the Focus settings card: timer, Pomodoro or stopwatch, rounds and breaks, strict mode (locked as the body's)
                 FocusUi.FocusPanel(store, (B.p_2) runtime.UiComposer.wrap(group), 0);
             }
             List<HubSection> sections = groups.get(String.valueOf(id));

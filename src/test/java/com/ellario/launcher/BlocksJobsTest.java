@@ -410,7 +410,7 @@ public class BlocksJobsTest {
         }
     }
 
-    /** J66: Bedtime closes the rules and the settings command; the rule pages open after a 20 s wait; a running schedule can't be changed until it ends. */
+    /** J66: Bedtime closes the rules, the Focus settings and the settings command; the rule pages open after a 20 s wait; a running schedule can't be changed until it ends. */
     @Test
     public void j66RulesAreLockedAndWait() throws Exception {
         LimitsJobsTest.setUp();
@@ -425,6 +425,10 @@ public class BlocksJobsTest {
             assertNotNull(dump(a), Screen.find(a, "Your schedule, essentials and limits are locked during Focus and Bedtime. They unlock at "
                     + FocusScreens.formatClock(prefs().getInt("bedTo", 0), false) + "."));
             assertNull(Screen.findActionable(a, "Block schedules", false));
+            a.getOnBackPressedDispatcher().onBackPressed();
+            tap(a, "Focus");
+            assertNotNull(dump(a), Screen.find(a, "Focus settings unlock at " + FocusScreens.formatClock(prefs().getInt("bedTo", 0), false) + "."));
+            assertNull(dump(a), Screen.findActionable(a, "Strict mode", false));
             home(c);
             SearchJobsTest.search(a, "settings");
             tap(a, "Open Settings");
