@@ -85,13 +85,13 @@ public final class AppVisibility {
 
     /**
      * Whether the app may not be used now: the phone mode keeps it out (Focus allows the Focus
-     * apps and essentials, the essentials mode the essentials, bedtime the bedtime apps), or it is
+     * apps, the essentials mode the essentials, bedtime the bedtime apps), or it is
      * paused or resting.
      */
     public static boolean isBlocked(AppInfo app, QuietPrefs prefs) {
         FocusMode mode = FocusScreens.currentMode(prefs, LocalDateTime.now());
         String key = app.key;
-        if (mode == FocusMode.FOCUS && !prefs.getFocusApps().contains(key) && !prefs.getEssentials().contains(key)) {
+        if (mode == FocusMode.FOCUS && !prefs.getFocusApps().contains(key)) {
             return true;
         }
         if (mode == FocusMode.ESSENTIAL && !prefs.getEssentials().contains(key)) {

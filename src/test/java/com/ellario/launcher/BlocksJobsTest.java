@@ -255,6 +255,24 @@ public class BlocksJobsTest {
         }
     }
 
+    /** J62, J03 (issue 39): during Focus the guard catches an essential that isn't a Focus app, opened outside the launcher. */
+    @Test
+    public void j62FocusGuardCatchesAnEssentialOpenedOutside() {
+        LimitsJobsTest.setUp();
+        prefs().edit().putBoolean("guessed", true).putBoolean("focusAppsSeeded", true).putString("essentials", "[\"" + CALENDAR + "\"]").commit();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            openSettings(a, "Balance", "Pause from notifications too");
+            home(c);
+            SearchJobsTest.search(a, "focus 30");
+            tap(a, "Start Focus for 30 min");
+            var guard = LimitsJobsTest.guard();
+            LimitsJobsTest.inFront("com.example.calendar");
+            assertEquals(CALENDAR, LimitsJobsTest.started().getStringExtra("quiet.catch"));
+            guard.destroy();
+        }
+    }
+
     /** J63: in Essentials, the mode menu's "Take a 15-minute break" opens every app for 15 minutes; the home badge's "End the break" ends it. */
     @Test
     public void j63FifteenMinuteBreakFromEssentials() {

@@ -183,6 +183,23 @@ public class LimitsJobsTest {
         return shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    /** Android runs the guard the launcher started: the service is made from its intent and started. */
+    static org.robolectric.android.controller.ServiceController<com.ellario.launcher.data.GuardService> guard() {
+        Intent started = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertNotNull("the launcher starts its guard", started);
+        return Robolectric.buildService(com.ellario.launcher.data.GuardService.class, started).create().startCommand(0, 1);
+    }
+
+    /** `pkg` comes to the front outside the launcher (its usage event, usage access granted) and a second passes: the guard's tick. */
+    static void inFront(String pkg) {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(context.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
+                context.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        shadowOf(context.getSystemService(UsageStatsManager.class)).addEvent(pkg, System.currentTimeMillis(),
+                android.app.usage.UsageEvents.Event.MOVE_TO_FOREGROUND);
+        settle(1);
+    }
+
     static ActivityController<MainActivity> launch() {
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).setup();
         settle();
