@@ -74,8 +74,14 @@ public final class AppVisibility {
         return prefs.getLimits().containsKey(app.key) || prefs.getOpenCaps().containsKey(app.key);
     }
 
-    /** The app's own rule, if it has one: its daily limit in minutes, else its cap on opens, else null. */
+    /**
+     * The app's own rule, if it has one: its daily limit in minutes, else its cap on opens, else null; none while a
+     * session opened for it runs (its pause or card granted those minutes).
+     */
     public static Object findRule(QuietPrefs prefs, String key) {
+        if (key.equals(prefs.getSessionApp()) && prefs.getSessionEndsAt() > System.currentTimeMillis()) {
+            return null;
+        }
         Object limit = prefs.getLimits().get(key);
         if (limit != null) {
             return limit;

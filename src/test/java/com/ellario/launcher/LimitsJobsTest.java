@@ -392,6 +392,32 @@ public class LimitsJobsTest {
     }
 
     /**
+     * J52, J04 (issue 39): with the guard watching, Instagram past its limit opened from its pause for 5 minutes stays open
+     * for them, with its bubble: the guard doesn't catch it again.
+     */
+    @Test
+    public void j52AppOpenedForMinutesStaysOpen() {
+        Context context = setUp();
+        addApp(context, "com.instagram.android", "Instagram");
+        usedToday(context, "com.instagram.android", 25);
+        ShadowSettings.setCanDrawOverlays(true);
+        prefs().edit().putBoolean("catchOpens", true).putString("limits", "{\"com.instagram.android/.Main\":15}").commit();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            tap(a, "Apps");
+            tap(a, "Instagram");
+            waitSeconds(11);
+            tap(a, "Bored");
+            tap(a, "Open for 5 min");
+            var guard = guard();
+            inFront("com.instagram.android");
+            assertNull("not caught again", started());
+            assertNotNull("the bubble is up", guard.get().overlay);
+            guard.destroy();
+        }
+    }
+
+    /**
      * J53: Instagram gets 15 minutes a day on the Limits page and 25 were used today: it now pauses, shows "25 min of
      * 15 min today" and waits twice as long.
      */
