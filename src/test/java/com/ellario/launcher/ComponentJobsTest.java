@@ -160,7 +160,8 @@ public class ComponentJobsTest {
         put(p, "lockedApps", Arrays.asList("com.example.chat", "com.example.bank"));
         shadowOf(context.getSystemService(UsageStatsManager.class))
                 .addEvent("com.example.bank", System.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // two ticks: an event in the millisecond of a tick is read by the next one (the query's end is exclusive)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Intent lock = shadowOf(context).getNextStartedActivity();
         assertNotNull("the lock screen opens", lock);
         assertEquals(LockActivity.class.getName(), lock.getComponent().getClassName());

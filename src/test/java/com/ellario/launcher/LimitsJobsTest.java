@@ -190,14 +190,14 @@ public class LimitsJobsTest {
         return Robolectric.buildService(com.ellario.launcher.data.GuardService.class, started).create().startCommand(0, 1);
     }
 
-    /** `pkg` comes to the front outside the launcher (its usage event, usage access granted) and a second passes: the guard's tick. */
+    /** `pkg` comes to the front outside the launcher (its usage event, usage access granted) and two of the guard's ticks pass. */
     static void inFront(String pkg) {
         Context context = RuntimeEnvironment.getApplication();
         shadowOf(context.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
                 context.getPackageName(), AppOpsManager.MODE_ALLOWED);
         shadowOf(context.getSystemService(UsageStatsManager.class)).addEvent(pkg, System.currentTimeMillis(),
                 android.app.usage.UsageEvents.Event.MOVE_TO_FOREGROUND);
-        settle(1);
+        settle(2);
     }
 
     static ActivityController<MainActivity> launch() {
