@@ -405,10 +405,22 @@ public final class ScreenUtilsKt {
         app.ui2.RouterScreens.backupPage(store, onDone, composer, 0);
     }
 
-    /** OverlayPage (the router): the apps one by one, short videos, websites and distracting apps (app.ui2.RouterScreens.overlayPage). */
+    /**
+     * OverlayPage (the router; J67, Settings › Privacy › App lock): the missing grants (usage access, drawing over apps), a
+     * search, every app with its lock; a tap locks or unlocks it, then onDone (ui2.LockScreenContent variant 0).
+     */
     public static void Overlay(int changed, androidx.compose.runtime.Composer composer, List apps, QuietPrefs store, Object onRequestOverlay,
             Object onGrantUsage, Object onDone, Object iconOf, boolean usageAccess, boolean canDrawOverlays) {
-        app.ui2.RouterScreens.overlayPage(store, apps, iconOf, composer, 0);
+        B.p_2 c = (B.p_2) composer;
+        c.U(-1196540416);
+        Object query = c.K();
+        if (query == B.l_2.a) {
+            query = B.d_2.M("", B.Z_2.i);
+            c.e0(query);
+        }
+        c.p(false);
+        app.ui2.SettingsUi.page("App lock", "Opening a locked app asks for your phone's unlock.", new app.ui2.LockScreenContent(usageAccess, canDrawOverlays,
+                app.ui2.AppUi.lookOf(c), store, apps, (z1.a_2) onGrantUsage, (z1.a_2) onRequestOverlay, (B.f0_2) query, (z1.a_2) onDone, (z1.f_2) iconOf), c, 0);
     }
 
     /** listOf(group): the home's one group of apps (the router, showGroups on). */

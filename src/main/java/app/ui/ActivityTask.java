@@ -34,8 +34,8 @@ public final class ActivityTask implements z1.a_2 {
                 a.startActivitySafely(new Intent("android.settings.USAGE_ACCESS_SETTINGS"));
                 break;
             }
-            case 1: { // onDone: overlay
-                a.setScreenState(SettingsPage.INSTANCE);
+            case 1: { // onDone: the app lock page, after a lock changes the guard follows
+                app.action.FocusHelpers.updateGuardService(a);
                 break;
             }
             case 2: { // onBack: limits

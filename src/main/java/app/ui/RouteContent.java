@@ -12,7 +12,7 @@ import java.time.ZoneId;
  * the router's AppDetailPage, EditSchedule its EditPage, ...), and time's up (TimesUp, which the
  * router has no branch for) is drawn here (ui.Schedule.TimeUpScreen), as is the workflow editor
  * (EditWorkflow). Every other screen goes to the router as it is; so do the blocked apps list
- * (BlockedAppsPage) and the app lock page (Lock).
+ * (BlockedAppsPage) and the apps one by one (Lock, ui2.RouterScreens.overlayPage).
  */
 public final class RouteContent implements z1.g_2 {
     public final HomeScreen router;
@@ -50,7 +50,12 @@ public final class RouteContent implements z1.g_2 {
             return m1.m_2.a;
         }
         if (screen == Lock.INSTANCE) {
-            appLock((B.p_2) composer);
+            // J59: Settings › Balance › Select apps to block, the apps one by one; back goes to Settings
+            c0.c_2.a(false, (z1.a_2) () -> {
+                activity.setScreenState(SettingsPage.INSTANCE);
+                return m1.m_2.a;
+            }, (B.p_2) composer, 0, 1);
+            app.ui2.RouterScreens.overlayPage(activity.store, activity.repo.getApps(), new SuspendAction(activity, null, 3), (B.p_2) composer, 0);
             return m1.m_2.a;
         }
         if (screen == Restore.INSTANCE) {
@@ -68,37 +73,6 @@ public final class RouteContent implements z1.g_2 {
             return m1.m_2.a;
         }
         return router.g(scope, forRouter(activity, screen), composer, changed);
-    }
-
-    /**
-     * The app lock page (J67, the hub's Privacy → App lock): the missing grants (usage access,
-     * drawing over apps), a search, every app with its lock (lockedApps, by package); a tap locks or
-     * unlocks it and the guard follows (ui2.LockScreenContent).
-     */
-    private void appLock(B.p_2 composer) {
-        c0.c_2.a(false, (z1.a_2) () -> {
-            activity.setScreenState(SettingsPage.INSTANCE);
-            return m1.m_2.a;
-        }, composer, 0, 1);
-        composer.U(-1196540416);
-        Object query = composer.K();
-        if (query == B.l_2.a) {
-            query = B.d_2.M("", B.Z_2.i);
-            composer.e0(query);
-        }
-        composer.p(false);
-        z1.a_2 onUsage = () -> {
-            activity.startActivitySafely(new android.content.Intent(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS));
-            return m1.m_2.a;
-        };
-        z1.a_2 onGuard = () -> {
-            app.action.FocusHelpers.updateGuardService(activity);
-            return m1.m_2.a;
-        };
-        app.ui2.LockScreenContent content = new app.ui2.LockScreenContent(activity.isFocusActive$app_release(),
-                android.provider.Settings.canDrawOverlays(activity), app.ui2.AppUi.lookOf(composer), activity.store, activity.repo.getApps(),
-                onUsage, new SettingsAction(activity, 12), (B.f0_2) query, onGuard, new SuspendAction(activity, null, 4));
-        app.ui2.SettingsUi.page("App lock", "Opening a locked app asks for your phone's unlock.", content, composer, 0);
     }
 
     /** The screen under the name the router draws it by. */

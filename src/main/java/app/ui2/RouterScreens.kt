@@ -141,9 +141,10 @@ fun shortcutsPage(store: QuietPrefs, apps: List<*>, onLaunch: Any?, onAdd: Any?,
 }
 
 /**
- * OverlayPage: the apps one by one (AppListPage): the short-video apps with their feed switches, the
- * browsers (adult content, blocked sites: Settings › Balance), the distracting apps and all the
- * others, each list folded and searched; "App limits" opens the Limits page.
+ * Lock (RouteContent; Settings › Balance › Select apps to block): the apps one by one (AppListPage):
+ * the short-video apps with their feed switches, the browsers (adult content, blocked sites: Settings ›
+ * Balance), the distracting apps and all the others, each list folded and searched; "App limits" opens
+ * the Limits page.
  */
 @NonSkippableComposable
 @Composable

@@ -287,15 +287,15 @@ public class SettingsScreenKt {
         z1.a_2 onHeld = () -> { a.setScreenState(new app.ui.HeldState(true)); return m1.m_2.a; };
         z1.a_2 onMind = () -> { a.setScreenState(app.ui.GoalsScreen.INSTANCE); return m1.m_2.a; };
         z1.a_2 onPhoto = () -> { a.photoLauncher.launch(new String[]{"image/*"}); return m1.m_2.a; };
-        z1.a_2 onLock = () -> { a.setScreenState(app.ui.Lock.INSTANCE); return m1.m_2.a; };
+        z1.a_2 onSelectApps = () -> { a.setScreenState(app.ui.Lock.INSTANCE); return m1.m_2.a; };
         // the first-commit settings body: each open group's sections, with the actions and states of this page
-        SettingsContent content = new SettingsContent(unlockTime, look, task(onOpenOverlay), store, task(onOpenQuietHours),
+        SettingsContent content = new SettingsContent(unlockTime, look, task(onSelectApps), store, task(onOpenQuietHours),
                 task(onOpenEssentials), task(onOpenBedtime), new LockSettingsAction(0, store), task(onOpenLimits), task(onOpenSchedules),
                 task(onOpenBlocked), task(onGuard), focusActive, task(new app.ui.SyncHelper(a, 28)), canDrawOverlays, task(onRequestOverlay),
                 shortsGuardEnabled, task(onOpenShortsGuard), task(onGrey), canWriteSecureSettings, task(onOpenAdb), compactNow, task(onHeld),
                 task(onToggleCompact), task(onOpenHistory), task(onOpenFocusApps), compact, task(new app.ui.ActivityActionTask(a, 24)),
                 task(onMind), task(onPhoto), task(onOpenBreathing), task(onOpenMood), task(new app.ui.ActivityAction(a, 15)), task(onOpenFolders),
-                task(onOpenWidgets), task(onOpenWidgets), task(onOpenCoach), task(onLock), task(onOpenHiddenApps), task(onOpenPrivacy),
+                task(onOpenWidgets), task(onOpenWidgets), task(onOpenCoach), task(onOpenOverlay), task(onOpenHiddenApps), task(onOpenPrivacy),
                 task(onOpenStats), task(onOpenStats), task(onOpenGestures), task(onOpenWidgets), task(onOpenBackup), task(onOpenOnboarding));
         z1.f_2 slot = (id, c, ch) -> {
             Composer group = (Composer) c;

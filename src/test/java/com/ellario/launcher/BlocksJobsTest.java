@@ -384,7 +384,7 @@ public class BlocksJobsTest {
         try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
             openSettings(a, "Balance", "Select apps to block");
-            assertEquals(app.ui.OverlayPage.INSTANCE, a.getScreenState());
+            assertEquals(app.ui.Lock.INSTANCE, a.getScreenState());
             LimitsJobsTest.draw(a);
             tap(a, "\u21bb Hide Reels");
             assertTrue(dump(a), prefs().getBoolean("hideShortTabs", false));
@@ -492,6 +492,7 @@ public class BlocksJobsTest {
             assertNull(LimitsJobsTest.started());
             home(c);
             openSettings(a, "Privacy", "App lock 1 apps");
+            assertEquals(app.ui.OverlayPage.INSTANCE, a.getScreenState());
             assertNotNull(dump(a), Screen.find(a, "1 locked"));
             // the locked app sorts first (MixedLambda kind 0 matches lockedApps' package names)
             assertTrue(dump(a), dump(a).indexOf("Signal 🔒") < dump(a).indexOf("Calendar"));
