@@ -159,8 +159,8 @@ public class ComponentJobsTest {
         Screen.gc();
         put(p, "lockedApps", Arrays.asList("com.example.chat", "com.example.bank"));
         shadowOf(context.getSystemService(UsageStatsManager.class))
-                .addEvent("com.example.bank", System.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND);
-        // two ticks: an event in the millisecond of a tick is read by the next one (the query's end is exclusive)
+                .addEvent("com.example.bank", System.currentTimeMillis() - 1, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        // the event a millisecond back: a tick in the same millisecond reads it (the query's end is exclusive)
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Intent lock = shadowOf(context).getNextStartedActivity();
         assertNotNull("the lock screen opens", lock);

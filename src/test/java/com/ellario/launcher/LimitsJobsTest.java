@@ -195,7 +195,7 @@ public class LimitsJobsTest {
         Context context = RuntimeEnvironment.getApplication();
         shadowOf(context.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
                 context.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        shadowOf(context.getSystemService(UsageStatsManager.class)).addEvent(pkg, System.currentTimeMillis(),
+        shadowOf(context.getSystemService(UsageStatsManager.class)).addEvent(pkg, System.currentTimeMillis() - 1,
                 android.app.usage.UsageEvents.Event.MOVE_TO_FOREGROUND);
         settle(2);
     }
