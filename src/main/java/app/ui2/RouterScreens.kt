@@ -88,14 +88,14 @@ fun adbPage(command: String, granted: Boolean, onCopy: Any?) {
     page("Grey screen", "Greying the screen needs one permission that only a computer can give.", body)
 }
 
-/** BackupPage: save the settings to a file, or restore them from one (the activity's document launchers). */
+/** BackupPage: save the settings to a file, or restore them from one (NavigationAction 20 and 21). */
 @NonSkippableComposable
 @Composable
 fun backupPage(store: QuietPrefs, onDone: Any?) {
     val activity = LocalContext.current as? MainActivity
     val body: @Composable () -> Unit = {
-        settingRow("Save a backup", null, null, fn0 { activity?.notificationLauncher?.launch("quiet-backup.json") })
-        settingRow("Restore from a backup", null, null, fn0 { activity?.usageLauncher?.launch(arrayOf("application/json")) })
+        settingRow("Save a backup", null, null, app.ui.NavigationAction(activity, 20))
+        settingRow("Restore from a backup", null, null, app.ui.NavigationAction(activity, 21))
         settingRow("Done", null, null, onDone)
     }
     page("Backup", "Your settings, lists and history in one file you keep.", body)

@@ -165,7 +165,7 @@ public class OnboardingJobsTest {
         }
     }
 
-    /** J102: "Export" writes the backup into the document the person picks. */
+    /** J102: Backup's "Save a backup" suggests a dated name and writes the backup into the document the person picks. */
     @Test
     public void j102BackupIsWritten() {
         prefs().edit().putString("homeMessage", "Saved line").commit();
@@ -175,9 +175,11 @@ public class OnboardingJobsTest {
             MainActivity a = c.get();
             shadowOf(a.getContentResolver()).registerOutputStream(doc, out);
             tap(a, "More Backup, setup guide, feedback ›");
-            tap(a, "Export");
+            tap(a, "Backup");
+            tap(a, "Save a backup");
             Intent request = shadowOf(a).getNextStartedActivityForResult().intent;
             assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.getAction());
+            assertEquals("quiescora-backup-" + java.time.LocalDate.now() + ".json", request.getStringExtra(Intent.EXTRA_TITLE));
             shadowOf(a).receiveResult(request, Activity.RESULT_OK, new Intent().setData(doc));
             settle(0.5);
             String json = new String(out.toByteArray(), StandardCharsets.UTF_8);
