@@ -2,7 +2,6 @@ package S;
 
 import android.content.Intent;
 import com.ellario.launcher.MainActivity;
-import java.time.LocalDate;
 
 /**
  * The router's callbacks that capture only the activity (R8 lambda group, ids 5-12); kind picks
@@ -33,8 +32,8 @@ public final class e_2 implements z1.a_2 {
             case 10: // onRestore: the Restore page (ShowScreenCoroutine), where the backup file is picked (ActivityCallback 3)
                 com.ellario.launcher.MainActivityUi.showRestore(a);
                 break;
-            case 12: // onExport: save a backup file (ActivityCallback 1)
-                a.notificationLauncher.launch("quiescora-backup-" + LocalDate.now() + ".json");
+            case 12: // onExport: save a backup file (NavigationAction 20)
+                new app.ui.NavigationAction(a, 20).invoke();
                 break;
             default: // 5, 6, 11 onUpgrade: Pro is not sold here
                 a.setMessage("Everything is already open to you");
