@@ -2812,18 +2812,6 @@ public final class QuietPrefs extends data.AppModel implements core.Store {
         this.focusForGoal.set(PROPERTIES[172], Boolean.valueOf(value));
     }
 
-    public final void setFocusKind(int value) {
-        this.focusKind.set(PROPERTIES[43], Integer.valueOf(value));
-    }
-
-    public final void setPomoRounds(int value) {
-        this.pomoRounds.set(PROPERTIES[46], Integer.valueOf(value));
-    }
-
-    public final void setPomoBreak(int value) {
-        this.pomoBreak.set(PROPERTIES[48], Integer.valueOf(value));
-    }
-
     /** The minutes of the breathing session being recorded (breatheMinutes). */
     public final int sessionCount() {
         return getBreatheMinutes();

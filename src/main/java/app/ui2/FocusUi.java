@@ -739,7 +739,7 @@ public abstract class FocusUi {
         } else {
             Palette theme = (Palette) $composer.k(AppThemeKt.LocalPalette);
             Cards.glassCard(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.q(N.l_2.a, 0.0F, 12,
-                    0.0F, 0.0F, 13), 1.0F), 0.0F, 0.0F, null, null, J.f_2.b(883907065, new RoundsContent(store, minutes, theme), $composer), $composer,
+                    0.0F, 0.0F, 13), 1.0F), 0.0F, 0.0F, null, null, J.f_2.b(883907065, new FocusModeContent(store, minutes, theme), $composer), $composer,
                     196614, 30);
         }
         B.w0_2 scope = $composer.t();

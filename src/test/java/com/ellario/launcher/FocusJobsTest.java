@@ -249,6 +249,21 @@ public class FocusJobsTest {
         }
     }
 
+    /** J73: the setup's Pomodoro card keeps rounds from 2 and steps the break by 5, as Settings › Focus does. */
+    @Test
+    public void j73PomodoroCardSteps() {
+        setUp();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            openFocus(a);
+            tap(a, "Pomodoro");
+            for (int i = 0; i < 3; i++) tap(a, "Less rounds");
+            tap(a, "More break minutes");
+            assertEquals(2, prefs().getInt("pomoRounds", 0));
+            assertEquals(10, prefs().getInt("pomoBreak", 0));
+        }
+    }
+
     /** J76: a subject added at setup is kept and chosen, a long press removes it; the day's goal steps by 30 minutes. */
     @Test
     public void j76StudySubjectsAndDailyGoal() {
