@@ -92,7 +92,7 @@ public final class AppVisibility {
     /**
      * Whether the app may not be used now: the phone mode keeps it out (Focus allows the Focus
      * apps, the essentials mode the essentials, bedtime the bedtime apps), or it is
-     * paused or resting.
+     * paused or resting while no emergency pass for it runs.
      */
     public static boolean isBlocked(AppInfo app, QuietPrefs prefs) {
         FocusMode mode = FocusScreens.currentMode(prefs, LocalDateTime.now());
@@ -105,6 +105,9 @@ public final class AppVisibility {
         }
         if (mode == FocusMode.BEDTIME && !prefs.getBedtimeApps().contains(key)) {
             return true;
+        }
+        if (QuietPrefs.hasEmergencyPass(prefs, key)) {
+            return false;
         }
         long now = System.currentTimeMillis();
         Object until = prefs.getPausedUntil().get(key);

@@ -463,7 +463,7 @@ fun AppCard(a: MainActivity, app: AppInfo, onDismiss: Function0<*>, onRename: Fu
     val used = if (usage) (a.getUsageMap()[app.packageName] ?: 0L) else null
     val limit = (store.getLimits()[key] as Number?)?.toInt()
     val openLimit = (store.getOpenCaps()[key] as Number?)?.toInt()
-    val opens = (store.opensToday()[key] as Number?)?.toInt() ?: 0
+    val opens = (store.opensToday()[app.packageName] as Number?)?.toInt() ?: 0
     val stats = listOf(
         m1.f_2("Today", if (used == null) "\u2014" else "${used / 60_000L} min"),
         m1.f_2("Opens", opens.toString()),

@@ -118,6 +118,20 @@ public class HomeAppsJobsTest {
         }
     }
 
+    /** J23 (issue 42): Signal opened once from the drawer; its card says "1 Opens". */
+    @Test
+    public void j23CardCountsTodaysOpens() {
+        setUp();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            tap(a, "Apps");
+            tap(a, "Signal");
+            apps(a);
+            hold(a, "Signal");
+            assertNotNull(Screen.dump(a), Screen.findActionable(a, "1 Opens", false));
+        }
+    }
+
     /** J19: a locked app asks for the device credential first; it opens only when the credential was given. */
     @Test
     public void j19LockedAppOpensAfterTheCredential() {

@@ -391,6 +391,26 @@ public class LimitsJobsTest {
         }
     }
 
+    /** J51 (issue 42): at 14:00 Calendar is blocked for 15 minutes; its card's emergency pass, 100 taps, opens it. */
+    @Test
+    public void j51EmergencyPassOpensABlockedApp() {
+        setUp();
+        prefs().edit().putString("blocks", "{\"com.example.calendar/.Main\":" + (System.currentTimeMillis() + 15 * 60000L) + "}").commit();
+        clockAt(14);
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            tap(a, "Apps");
+            tap(a, "Calendar");
+            tap(a, "Emergency? Open it for 5 minutes");
+            for (int i = 0; i < 100; i++) {
+                Screen.click(Screen.all(a).stream().filter(n -> String.valueOf(Screen.text(n)).matches("\\d+ taps? left")).findFirst().get());
+                Screen.idle();
+            }
+            settle();
+            assertEquals("com.example.calendar", a.openingPackage.getValue());
+        }
+    }
+
     /**
      * J52, J04 (issue 39): with the guard watching, Instagram past its limit opened from its pause for 5 minutes stays open
      * for them, with its bubble: the guard doesn't catch it again.
