@@ -49,6 +49,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.action.AppInfo
 import app.action.AppTarget
+import app.action.AppVisibility
 import app.action.QuietPrefs
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -458,13 +459,14 @@ fun glyphIn(icon: Any?, modifier: Any?) {
     }
 }
 
-/** An app on a card: its row (icon and name, LimitParts.appRow); the card is outlined in the accent colour when [highlighted]. */
+/** An app on a card: its row (icon and name, LimitParts.appRow), outlined in the accent colour when [highlighted]; a tap marks it distracting or not. */
 @NonSkippableComposable
 @Composable
 fun appCard(prefs: QuietPrefs, app: AppInfo, iconOf: Any?, highlighted: Boolean) {
     val look = currentLook
     val card = RoundedCornerShape(16.dp)
     val base = Modifier.fillMaxWidth().padding(vertical = 4.dp).clip(card).background(color(look.card))
+        .tappable { ToggleBlockAction(prefs, app, AppVisibility.isDistracting(app, prefs)).invoke() }
     Box(if (highlighted) base.border(1.dp, color(look.accent), card) else base) {
         appRow(prefs, app, iconOf, null)
     }

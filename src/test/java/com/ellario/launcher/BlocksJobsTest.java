@@ -388,11 +388,29 @@ public class BlocksJobsTest {
             LimitsJobsTest.draw(a);
             tap(a, "\u21bb Hide Reels");
             assertTrue(dump(a), prefs().getBoolean("hideShortTabs", false));
-            assertNull(Screen.find(a, "Calendar"));
+            assertTrue(Screen.named(a, "Calendar").isEmpty());
             tap(a, "Distracting 1 \u203a");
-            assertNotNull(dump(a), Screen.find(a, "Calendar"));
+            assertFalse(dump(a), Screen.named(a, "Calendar").isEmpty());
             tap(a, "App limits  \u2192");
             assertEquals(app.ui.LimitsPage.INSTANCE, a.getScreenState());
+        }
+    }
+
+    /** J59's page: a tap on an app there moves it between "Distracting" and "All other apps"; it then gets the pause. */
+    @Test
+    public void j59AppPickedOnItsPage() throws Exception {
+        setUp();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            openSettings(a, "Balance", "Select apps to block");
+            tap(a, "All other apps 3 \u203a");
+            tap(a, "Calendar");
+            assertTrue(dump(a), list("markedDistracting").contains(CALENDAR));
+            assertNotNull(dump(a), Screen.find(a, "Distracting 1 \u203a"));
+            home(c);
+            tap(a, "Apps");
+            tap(a, "Calendar");
+            assertEquals(new app.ui.PauseChoice(CALENDAR), a.getScreenState());
         }
     }
 
@@ -415,7 +433,7 @@ public class BlocksJobsTest {
             home(c);
             openSettings(a, "Balance", "Blocked apps");
             assertEquals(app.ui.BlockedAppsPage.INSTANCE, a.getScreenState());
-            assertNotNull(dump(a), Screen.findActionable(a, "Calendar", false));
+            assertFalse(dump(a), Screen.named(a, "Calendar").isEmpty());
             assertNull(Screen.find(a, "Nothing blocked right now."));
             home(c);
             tap(a, "Apps");
