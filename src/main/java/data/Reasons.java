@@ -1,19 +1,25 @@
 package data;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** The reasons the pause offers: the common ones first, then the rest. Answers are stored by key. */
+/**
+ * The reasons the pause offers, by the key it stores (Schedule.reasonChoices' third word), then the ones it gives
+ * itself. None has a mark of its own (no label), so the answers page draws "\u2726" before each.
+ */
 public final class Reasons {
     private Reasons() {
     }
 
-    public static final List common = Collections.unmodifiableList(Arrays.asList(
-            new Reason("Reply message", "Reply message"), new Reason("Check something", "Check something"),
-            new Reason("Bored", "Bored"), new Reason("Habit", "Habit")));
+    public static final List common = new ArrayList();
 
-    public static final List other = Collections.unmodifiableList(Arrays.asList(
-            new Reason("Stressed", "Stressed"), new Reason("Lonely", "Lonely"), new Reason("Tired", "Tired"),
-            new Reason("Emergency", "Emergency"), new Reason("Walked", "Walked")));
+    static {
+        for (Object choice : app.ui2.Schedule.reasonChoices) {
+            common.add(new Reason((String) ((m1.k_2) choice).c(), null));
+        }
+    }
+
+    public static final List other = Collections.unmodifiableList(Arrays.asList(new Reason("Emergency", null), new Reason("Walked", null)));
 }

@@ -2335,8 +2335,9 @@ public final class QuietPrefs extends data.AppModel implements core.Store {
     public final String getExamName2() {
         return getExamName();
     }
+    /** The smartSearch setting (sessionTakeOverPref) under the name the privacy group's Smart search row reads. */
     public final boolean getSessionTakeOver2() {
-        return getSessionTakeOver();
+        return getSmartSearch();
     }
     public final boolean getFolderLabels2() {
         return getFolderLabels();

@@ -231,6 +231,17 @@ public class SettingsScreenKt {
         java.util.Map<String, List<HubSection>> groups = new java.util.HashMap<>();
         // onOpenBlockList opens BlockListPage, the router's Mind page (J84); "Blocked apps" is the blocked list (J60)
         android.content.Context hub = context(composer);
+        // More's "Why you open apps" (HomeScreenContent kind 0's second row): the answers page (OpenReasons) in place, until Back
+        B.f0_2 reasons = (B.f0_2) remembered(composer, -1110386207, () -> B.d_2.N(Boolean.FALSE));
+        if (Boolean.TRUE.equals(reasons.getValue())) {
+            c0.c_2.a(false, (z1.a_2) () -> { reasons.setValue(false); return m1.m_2.a; }, composer, 0, 1);
+            app.action.AppRepository repo = ((com.ellario.launcher.MainActivity) hub).repo;
+            OpenReasons.screen(store, (z1.c_2) key -> {
+                app.action.AppInfo app = repo.findApp(String.valueOf(key));
+                return app == null ? key : store.appLabel(app);
+            }, (B.p_2) composer, 0);
+            return;
+        }
         z1.a_2 onOpenBlocked = () -> {
             ((com.ellario.launcher.MainActivity) hub).setScreenState(app.ui.BlockedAppsPage.INSTANCE);
             return m1.m_2.a;
@@ -296,7 +307,8 @@ public class SettingsScreenKt {
                 task(onToggleCompact), task(onOpenHistory), task(onOpenFocusApps), compact, task(new app.ui.ActivityActionTask(a, 24)),
                 task(onMind), task(onPhoto), task(onOpenBreathing), task(onOpenMood), task(new app.ui.ActivityAction(a, 15)), task(onOpenFolders),
                 task(onOpenWidgets), task(onOpenWidgets), task(onOpenCoach), task(onOpenOverlay), task(onOpenHiddenApps), task(onOpenPrivacy),
-                task(onOpenStats), task(onOpenStats), task(onOpenGestures), task(onOpenWidgets), task(onOpenBackup), task(onOpenOnboarding));
+                task(onOpenStats), task((z1.a_2) () -> { reasons.setValue(true); return m1.m_2.a; }), task(onOpenGestures),
+                task(onOpenWidgets), task(onOpenBackup), task(onOpenOnboarding));
         z1.f_2 slot = (id, c, ch) -> {
             Composer group = (Composer) c;
             content.apply(id, c, 0);

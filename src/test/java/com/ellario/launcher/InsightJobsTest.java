@@ -249,6 +249,24 @@ public class InsightJobsTest {
         }
     }
 
+    /** J82: Settings › More's "Why you open apps" opens the answers page, each reason once with the list's mark. */
+    @Test
+    public void j82WhyYouOpenAppsFromSettings() {
+        LimitsJobsTest.setUp();
+        long now = System.currentTimeMillis();
+        ComponentJobsTest.put(store(), "reasonLog", Arrays.asList(
+                (now - MINUTE) + "|com.zhiliaoapp.musically/.Main|Boredom|0|1",
+                (now - 2 * MINUTE) + "|org.thoughtcrime.securesms/.Main|Reply message|1|0"));
+        try (ActivityController<MainActivity> c = LimitsJobsTest.launch()) {
+            MainActivity a = c.get();
+            SettingsJobsTest.openGroup(a, "More");
+            tap(a, "Why you open apps");
+            shows(a, "Your answers on the pause. Kept on this phone.");
+            shows(a, "\u2726  Boredom");
+            shows(a, "\u2726  Reply message");
+        }
+    }
+
     /** J83: yesterday and the day before stayed within the calm-day goal (3 h), the day before that not: home and the insight count them. */
     @Test
     public void j83CalmStreakAndInsight() {

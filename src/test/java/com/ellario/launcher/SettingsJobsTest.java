@@ -87,6 +87,17 @@ public class SettingsJobsTest {
         }
     }
 
+    /** J92: Settings › Privacy's "Smart search" row follows the smart-search setting, on this phone by default. */
+    @Test
+    public void j92PrivacyShowsSmartSearchOn() {
+        LimitsJobsTest.setUp();
+        try (ActivityController<MainActivity> c = LimitsJobsTest.launch()) {
+            MainActivity a = c.get();
+            openGroup(a, "Privacy");
+            assertNotNull(Screen.dump(a), Screen.find(a, "Smart search On this phone  →"));
+        }
+    }
+
     @Test
     public void j93ThemeTextAndDateAreStoredAndShown() {
         LimitsJobsTest.setUp();
