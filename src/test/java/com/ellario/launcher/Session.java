@@ -603,7 +603,10 @@ public class Session {
             System.out.println("asks: " + String.join(", ", r.requestedPermissions) + " (grant or deny)");
             asked = r;
         }
-        for (Intent i; (i = shadow.getNextStartedActivity()) != null; any = true) {
+        // Robolectric hands the latest first; Android delivers them in the order they were started
+        var started = new java.util.ArrayDeque<Intent>();
+        for (Intent i; (i = shadow.getNextStartedActivity()) != null; any = true) started.push(i);
+        for (Intent i : started) {
             if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(i.getAction())) System.out.println("started: " + describe(i));
             prompt(i);
             if (isOurs(i, LockActivity.class)) {
