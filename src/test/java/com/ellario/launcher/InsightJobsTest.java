@@ -229,19 +229,19 @@ public class InsightJobsTest {
         LimitsJobsTest.setUp();
         long now = System.currentTimeMillis();
         ComponentJobsTest.put(store(), "reasonLog", Arrays.asList(
-                (now - MINUTE) + "|com.spotify.music/.Main|Bored|0|1",
-                (now - 2 * MINUTE) + "|com.spotify.music/.Main|Bored|0|0",
+                (now - MINUTE) + "|com.spotify.music/.Main|Boredom|0|1",
+                (now - 2 * MINUTE) + "|com.spotify.music/.Main|Boredom|0|0",
                 (now - 3 * MINUTE) + "|org.thoughtcrime.securesms/.Main|Reply message|1|1",
-                (now - 20 * DAY) + "|com.spotify.music/.Main|Bored|0|1"));
+                (now - 20 * DAY) + "|com.spotify.music/.Main|Boredom|0|1"));
         try (ActivityController<MainActivity> c = LimitsJobsTest.launch()) {
             MainActivity a = c.get();
             openWeek(a);
             tap(a, "Why you open apps");
             shows(a, "On purpose 33%");
             shows(a, "A feeling 67%");
-            shows(a, "Spotify Bored · 2 of 2");
+            shows(a, "Spotify Boredom · 2 of 2");
             tap(a, "Period Last 7 days");
-            shows(a, "Spotify Bored · 3 of 3");
+            shows(a, "Spotify Boredom · 3 of 3");
             tap(a, "Clear answers");
             assertEquals(4, store().getReasonLog().size());
             tap(a, "Tap again to clear");
