@@ -98,6 +98,19 @@ public class SearchJobsTest {
         }
     }
 
+    /** J39: the keyboard's action on Search opens the top match (Signal, then Spotify). */
+    @Test
+    public void j39EnterOpensTheTopMatch() {
+        LimitsJobsTest.setUp();
+        try (ActivityController<MainActivity> c = launch()) {
+            MainActivity a = c.get();
+            search(a, "s");
+            Screen.field(a).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
+            settle();
+            assertEquals("org.thoughtcrime.securesms", a.openingPackage.getValue());
+        }
+    }
+
     /** J39: the A-Z list (App list: Words) on Search has a letter index; a tap on a letter scrolls to its apps. */
     @Test
     public void j39LetterIndexScrollsTheList() {
