@@ -161,13 +161,13 @@ fun letterIcon(label: String?, iconSize: Float, dimmed: Boolean, small: Boolean)
     }
 }
 
-/** The mode badge under the first widget outside the full mode: the mode's name; a tap opens the mode choice. */
+/** The mode badge under the first widget outside the full mode: its line ("Essentials until 8:00 AM"), else the mode's name; a tap opens the mode choice. */
 @NonSkippableComposable
 @Composable
 fun modeBadge(mode: FocusMode?, label: String?, onClick: Any?, compact: Boolean) {
     val look = currentLook
-    val text = (label?.takeIf { it.isNotBlank() } ?: mode?.name?.lowercase()?.replaceFirstChar { it.uppercase() } ?: "") +
-        if (compact) "" else " mode"
+    val text = label?.takeIf { it.isNotBlank() } ?: ((mode?.name?.lowercase()?.replaceFirstChar { it.uppercase() } ?: "") +
+        if (compact) "" else " mode")
     Box(
         Modifier.clip(RoundedCornerShape(50)).background(color(look.card)).tappable { call0(onClick) }
             .padding(horizontal = 16.dp, vertical = 8.dp),

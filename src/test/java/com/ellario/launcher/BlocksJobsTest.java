@@ -273,7 +273,7 @@ public class BlocksJobsTest {
         }
     }
 
-    /** J63: in Essentials, the mode menu's "Take a 15-minute break" opens every app for 15 minutes; the home badge's "End the break" ends it. */
+    /** J63: in Essentials, the mode menu's "Take a 15-minute break" opens every app for 15 minutes; the home badge ("Break until …") and its "End the break" end it. */
     @Test
     public void j63FifteenMinuteBreakFromEssentials() {
         LimitsJobsTest.setUp();
@@ -292,7 +292,9 @@ public class BlocksJobsTest {
             // the break keeps its badge on home, whose menu ends it early
             home(c);
             LocalDateTime end = LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(until), java.time.ZoneId.systemDefault());
-            tap(a, "Break until " + FocusScreens.formatClock(end.getHour() * 60 + end.getMinute(), false) + " mode");
+            String badge = "Break until " + FocusScreens.formatClock(end.getHour() * 60 + end.getMinute(), false);
+            assertNotNull(dump(a), Screen.find(a, badge));
+            tap(a, badge);
             tap(a, "End the break");
             assertEquals(0L, prefs().getLong("breakUntil", -1));
             assertEquals(FocusMode.ESSENTIAL, FocusScreens.currentMode(MainActivity.getStore(a), LocalDateTime.now()));
