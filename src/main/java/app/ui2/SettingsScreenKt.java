@@ -459,8 +459,8 @@ public class SettingsScreenKt {
     }
 
     /**
-     * The lock screen settings: whether the coach wallpaper is drawn, its background (black, dark
-     * or light) and which parts it shows (status line, message, today's goals). coach is what it
+     * The lock screen settings: whether the coach wallpaper is drawn, its background (WallpaperRenderer's
+     * Black, Charcoal or Paper) and which parts it shows (status line, message, today's goals). coach is what it
      * shows now (app.action.CoachContent); its status and message are listed under the switches.
      */
     public static void lockScreenSection(app.action.QuietPrefs store, Object coach, Composer composer, int changed) {
@@ -470,7 +470,7 @@ public class SettingsScreenKt {
             ControlsKt.switchRow("Show on the lock screen", store.getLockOn(), setter(store.lockOn, 120), p, 0);
             if (store.getLockOn()) {
                 ControlsKt.selectorGroup(((Number) store.lockBackground.get(app.action.QuietPrefs.PROPERTIES[121])).intValue(), 0, p, "Background",
-                        new java.util.ArrayList(Arrays.asList("Black", "Dark", "Light")), setter(store.lockBackground, 121));
+                        new java.util.ArrayList(app.action.WallpaperRenderer.themeNames), setter(store.lockBackground, 121));
                 ControlsKt.switchRow("Status line", store.getLockStatus(), setter(store.lockStatus, 122), p, 0);
                 ControlsKt.switchRow("Message", store.getLockMessage(), setter(store.lockMessage, 123), p, 0);
                 ControlsKt.switchRow("Today's goals", store.getLockGoals(), setter(store.lockGoals, 124), p, 0);

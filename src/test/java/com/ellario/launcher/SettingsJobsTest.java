@@ -164,6 +164,9 @@ public class SettingsJobsTest {
             assertEquals("", prefs().getString("lockDrawn", null));
             LimitsJobsTest.tap(a, "Show on the lock screen");
             assertTrue(prefs().getBoolean("lockOn", false));
+            // the backgrounds under the names the wallpaper draws them by (WallpaperRenderer.themeNames)
+            LimitsJobsTest.tap(a, "Charcoal");
+            assertEquals(1, prefs().getInt("lockBackground", 0));
         }
     }
 
