@@ -197,10 +197,7 @@ public class BlocksJobsTest {
             assertFalse(prefs().getString("launches", "{}").contains(SIGNAL));
             tap(a, "Calendar");
             tap(a, "Emergency? Open it for 5 minutes");
-            for (int i = 0; i < 100; i++) {
-                Screen.click(Screen.all(a).stream().filter(n -> String.valueOf(Screen.text(n)).matches("\\d+ taps? left")).findFirst().get());
-                Screen.idle();
-            }
+            LimitsJobsTest.emergencyTaps(a);
             settle();
             assertEquals(dump(a), "Calendar isn't available right now", a.getMessage());
             assertFalse(prefs().getString("launches", "{}").contains(CALENDAR));

@@ -371,14 +371,7 @@ public class LimitsJobsTest {
             tap(a, "Instagram");
             assertNotNull(Screen.dump(a), Screen.find(a, "That's all for Instagram today"));
             tap(a, "Emergency? Open it for 5 minutes");
-            // "Tap the circle until it reaches zero": 100 taps
-            for (int i = 0; i < 100; i++) {
-                SemanticsNode circle = Screen.all(a).stream().filter(n -> String.valueOf(Screen.text(n)).matches("\\d+ taps? left"))
-                        .findFirst().orElse(null);
-                assertNotNull(Screen.dump(a), circle);
-                Screen.click(circle);
-                Screen.idle();
-            }
+            emergencyTaps(a);
             settle();
             assertEquals(Home.INSTANCE, a.getScreenState());
             assertEquals(1, prefs().getInt("emergencies", 0));
@@ -402,12 +395,20 @@ public class LimitsJobsTest {
             tap(a, "Apps");
             tap(a, "Calendar");
             tap(a, "Emergency? Open it for 5 minutes");
-            for (int i = 0; i < 100; i++) {
-                Screen.click(Screen.all(a).stream().filter(n -> String.valueOf(Screen.text(n)).matches("\\d+ taps? left")).findFirst().get());
-                Screen.idle();
-            }
+            emergencyTaps(a);
             settle();
             assertEquals("com.example.calendar", a.openingPackage.getValue());
+        }
+    }
+
+    /** The emergency page's "Tap the circle until it reaches zero": 100 taps. */
+    static void emergencyTaps(MainActivity a) {
+        for (int i = 0; i < 100; i++) {
+            SemanticsNode circle = Screen.all(a).stream().filter(n -> String.valueOf(Screen.text(n)).matches("\\d+ taps? left"))
+                    .findFirst().orElse(null);
+            assertNotNull(Screen.dump(a), circle);
+            Screen.click(circle);
+            Screen.idle();
         }
     }
 
