@@ -2739,10 +2739,10 @@ public final class QuietPrefs extends data.AppModel implements core.Store {
         this.hidden.set(PROPERTIES[135], new ArrayList(value));
     }
 
-    /** App pauses and rests still running or ended: key ("package/...") -> end time in ms. */
+    /** App pauses and rests still running or ended: key ("package/...") -> end time in ms; for an app with both, the later end. */
     public final Map getPausedUntil() {
         LinkedHashMap merged = new LinkedHashMap(getBlocks());
-        merged.putAll(getRests());
+        getRests().forEach((key, until) -> merged.merge(key, until, (a, b) -> ((Number) a).longValue() >= ((Number) b).longValue() ? a : b));
         return merged;
     }
 

@@ -233,6 +233,8 @@ public class SettingsScreenKt {
         android.content.Context hub = context(composer);
         // More's "Why you open apps" (HomeScreenContent kind 0's second row): the answers page (OpenReasons) in place, until Back
         B.f0_2 reasons = (B.f0_2) remembered(composer, -1110386207, () -> B.d_2.N(Boolean.FALSE));
+        // Privacy's "Reset everything" asks twice, as the Privacy page's reset (PrivacyComponents.ConfirmableRow)
+        B.f0_2 resetArmed = (B.f0_2) remembered(composer, -1110386206, () -> B.d_2.N(null));
         if (Boolean.TRUE.equals(reasons.getValue())) {
             c0.c_2.a(false, (z1.a_2) () -> { reasons.setValue(false); return m1.m_2.a; }, composer, 0, 1);
             app.action.AppRepository repo = ((com.ellario.launcher.MainActivity) hub).repo;
@@ -265,8 +267,7 @@ public class SettingsScreenKt {
                 new HubRow("Notification access", compact ? "On" : "Allow", onToggleCompact, false)))));
         groups.put("privacy", Collections.singletonList(new HubSection("", Arrays.asList(
                 new HubRow("Display over other apps", canDrawOverlays ? "On" : "Allow", onRequestOverlay, false),
-                new HubRow("Secure settings (ADB)", canWriteSecureSettings ? "On" : "Allow", canWriteSecureSettings ? onOpenAdb : onRequestAdb, false),
-                new HubRow("Reset everything", null, onResetAll, true)))));
+                new HubRow("Secure settings (ADB)", canWriteSecureSettings ? "On" : "Allow", canWriteSecureSettings ? onOpenAdb : onRequestAdb, false)))));
         java.util.ArrayList<HubRow> more = new java.util.ArrayList<>();
         if (!isPro) {
             more.add(hubRow("Upgrade", onUpgrade));
@@ -320,6 +321,12 @@ public class SettingsScreenKt {
             if (sections != null && !("balance".equals(id) && content.unlockTime != null)) {
                 for (HubSection section : sections) {
                     SettingsUi.hubGroup(section, group, 0);
+                }
+                if ("privacy".equals(id)) {
+                    Cards.group(J.f_2.b(-1110386205, (z1.e_2) (c2, ch2) -> {
+                        PrivacyComponents.ConfirmableRow(resetArmed, "reset", "Reset everything", "", "Tap again to erase everything", (z1.a_2) onResetAll, (B.p_2) c2, 0, 0);
+                        return m1.m_2.a;
+                    }, (B.p_2) runtime.UiComposer.wrap(group)), group, 6);
                 }
             }
             return m1.m_2.a;

@@ -555,8 +555,8 @@ public class MainActivity extends ComponentActivity {
         QuietPrefs prefs = getStore(this);
         boolean checked = !fromPause && !AppVisibility.isWhitelisted(app, prefs);
         BlockInfo limit = FocusScreens.findLimit(app, prefs);
-        // an essential's rest or block shows its card too (the guard keeps it shut, AppVisibility.isBlocked)
-        if (!fromPause && limit != null) {
+        // an essential's rest or block shows its card too (the guard keeps it shut, AppVisibility.isBlocked); none while its emergency pass runs
+        if (!fromPause && limit != null && !QuietPrefs.hasEmergencyPass(prefs, app.key)) {
             setScreenState(new BlockedKey(app.key));
             return;
         }

@@ -445,6 +445,22 @@ public class BlocksJobsTest {
         }
     }
 
+    /** J60, J51 (issue 45): an app blocked for 3 hours whose emergency pass and its rest have ended is caught again from outside. */
+    @Test
+    public void j60BlockOutlastsAnEndedRest() {
+        LimitsJobsTest.setUp();
+        long now = System.currentTimeMillis();
+        prefs().edit().putString("blocks", "{\"" + CALENDAR + "\":" + (now + 3 * 3600000L) + "}").commit();
+        ComponentJobsTest.put(new app.action.QuietPrefs(org.robolectric.RuntimeEnvironment.getApplication()), "rests", java.util.Map.of(CALENDAR, now - 60000L));
+        try (ActivityController<MainActivity> c = launch()) {
+            openSettings(c.get(), "Balance", "Pause from notifications too");
+            var guard = LimitsJobsTest.guard();
+            LimitsJobsTest.inFront("com.example.calendar");
+            assertEquals(CALENDAR, LimitsJobsTest.started().getStringExtra("quiet.catch"));
+            guard.destroy();
+        }
+    }
+
     /** J66: Bedtime closes the rules, the Focus settings and the settings command; the rule pages open after a 20 s wait; a running schedule can't be changed until it ends. */
     @Test
     public void j66RulesAreLockedAndWait() throws Exception {

@@ -386,7 +386,7 @@ public class LimitsJobsTest {
 
     /** J51 (issue 42): at 14:00 Calendar is blocked for 15 minutes; its card's emergency pass, 100 taps, opens it. */
     @Test
-    public void j51EmergencyPassOpensABlockedApp() {
+    public void j51EmergencyPassOpensABlockedApp() throws Exception {
         setUp();
         prefs().edit().putString("blocks", "{\"com.example.calendar/.Main\":" + (System.currentTimeMillis() + 15 * 60000L) + "}").commit();
         clockAt(14);
@@ -398,6 +398,12 @@ public class LimitsJobsTest {
             emergencyTaps(a);
             settle();
             assertEquals("com.example.calendar", a.openingPackage.getValue());
+            // while the pass runs, the app opens again from the drawer, with no blocked card (issue 45)
+            HomeScreenJobsTest.pressHome(c);
+            tap(a, "Apps");
+            tap(a, "Calendar");
+            assertNull(Screen.dump(a), Screen.find(a, "Emergency? Open it for 5 minutes"));
+            assertEquals(2, new org.json.JSONObject(prefs().getString("launches", "{}")).getInt("com.example.calendar/.Main"));
         }
     }
 

@@ -98,6 +98,21 @@ public class SettingsJobsTest {
         }
     }
 
+    /** J104: Settings › Privacy's "Reset everything" asks first ("Tap again to erase everything"); the second tap erases and the intro starts again. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = Session.Recreate.class)
+    public void j104ResetEverythingTakesTwoTaps() {
+        LimitsJobsTest.setUp();
+        try (ActivityController<MainActivity> c = LimitsJobsTest.launch()) {
+            MainActivity a = c.get();
+            openGroup(a, "Privacy");
+            LimitsJobsTest.tap(a, "Reset everything");
+            assertTrue(prefs().getBoolean("introDone", false));
+            LimitsJobsTest.tap(a, "Tap again to erase everything");
+            assertFalse(prefs().getBoolean("introDone", false));
+        }
+    }
+
     @Test
     public void j93ThemeTextAndDateAreStoredAndShown() {
         LimitsJobsTest.setUp();
