@@ -80,9 +80,10 @@ public final class RouteContent implements z1.g_2 {
         if (screen instanceof PauseChoice) {
             // the pause for an app is the router's time-limit screen (BlockScreens.TimeLimitScreen): breathe, a
             // reason, how long, "do this instead", the emergency pass; an app caught from outside that a block, a rest
-            // or a running schedule keeps shut gets its blocked card instead, as launchApp gives it
+            // or a running schedule keeps shut gets its blocked card instead, as launchApp gives it (none while its emergency pass runs)
             AppInfo caught = activity.repo.findApp(((PauseChoice) screen).key);
-            if (caught != null && app.action.FocusScreens.findLimit(caught, activity.store) != null) {
+            if (caught != null && app.action.FocusScreens.findLimit(caught, activity.store) != null
+                    && !app.action.QuietPrefs.hasEmergencyPass(activity.store, caught.key)) {
                 return new BlockedKey(((PauseChoice) screen).key);
             }
             return new AppDetailPage(((PauseChoice) screen).key);

@@ -384,11 +384,15 @@ public class LimitsJobsTest {
         }
     }
 
-    /** J51 (issue 42): at 14:00 Calendar is blocked for 15 minutes; its card's emergency pass, 100 taps, opens it. */
+    /**
+     * J51 (issues 42, 45): at 14:00 Calendar, marked distracting, is blocked for 15 minutes; its card's emergency pass, 100
+     * taps, opens it, and while the pass runs the drawer gives it its pause, not the card again.
+     */
     @Test
-    public void j51EmergencyPassOpensABlockedApp() throws Exception {
+    public void j51EmergencyPassOpensABlockedApp() {
         setUp();
-        prefs().edit().putString("blocks", "{\"com.example.calendar/.Main\":" + (System.currentTimeMillis() + 15 * 60000L) + "}").commit();
+        prefs().edit().putString("blocks", "{\"com.example.calendar/.Main\":" + (System.currentTimeMillis() + 15 * 60000L) + "}")
+                .putString("markedDistracting", "[\"com.example.calendar/.Main\"]").commit();
         clockAt(14);
         try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
@@ -398,12 +402,11 @@ public class LimitsJobsTest {
             emergencyTaps(a);
             settle();
             assertEquals("com.example.calendar", a.openingPackage.getValue());
-            // while the pass runs, the app opens again from the drawer, with no blocked card (issue 45)
+            // while the pass runs, a tap in the drawer goes on as for an app with no block: its pause, no blocked card (issue 45)
             HomeScreenJobsTest.pressHome(c);
             tap(a, "Apps");
             tap(a, "Calendar");
-            assertNull(Screen.dump(a), Screen.find(a, "Emergency? Open it for 5 minutes"));
-            assertEquals(2, new org.json.JSONObject(prefs().getString("launches", "{}")).getInt("com.example.calendar/.Main"));
+            assertNotNull(Screen.dump(a), Screen.find(a, "Open Calendar?"));
         }
     }
 
