@@ -320,7 +320,7 @@ public class ComponentJobsTest {
         ShadowAlarmManager.ScheduledAlarm next = alarms().peekNextScheduledAlarm();
         assertNotNull("the next round is set", next);
         assertEquals(PomodoroNextReceiver.class.getName(), shadowOf(next.operation).getSavedIntent().getComponent().getClassName());
-        assertEquals(System.currentTimeMillis() + 5 * 60_000L, next.triggerAtTime, 1000L);
+        assertEquals(System.currentTimeMillis() + 5 * 60_000L, next.triggerAtTime, 1000.0);
     }
 
     @Test
@@ -333,7 +333,7 @@ public class ComponentJobsTest {
         broadcast(new Intent(context, PomodoroNextReceiver.class));
         QuietPrefs after = prefs();
         assertEquals(2, after.getPomoRound());
-        assertEquals(System.currentTimeMillis() + 25 * 60_000L, after.getFocusUntil(), 1000L);
+        assertEquals(System.currentTimeMillis() + 25 * 60_000L, after.getFocusUntil(), 1000.0);
         assertEquals("Round 2 of 4", title(notification(7001)));
         ShadowAlarmManager.ScheduledAlarm end = alarms().peekNextScheduledAlarm();
         assertEquals(FocusEndReceiver.class.getName(), shadowOf(end.operation).getSavedIntent().getComponent().getClassName());

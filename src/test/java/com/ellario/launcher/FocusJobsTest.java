@@ -106,9 +106,9 @@ public class FocusJobsTest {
             tap(a, "Start focus");
             long now = System.currentTimeMillis();
             assertEquals(50, prefs().getInt("focusPlanned", 0));
-            assertEquals(now + 50 * 60_000L, prefs().getLong("focusUntil", 0), 2000L);
+            assertEquals(now + 50 * 60_000L, prefs().getLong("focusUntil", 0), 2000.0);
             assertNotNull(Screen.dump(a), Screen.find(a, "Focus, 50 minutes left"));
-            assertEquals(now + 50 * 60_000L, focusEndAlarm().triggerAtTime, 2000L);
+            assertEquals(now + 50 * 60_000L, focusEndAlarm().triggerAtTime, 2000.0);
         }
     }
 
@@ -144,7 +144,7 @@ public class FocusJobsTest {
             SearchJobsTest.search(a, "focus 30");
             tap(a, "Start Focus for 30 min");
             assertSame(FocusScreen.INSTANCE, a.getScreenState());
-            assertEquals(System.currentTimeMillis() + 30 * 60_000L, prefs().getLong("focusUntil", 0), 2000L);
+            assertEquals(System.currentTimeMillis() + 30 * 60_000L, prefs().getLong("focusUntil", 0), 2000.0);
             assertNotNull(Screen.dump(a), Screen.find(a, "Focus, 30 minutes left"));
         }
     }
@@ -176,12 +176,12 @@ public class FocusJobsTest {
             tap(a, "Start focus");
             tap(a, "Pause");
             assertEquals(0L, prefs().getLong("focusUntil", -1));
-            assertEquals(25 * 60_000L, prefs().getLong("focusPausedMs", 0), 2000L);
+            assertEquals(25 * 60_000L, prefs().getLong("focusPausedMs", 0), 2000.0);
             assertNull("the end alarm is cancelled", focusEndAlarm());
             assertNotNull(Screen.dump(a), Screen.find(a, "Focus paused, 25 minutes left"));
             assertNotNull(Screen.dump(a), Screen.find(a, "Your apps are back until you resume."));
             tap(a, "Resume");
-            assertEquals(System.currentTimeMillis() + 25 * 60_000L, prefs().getLong("focusUntil", 0), 2000L);
+            assertEquals(System.currentTimeMillis() + 25 * 60_000L, prefs().getLong("focusUntil", 0), 2000.0);
             assertNotNull(focusEndAlarm());
             tap(a, "Finish");
             assertEquals("Focus ended", a.getMessage());
@@ -243,7 +243,7 @@ public class FocusJobsTest {
             LimitsJobsTest.waitSeconds(2);
             tap(a, "Start next round now");
             assertEquals(2, prefs().getInt("pomoRound", 0));
-            assertEquals(System.currentTimeMillis() + 25 * 60_000L, prefs().getLong("focusUntil", 0), 2000L);
+            assertEquals(System.currentTimeMillis() + 25 * 60_000L, prefs().getLong("focusUntil", 0), 2000.0);
             tap(a, "End Pomodoro");
             assertEquals(0L, prefs().getLong("focusUntil", -1));
         }

@@ -275,7 +275,7 @@ public class LimitsJobsTest {
             // "Check in halfway" (on by default): SessionReminder is due after 5 minutes
             var halfway = shadowOf(a.getSystemService(android.app.AlarmManager.class)).peekNextScheduledAlarm();
             assertEquals("quiet.halfway", shadowOf(halfway.operation).getSavedIntent().getAction());
-            assertEquals(before + 5 * 60_000L, halfway.triggerAtTime, 2000L);
+            assertEquals(before + 5 * 60_000L, halfway.triggerAtTime, 2000.0);
         }
     }
 
