@@ -6,6 +6,7 @@ import kotlinx.coroutines.delay
 
 suspend fun SpeechController(text: String, isSpeaking: MutableState<Boolean>) {
     OnboardingScreens.goalOptions
+    app.action.ActionLog.muted = !isSpeaking.value
     // When speech is off, pending text is dropped and any error from stop is swallowed.
     if (!isSpeaking.value) {
         TtsManager.pendingText = null

@@ -73,7 +73,7 @@ public class OnboardingJobsTest {
         settle(0.4);
     }
 
-    /** J98: a first start opens the intro; from "Get started" to "Hold to commit" it stores the answers and ends on home. */
+    /** J98, J96: a first start opens the intro; from "Get started" to "Hold to commit" it stores the answers and ends on home; Sol muted stays silent. */
     @Test
     public void j98IntroStoresTheAnswers() {
         prefs().edit().putBoolean("introDone", false).commit();
@@ -84,6 +84,10 @@ public class OnboardingJobsTest {
             assertFalse(Screen.dump(a), shows(a, "What do you want more time for? Pick one or more."));
             settle(1);
             assertTrue(Screen.dump(a), shows(a, "What do you want more time for? Pick one or more."));
+            // J96: Sol muted says nothing from here, the hold's "Yes! Let's do this." neither
+            tap(a, "Mute Sol");
+            android.speech.tts.TextToSpeech tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+            shadowOf(tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
             tap(a, "Read");
             tap(a, "Continue");
             tap(a, "2 to 4 hours");
@@ -103,6 +107,7 @@ public class OnboardingJobsTest {
             assertEquals(Home.INSTANCE, a.getScreenState());
             assertTrue(prefs().getBoolean("introDone", false));
             assertEquals("Read", prefs().getString("examName", null));
+            assertNull(shadowOf(tts).getLastSpokenText());
         }
     }
 
