@@ -94,13 +94,13 @@ fun screenTime(
     typedPage("Screen time", if (focusActive) null else "Screen time needs usage access.", body)
 }
 
-/** The foreground time per package on [day] (usage stats from its midnight to the next). */
-private fun dayUsage(context: android.content.Context, day: java.time.LocalDate): Map<String, Long> {
+/** The foreground time per package on [day], from its midnight to the next, as the days' history sums it (UsageHistoryJob). */
+@Suppress("UNCHECKED_CAST")
+private fun dayUsage(activity: com.ellario.launcher.MainActivity, day: java.time.LocalDate): Map<String, Long> {
     val zone = java.time.ZoneId.systemDefault()
-    val stats = context.getSystemService(android.app.usage.UsageStatsManager::class.java) ?: return emptyMap()
     return runCatching {
-        stats.queryAndAggregateUsageStats(day.atStartOfDay(zone).toInstant().toEpochMilli(),
-            day.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli()).mapValues { it.value.totalTimeInForeground }
+        activity.usage.totalsBetween(day.atStartOfDay(zone).toInstant().toEpochMilli(),
+            day.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli()) as Map<String, Long>
     }.getOrDefault(emptyMap())
 }
 

@@ -152,6 +152,8 @@ public class InsightJobsTest {
             tap(a, "Previous");
             waitFor(a, LocalDate.now().minusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("EEEE d MMMM")));
             shows(a, "30 min");
+            // its apps as its total sums them (the events of that day)
+            waitFor(a, "Spotify");
             tap(a, "Today");
             shows(a, "40 min");
             assertNotNull(Screen.dump(a), Screen.findActionable(a, "Spotify", false));
