@@ -355,10 +355,12 @@ fun Root(a: MainActivity) {
     val lockKey = if (store.lockOn.getValue(QuietPrefs.PROPERTIES[120]) as Boolean) coach.toString() else ""
     LaunchedEffect(lockKey) { lockScreenUpdateCoroutine(lockKey, a, coach) }
 
+    // the home message line; a tap on it marks it seen (HomeScreen's onMessageClick, ActionTask 3)
+    val homeMessage = store.homeMessage.getValue(QuietPrefs.PROPERTIES[111]) as String
     val blocker = BlockerContent(
         look, a, mode, veilState, until, primary, secondary, tertiary, fourth, showFlag, alertOne, alertTwo,
-        items, greeting(now), store.homeMessage.getValue(QuietPrefs.PROPERTIES[111]) as String, pinned, modeLine,
-        a.powerSaveOn.value as Boolean, hidden, a.getMessage(), 7, visible, notificationAccess, visible, coach,
+        items, greeting(now), homeMessage, pinned, modeLine,
+        a.powerSaveOn.value as Boolean, hidden, homeMessage, 7, visible, notificationAccess, visible, coach,
         a.now, activeState, pending, days, alertState,
     )
     CompositionLocalProvider(LookLocal.real provides look) {

@@ -257,7 +257,7 @@ public class HomeScreenJobsTest {
         return Screen.all(a).stream().map(Screen::text).filter(t -> t != null && t.contains("% ")).findFirst().orElse(Screen.dump(a));
     }
 
-    /** J33: the home message page offers ideas; the one picked is stored and shows on home; a message typed there replaces it. */
+    /** J33: the home message page offers ideas; the one picked is stored and shows on home; a message typed there replaces it; a tap marks it seen. */
     @Test
     public void j33HomeMessage() {
         setUp();
@@ -273,6 +273,9 @@ public class HomeScreenJobsTest {
             assertEquals("Read before bed", prefs().getString("homeMessage", null));
             pressHome(c);
             assertNotNull(Screen.dump(a), Screen.find(a, "Read before bed"));
+            // a tap on the line marks it seen (ActionTask 3)
+            tap(a, "Read before bed");
+            assertEquals("Read before bed", prefs().getString("weekCardSeen", null));
         }
     }
 
