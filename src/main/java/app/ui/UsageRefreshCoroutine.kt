@@ -31,8 +31,8 @@ internal suspend fun usageRefreshCoroutine(activity: MainActivity, dateState: Mu
             used += activity.usageMap[key] ?: 0L
         }
         activity.store.setBudgetUsedMs(used)
-        CommandRunner.updateColorCorrection(activity, activity.store, null)
-        // The day is stored after the total and comes from dateState rather than the clock.
+        // The day is stored after the total, before the grey check reads them, and comes from dateState rather than the clock.
         activity.store.setBudgetDay(dateState.value.toLocalDate().toString())
+        CommandRunner.updateColorCorrection(activity, activity.store, null)
     }
 }

@@ -711,6 +711,32 @@ public class LimitsJobsTest {
         }
     }
 
+    /**
+     * J57, J68: "Whole phone grey at zero": a 20-minute budget set in Settings, which Instagram's 25 minutes today use up;
+     * the first resume after turns the screen grey.
+     */
+    @Test
+    public void j57GreyOnceTheBudgetIsUsed() {
+        Context context = setUp();
+        addApp(context, "com.instagram.android", "Instagram");
+        usedToday(context, "com.instagram.android", 25);
+        shadowOf((Application) context).grantPermissions("android.permission.WRITE_SECURE_SETTINGS");
+        try (ActivityController<MainActivity> c = launch()) {
+            prefs().edit().putInt("dailyBudget", 20).putBoolean("greyPhoneAtZero", true).commit();
+            c.pause().resume();
+            for (int i = 0; i < 100 && prefs().getLong("budgetUsedMs", 0L) == 0L; i++) {
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+                Screen.idle();
+            }
+            settle();
+            assertEquals(1, android.provider.Settings.Secure.getInt(context.getContentResolver(), "accessibility_display_daltonizer_enabled", 0));
+        }
+    }
+
     /** J55's rule: before the session's end (more than 3 s left) the reminder changes nothing and posts nothing. */
     @Test
     public void j55NothingBeforeTheSessionEnds() {
