@@ -117,6 +117,10 @@ public final class RouteContent implements z1.g_2 {
     private void timesUp(TimesUp up, B.p_2 composer) {
         QuietPrefs store = activity.store;
         Object limit = store.getLimits().get(up.appKey);
+        if (limit instanceof Number) {
+            Object used = activity.getUsageMap().get(text.StringOps.substringBefore(up.appKey, '/'));
+            limit = Math.max(0, ((Number) limit).intValue() - (int) ((used instanceof Number ? ((Number) used).longValue() : 0L) / 60000L));
+        }
         Object rest = store.getRests().get(up.appKey);
         String until = null;
         if (rest instanceof Number && ((Number) rest).longValue() > System.currentTimeMillis()) {

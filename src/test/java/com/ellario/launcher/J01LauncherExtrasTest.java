@@ -1,6 +1,7 @@
 package com.ellario.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -35,6 +36,9 @@ public class J01LauncherExtrasTest {
     public void extrasLeadToTheirScreens() {
         // The guard caught an app opened outside the launcher: its pause shows.
         LimitsJobsTest.addApp(RuntimeEnvironment.getApplication(), "com.example.video", "Video");
+        // a 60-minute daily limit, 35 minutes of it used today
+        LimitsJobsTest.prefs().edit().putString("limits", "{\"com.example.video/.Main\":60}").commit();
+        LimitsJobsTest.usedToday(RuntimeEnvironment.getApplication(), "com.example.video", 35);
         Intent caught = Session.home().putExtra("quiet.catch", "com.example.video/.Main");
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, caught).setup()) {
             Screen.idle();
@@ -45,6 +49,9 @@ public class J01LauncherExtrasTest {
                     .putExtra("quiet.timesUpMinutes", 15));
             Screen.idle();
             assertEquals(new TimesUp(15, "Video", "com.example.video/.Main"), c.get().getScreenState());
+            for (int i = 0; i < 100 && c.get().getUsageMap().isEmpty(); i++) LimitsJobsTest.settle(0.05);
+            LimitsJobsTest.settle();
+            assertNotNull(Screen.dump(c.get()), Screen.find(c.get(), "Next time today: up to 25 min."));
 
             long before = System.currentTimeMillis();
             c.newIntent(Session.home().putExtra("plan_subject", "Maths").putExtra("plan_minutes", 25));
