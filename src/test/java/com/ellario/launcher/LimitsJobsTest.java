@@ -691,15 +691,7 @@ public class LimitsJobsTest {
         try (ActivityController<MainActivity> c = launch()) {
             MainActivity a = c.get();
             c.pause().resume();
-            for (int i = 0; i < 100 && prefs().getLong("budgetUsedMs", 0L) == 0L; i++) {
-                try {
-                    Thread.sleep(20);
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-                Screen.idle();
-            }
-            settle();
+            budgetSummed();
             assertEquals(25 * 60_000L, prefs().getLong("budgetUsedMs", 0L));
             assertEquals(LocalDate.now().toString(), prefs().getString("budgetDay", null));
             // the time card: today's phone time (all of it) and the budget left
@@ -724,17 +716,22 @@ public class LimitsJobsTest {
         try (ActivityController<MainActivity> c = launch()) {
             prefs().edit().putInt("dailyBudget", 20).putBoolean("greyPhoneAtZero", true).commit();
             c.pause().resume();
-            for (int i = 0; i < 100 && prefs().getLong("budgetUsedMs", 0L) == 0L; i++) {
-                try {
-                    Thread.sleep(20);
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-                Screen.idle();
-            }
-            settle();
+            budgetSummed();
             assertEquals(1, android.provider.Settings.Secure.getInt(context.getContentResolver(), "accessibility_display_daltonizer_enabled", 0));
         }
+    }
+
+    /** Waits (at most 2 s) until the resume's usage refresh has summed the budget's use (budgetUsedMs), then settles. */
+    static void budgetSummed() {
+        for (int i = 0; i < 100 && prefs().getLong("budgetUsedMs", 0L) == 0L; i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            Screen.idle();
+        }
+        settle();
     }
 
     /** J55's rule: before the session's end (more than 3 s left) the reminder changes nothing and posts nothing. */
