@@ -16,6 +16,7 @@ import android.provider.Settings
 import com.ellario.launcher.data.FocusEndReceiver
 import java.time.LocalDate
 import java.time.LocalDateTime
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 class CommandRunner {
@@ -134,6 +135,8 @@ class CommandRunner {
             // error.
             val error = try {
                 runStep(activity, step, repository, store, callback)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 "Couldn't ${step.type.label.lowercase()}"
             }
