@@ -301,26 +301,9 @@ public final class FocusScreens {
                 best = new BlockInfo(until, "Paused");
             }
         }
-        AppTarget category = categoryOf(app, prefs);
-        LocalDateTime nowTime = LocalDateTime.now();
-        for (Object item : prefs.getSchedules()) {
-            BlockSchedule schedule = (BlockSchedule) item;
-            boolean listed = schedule.categories.contains(category.name());
-            for (Object key : schedule.apps) {
-                if (key.equals(app.key) || packageOf((String) key).equals(app.packageName)) {
-                    listed = true;
-                }
-            }
-            if (!listed) {
-                continue;
-            }
-            LocalDateTime end = schedule.nextTrigger(nowTime);
-            if (end != null) {
-                long until = end.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-                if (best == null || best.untilMillis < until) {
-                    best = new BlockInfo(until, schedule.name);
-                }
-            }
+        BlockInfo scheduled = scheduleBlock(app, prefs);
+        if (scheduled != null && (best == null || best.untilMillis < scheduled.untilMillis)) {
+            best = scheduled;
         }
         return best;
     }
@@ -349,10 +332,37 @@ public final class FocusScreens {
         return slash < 0 ? key : key.substring(0, slash);
     }
 
+    /** The latest-ending enabled block schedule that lists the app or its category and is on now, or null. */
+    private static BlockInfo scheduleBlock(AppInfo app, QuietPrefs prefs) {
+        AppTarget category = categoryOf(app, prefs);
+        LocalDateTime nowTime = LocalDateTime.now();
+        BlockInfo best = null;
+        for (Object item : prefs.getSchedules()) {
+            BlockSchedule schedule = (BlockSchedule) item;
+            boolean listed = schedule.categories.contains(category.name());
+            for (Object key : schedule.apps) {
+                if (key.equals(app.key) || packageOf((String) key).equals(app.packageName)) {
+                    listed = true;
+                }
+            }
+            if (!listed) {
+                continue;
+            }
+            LocalDateTime end = schedule.nextTrigger(nowTime);
+            if (end != null) {
+                long until = end.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+                if (best == null || best.untilMillis < until) {
+                    best = new BlockInfo(until, schedule.name);
+                }
+            }
+        }
+        return best;
+    }
+
     /**
      * What keeps the app shut right now and until when (the router's blocked-app page): a rest
      * ("Resting"), a block from the app's menu (no source: the card says "Blocked"), a running block
-     * schedule that lists it (its name, until its end; pickNextEvent), or, for a
+     * schedule that lists it (its name, until its end; scheduleBlock), or, for a
      * distracting app, the spent daily budget ("Today's budget", until midnight); null when the app is free.
      */
     public static BlockInfo findLimit(AppInfo app, QuietPrefs prefs) {
@@ -365,8 +375,8 @@ public final class FocusScreens {
         if (paused instanceof Number && ((Number) paused).longValue() > now) {
             return new BlockInfo(((Number) paused).longValue(), null);
         }
-        BlockInfo scheduled = pickNextEvent(app, prefs);
-        if (scheduled != null && !"Paused".equals(scheduled.reason)) {
+        BlockInfo scheduled = scheduleBlock(app, prefs);
+        if (scheduled != null) {
             return scheduled;
         }
         if (ScreenUtilsKt.budgetMinutes(prefs) > 0 && AppVisibility.isDistracting(app, prefs)
@@ -841,7 +851,8 @@ public final class FocusScreens {
         long average = thisDays == 0 ? 0L : thisTotal / thisDays;
         Integer change = null;
         if (lastDays > 0 && thisDays > 0 && lastTotal > 0L) {
-            change = Integer.valueOf((int) ((thisTotal - lastTotal) * 100 / lastTotal));
+            long lastAverage = lastTotal / lastDays;
+            change = Integer.valueOf((int) ((average - lastAverage) * 100 / lastAverage));
         }
         return new PeriodStats(average, change);
     }

@@ -276,6 +276,9 @@ public class InsightJobsTest {
         usedOn("com.spotify.music", 1, 30);
         usedOn("com.spotify.music", 2, 60);
         usedOn("com.spotify.music", 3, 300);
+        // the week before: two days at the same daily average (130 min), so no change to tell
+        usedOn("com.spotify.music", 8, 130);
+        usedOn("com.spotify.music", 9, 130);
         try (ActivityController<MainActivity> c = LimitsJobsTest.launch()) {
             MainActivity a = c.get();
             waitFor(a, "2  calm days");
