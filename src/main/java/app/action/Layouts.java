@@ -38,6 +38,6 @@ public final class Layouts {
      */
     public static void crossfade(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, Composer composer, int changed, int defaults) {
-        k1.z_2.b(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, 0, 0);
+        k1.z_2.b(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, 0, defaults);
     }
 }
