@@ -29,6 +29,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Iterator;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 // Activity result callbacks registered by MainActivity; kind selects which one runs. Kinds 20 to 29
@@ -256,32 +257,36 @@ public final class ActivityCallback implements ActivityResultCallback, app.func.
                                 Iterator<String> keys = values.keys();
                                 Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
 
-                                while (keys.hasNext()) {
-                                    String k = keys.next();
-                                    // Each entry must itself be a JSON object. Otherwise
-                                    // getJSONObject throws before commit, so nothing is written.
-                                    JSONObject entry = values.getJSONObject(k);
+                                try {
+                                    while (keys.hasNext()) {
+                                        String k = keys.next();
+                                        // Each entry must itself be a JSON object. Otherwise
+                                        // getJSONObject throws before commit, so nothing is written.
+                                        JSONObject entry = values.getJSONObject(k);
 
-                                    // Type tags are tried in the order b, i, l, f, s, and only the
-                                    // first present one is used. Entries with none of them are
-                                    // skipped.
-                                    if (entry.has("b")) {
-                                        editor.putBoolean(k, entry.getBoolean("b"));
-                                    } else if (entry.has("i")) {
-                                        editor.putInt(k, entry.getInt("i"));
-                                    } else if (entry.has("l")) {
-                                        editor.putLong(k, entry.getLong("l"));
-                                    } else if (entry.has("f")) {
-                                        // Floats are read as double and narrowed, so stored values
-                                        // lose precision beyond float range.
-                                        editor.putFloat(k, (float) entry.getDouble("f"));
-                                    } else if (entry.has("s")) {
-                                        editor.putString(k, entry.getString("s"));
+                                        // Type tags are tried in the order b, i, l, f, s, and only the
+                                        // first present one is used. Entries with none of them are
+                                        // skipped.
+                                        if (entry.has("b")) {
+                                            editor.putBoolean(k, entry.getBoolean("b"));
+                                        } else if (entry.has("i")) {
+                                            editor.putInt(k, entry.getInt("i"));
+                                        } else if (entry.has("l")) {
+                                            editor.putLong(k, entry.getLong("l"));
+                                        } else if (entry.has("f")) {
+                                            // Floats are read as double and narrowed, so stored values
+                                            // lose precision beyond float range.
+                                            editor.putFloat(k, (float) entry.getDouble("f"));
+                                        } else if (entry.has("s")) {
+                                            editor.putString(k, entry.getString("s"));
+                                        }
                                     }
-                                }
 
-                                // Only a successful synchronous commit counts as restored.
-                                restored = editor.commit();
+                                    // Only a successful synchronous commit counts as restored.
+                                    restored = editor.commit();
+                                } catch (JSONException entryError) {
+                                    FocusHelpers.toFailure(entryError);
+                                }
                             }
 
                             if (restored) {

@@ -214,23 +214,27 @@ public class OnboardingJobsTest {
         }
     }
 
-    /** J103: a picked file that is not a backup changes nothing and says so. */
+    /** J103: a picked file that is not a backup, or a backup with an entry that isn't one, changes nothing and says so. */
     @Test
     public void restoreRefusesAnotherFile() {
         prefs().edit().putString("homeMessage", "Kept line").commit();
-        Uri doc = Uri.parse("content://docs/notes.txt");
         try (ActivityController<MainActivity> c = start(SettingsPage.INSTANCE)) {
             MainActivity a = c.get();
-            shadowOf(a.getContentResolver()).registerInputStream(doc,
-                    new java.io.ByteArrayInputStream("shopping: milk, bread".getBytes(StandardCharsets.UTF_8)));
             tap(a, "More Backup, setup guide, feedback \u203a");
-            tap(a, "Restore");
-            tap(a, "Choose a backup file");
-            Intent request = shadowOf(a).getNextStartedActivityForResult().intent;
-            shadowOf(a).receiveResult(request, Activity.RESULT_OK, new Intent().setData(doc));
-            settle(0.3);
-            assertEquals("That isn't a Quiescora backup", a.getMessage());
-            assertEquals("Kept line", prefs().getString("homeMessage", null));
+            for (String text : new String[]{"shopping: milk, bread", "{\"quietBackup\":1,\"values\":{\"homeMessage\":\"From the file\"}}"}) {
+                Uri doc = Uri.parse("content://docs/" + text.hashCode());
+                shadowOf(a.getContentResolver()).registerInputStream(doc, new java.io.ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)));
+                a.setMessage(null);
+                tap(a, "Restore");
+                tap(a, "Choose a backup file");
+                Intent request = shadowOf(a).getNextStartedActivityForResult().intent;
+                shadowOf(a).receiveResult(request, Activity.RESULT_OK, new Intent().setData(doc));
+                settle(0.3);
+                assertEquals(text, "That isn't a Quiescora backup", a.getMessage());
+                assertEquals("Kept line", prefs().getString("homeMessage", null));
+                a.getOnBackPressedDispatcher().onBackPressed();
+                settle(0.3);
+            }
         }
     }
 
