@@ -45,7 +45,7 @@ public final class TweenSpec implements DurationBasedAnimationSpec {
             return initialVelocity;
         }
         // difference over the last millisecond, scaled to units per second
-        return (getValueFromNanos(clampedPlayTimeNanos, initialValue, targetValue, initialVelocity) - getValueFromNanos(clampedPlayTimeNanos - 1000000L, initialValue, targetValue, initialVelocity)) * 1000.0f;
+        return (getValueFromNanos(clampedPlayTimeNanos + this.delayNanos, initialValue, targetValue, initialVelocity) - getValueFromNanos(clampedPlayTimeNanos + this.delayNanos - 1000000L, initialValue, targetValue, initialVelocity)) * 1000.0f;
     }
 
     @Override
