@@ -36,8 +36,8 @@ public final class BudgetUse {
     }
 
     public final int hashCode() {
-        // hashCode calls app.hashCode() directly, so hashing requires a non-null app.
-        int packedClusters = ComposeUtils.combineHash(this.app.hashCode() * 31, 31, this.label);
+        // A null app contributes 0 to the hash, matching equals which accepts a null app.
+        int packedClusters = ComposeUtils.combineHash((this.app == null ? 0 : this.app.hashCode()) * 31, 31, this.label);
         return Long.hashCode(this.durationMs) + packedClusters;
     }
 
