@@ -2760,10 +2760,17 @@ public abstract class CalmHomeBody {
         } else {
             dirty = changed;
         }
-        int withCorner = dirty | 0x30;
+        int withCorner;
+        if ((defaults & 2) != 0) {
+            withCorner = dirty | 0x30;
+        } else if ((changed & 0x30) == 0) {
+            withCorner = dirty | (composer.c(corner) ? 32 : 16);
+        } else {
+            withCorner = dirty;
+        }
         int defaultPadding = defaults & 4;
         if (defaultPadding != 0) {
-            withCorner = dirty | 0x1b0;
+            withCorner |= 0x180;
         } else if ((changed & 0x180) == 0) {
             withCorner |= composer.c(padding) ? 256 : 128;
         }
@@ -2787,7 +2794,9 @@ public abstract class CalmHomeBody {
             composer.P();
             longPress = onLongPress;
         } else {
-            corner = 28;
+            if ((defaults & 2) != 0) {
+                corner = 28;
+            }
             if (defaultPadding != 0) {
                 padding = 18;
             }
