@@ -7,24 +7,18 @@ import java.util.List;
  * 2 light), accent colour for the status line (-1 for none), an optional status line and message,
  * and today's goals.
  */
-public final class CoachContent {
+public final class CoachContent extends LockScreenContent {
     public final int background;
     public final int accent;
     public final String status;
-    public final String message;
     public final List<ChecklistItem> goals;
-    /** status and goals under the names the lock-screen page (PageContent2) reads: the mode line and today's three. */
-    public final String intention;
-    public final List<ChecklistItem> todayThree;
 
     public CoachContent(int background, int accent, String status, String message, List<ChecklistItem> goals) {
+        super(message, status, goals);
         this.background = background;
         this.accent = accent;
         this.status = status;
-        this.message = message;
         this.goals = goals;
-        this.intention = status;
-        this.todayThree = goals;
     }
 
     @Override

@@ -658,7 +658,7 @@ public final class PageContent2 implements z1.f_2 {
                         N.o_2 framed = k1.x_2.K(C1.a_2.s(previewWidth, v.e_2.b(corner)), 1, theme.outline, v.e_2.b(corner));
                         k1.x_2.m((U.g_2) model, "Lock screen preview", framed, null, null, composer, 48, 248);
                         composer.p(true);
-                        app.action.CoachContent content = (app.action.CoachContent) items;
+                        LockScreenContent content = (LockScreenContent) items;
                         // The hint appears only when all three are empty: no message, no intention
                         // and an empty todayThree list.
                         if (content.message == null && content.intention == null && ((List) content.todayThree).isEmpty()) {
