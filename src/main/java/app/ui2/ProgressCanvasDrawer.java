@@ -68,7 +68,7 @@ public final class ProgressCanvasDrawer implements app.func.ValueCallback {
         }
         W.d_2.r0(drawScope, path, j, null, 60);
         // fading trail behind the current position
-        float floatValue = ((Number) stateHolder.getValue()).floatValue() * (0.8f * width) + f3;
+        float floatValue = ((Number) stateHolder.getValue()).floatValue() * (0.88f * width) + f3;
         float f7 = width * 0.035f;
         // There are at most six trail dots, each 3.5% of the width further back and fainter. The
         // loop stops at the first dot left of the track start.
