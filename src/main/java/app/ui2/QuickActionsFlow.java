@@ -64,7 +64,7 @@ public final class QuickActionsFlow implements z1.f_2 {
                 }
                 z1.a_2 onLongTap = (z1.a_2) longTapValue;
                 p.p(false);
-                Chips.OutlinedChip(label, modifier, true, false, null, onTap, onLongTap, p, 432, 24);
+                Chips.OutlinedChip(label, modifier, true, false, null, onLongTap, onTap, p, 432, 24);
             }
    p.p(false);
    p.U(-1295516792);
