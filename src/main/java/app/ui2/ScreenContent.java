@@ -32,9 +32,11 @@ public final class ScreenContent implements z1.e_2 {
     public final Object i(Object obj, Object obj2) {
         B.p_2 composer = (B.p_2) obj;
         // The screen is skipped only when the low two bits are 2 and B() returns true; the skip
-        // path calls no P().
+        // path calls P().
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
             AppList.screen(this.model, this.apps, this.onItem, this.onOpen, this.onLongPress, this.onBack, this.title, this.onAdd, this.onQuery, composer, 0);
+        } else {
+            composer.P();
         }
         return m1.m_2.a;
     }
