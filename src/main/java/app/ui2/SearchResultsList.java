@@ -58,6 +58,7 @@ public final class SearchResultsList implements z1.c_2
 			}
 		}
 
+		boolean topShown = false;
 		// This block needs a query for which D0 is false and a non-empty results list.
 		if( !I1.f_2.D0( (String)searchText.getValue() ) && !results.isEmpty() )
 		{
@@ -137,6 +138,7 @@ public final class SearchResultsList implements z1.c_2
 				ListItemGetter b2 = new ListItemGetter( 0, topResults );
 				QuestionListItem b3 = new QuestionListItem( topResults, onSubmit, searchText, theme );
 				LazyColumn.b( topResults.size(), b1, b2, new J.a_2( -632812321, b3, true ) );
+				topShown = !topResults.isEmpty();
 			}
 		}
 
@@ -178,7 +180,7 @@ public final class SearchResultsList implements z1.c_2
 		}
 
 		// final fallback: acknowledge the (non-blank) query rather than show nothing at all
-		if( !I1.f_2.D0( (String)searchText.getValue() ) && sections.isEmpty() && suggestions.isEmpty() && ( (List)items.getValue() ).isEmpty() && hint == null && !( filterState instanceof AppSet ) )
+		if( !I1.f_2.D0( (String)searchText.getValue() ) && chips == null && !topShown && sections.isEmpty() && suggestions.isEmpty() && ( (List)items.getValue() ).isEmpty() && hint == null && !( filterState instanceof AppSet ) )
 		{
 			z1.c_2 fb = this.fallback;
 			// Even when every other condition holds, nothing is added if fallback is null.
