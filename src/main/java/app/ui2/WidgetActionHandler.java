@@ -60,9 +60,10 @@ public final class WidgetActionHandler implements z1.a_2 {
             case 3:
                 List presetMinutes = FocusUi.presetMinutes;
                 // Two presses are needed. The first only sets the flag and the second clears the
-                // history. The flag then stays true, unlike in case 4 and the default.
+                // history. The flag then drops back to false, as in case 4 and the default.
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     quietPrefs.setFocusHistory(list);
+                    mutableState.setValue(Boolean.FALSE);
                 } else {
                     mutableState.setValue(Boolean.TRUE);
                 }
