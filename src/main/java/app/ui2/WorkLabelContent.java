@@ -33,8 +33,8 @@ public final class WorkLabelContent implements z1.e_2 {
         switch (this.variant) {
             case 0:
                 B.p_2 composer = (B.p_2) obj;
-                // The body runs unless the low two bits are 2 and B() returns true. Unlike
-                // PageScaffold, the skip path calls no P().
+                // The body runs unless the low two bits are 2 and B() returns true. As in
+                // PageScaffold, the skip path calls P().
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     N.e_2 alignment = N.b_2.q;
                     N.l_2 modifier = N.l_2.a;
@@ -74,6 +74,8 @@ public final class WorkLabelContent implements z1.e_2 {
                     // p(false) pairs with the U call above and must come before p(true).
                     composer.p(false);
                     composer.p(true);
+                } else {
+                    composer.P();
                 }
                 return m1.m_2.a;
             default:
@@ -83,6 +85,8 @@ public final class WorkLabelContent implements z1.e_2 {
                     int hidden = ((List) this.actionOrAll).size() - 3;
                     String title = data.Categories.label(this.model, (data.Category) this.handlerOrCategory);
                     AppList.groupItem(this.model, (List) this.entryOrApps, hidden, this.indent, this.onItem, title, (z1.a_2) this.colorsOrExpand, groupComposer, 0);
+                } else {
+                    groupComposer.P();
                 }
                 return m1.m_2.a;
         }
