@@ -373,7 +373,7 @@ public final class ActivityCallback implements ActivityResultCallback, app.func.
                     boolean isHome = FocusScreens.isDefaultHome(activity);
                     // Set to whether this app is the default home. The message appears only when
                     // it is.
-                    SnapshotMutableState visible = activity.powerSaveOn;
+                    SnapshotMutableState visible = activity.defaultHome;
                     visible.setValue(isHome);
                     if ((boolean) visible.getValue()) {
                         activity.setMessage("Quiescora is your home screen");

@@ -72,9 +72,9 @@ public final class AppLockToggleTask implements Task {
                     quietPrefs.setLockedApps(updated);
                     // Runs after the new list is stored, so the guard service update sees it.
                     FocusHelpers.updateGuardService(mainActivity);
-                    // The hint appears only when locking, and only if isFocusActive is false or
+                    // The hint appears only when locking, and only if hasUsageAccess is false or
                     // Settings.canDrawOverlays is false.
-                    if (!bl && (!mainActivity.isFocusActive$app_release() || !Settings.canDrawOverlays(mainActivity))) {
+                    if (!bl && (!mainActivity.hasUsageAccess() || !Settings.canDrawOverlays(mainActivity))) {
                         mainActivity.setMessage$app_release("Locked here. Settings \u2192 Privacy \u2192 App lock to lock it everywhere");
                     }
                     return Done.INSTANCE;

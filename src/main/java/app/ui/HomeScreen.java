@@ -187,7 +187,7 @@ public final class HomeScreen implements z1.g_2 {
             QuietPrefs usageStore = MainActivity.getStore(activity);
             // Usage figures are fetched only when showUsage is on and focus is active. Otherwise
             // the map from n1.t_2.d is passed.
-            Map usageMap = usageStore.showUsage() && MainActivity.checkFocusActive(activity)
+            Map usageMap = usageStore.showUsage() && MainActivity.hasUsageAccess(activity)
                     ? activity.getUsageMap()
                     : n1.t_2.d;
             // Minutes left of today's budget; the used time only counts when it was recorded today.
@@ -199,7 +199,7 @@ public final class HomeScreen implements z1.g_2 {
             // usedMs 6,000,000 is 100 minutes, and max(0, -10) gives 0.
             computed: {
                 noBudget: {
-                    if (MainActivity.checkFocusActive(activity)) {
+                    if (MainActivity.hasUsageAccess(activity)) {
                         QuietPrefs budgetStore = MainActivity.getStore(activity);
                         G1.d_2 budgetDayProperty = properties[198];
                         if (Objects.equals((String) budgetStore.budgetDay.getValue(budgetDayProperty),
@@ -220,7 +220,7 @@ public final class HomeScreen implements z1.g_2 {
                     }
                     // This is reached both when focus is off and when budgetDay is not today. Only
                     // the second case goes on to the full-budget branch below.
-                    if (!MainActivity.checkFocusActive(activity)) {
+                    if (!MainActivity.hasUsageAccess(activity)) {
                         minutesLeft = null;
                         break computed;
                     }
@@ -510,7 +510,7 @@ public final class HomeScreen implements z1.g_2 {
                     } else {
                         untilLabel = null;
                     }
-                    boolean focusActive = MainActivity.checkFocusActive(activity);
+                    boolean hasUsageAccess = MainActivity.hasUsageAccess(activity);
                     int overlayKey = MainActivity.getResumeCount(activity);
                     // The overlay, secure-settings and shorts-guard results are recomputed only
                     // when the value from getResumeCount differs from the last pass. Otherwise the
@@ -849,7 +849,7 @@ public final class HomeScreen implements z1.g_2 {
                             onOpenSchedules, onOpenBedtime, onOpenEssentials, onOpenHiddenApps, onOpenLimits,
                             onOpenShortcuts, untilLabel, compact = this.compact, onToggleCompact, onExport,
                             onOpenCoach, onOpenStats, onOpenHistory, onOpenScreenTime, onOpenQuietHours,
-                            onOpenGestures, onOpenLayout, onOpenWidgets, focusActive, onOpenAppOrder,
+                            onOpenGestures, onOpenLayout, onOpenWidgets, hasUsageAccess, onOpenAppOrder,
                             onOpenReminders, onEndMode, onExtendMode, canDrawOverlays, onRequestOverlay,
                             onOpenOverlay, canWriteSecureSettings, onOpenAdb, onRequestAdb, onOpenBackup,
                             onOpenBreathing, onOpenJournal, onOpenMood, appVersion, onSetName, onOpenPermissions,
@@ -1331,7 +1331,7 @@ public final class HomeScreen implements z1.g_2 {
                     composer.s();
                     c0.c_2.a(false, onBack, composer, 0, 1);
                     QuietPrefs store = MainActivity.getStore(activity);
-                    boolean focusActive = MainActivity.checkFocusActive(activity);
+                    boolean hasUsageAccess = MainActivity.hasUsageAccess(activity);
                     // This check has no resume-count key, so READ_CONTACTS is checked afresh on
                     // every pass, unlike the overlay and secure-settings checks.
                     boolean contactsGranted = activity.checkSelfPermission("android.permission.READ_CONTACTS") == 0;
@@ -1383,7 +1383,7 @@ public final class HomeScreen implements z1.g_2 {
                     }
                     z1.a_2 onSetDefaultLauncher = (z1.a_2) remembered;
                     composer.s();
-                    PrivacyComponents.Permissions(store, focusActive, this.compact, contactsGranted, onGrantUsage,
+                    PrivacyComponents.Permissions(store, hasUsageAccess, this.compact, contactsGranted, onGrantUsage,
                             onGrantOverlay, onGrantContacts, onOpenAccessibility, onOpenNotificationAccess,
                             onSetDefaultLauncher, composer, 0);
                     composer.s();
@@ -1682,7 +1682,7 @@ public final class HomeScreen implements z1.g_2 {
                         composer.s();
                         c0.c_2.a(false, onBack, composer, 0, 1);
                         QuietPrefs store = MainActivity.getStore(activity);
-                        boolean focusActive = MainActivity.checkFocusActive(activity);
+                        boolean hasUsageAccess = MainActivity.hasUsageAccess(activity);
                         composer.U(-1532742762);
                         invalid = composer.h(activity);
                         remembered = composer.K();
@@ -1692,7 +1692,7 @@ public final class HomeScreen implements z1.g_2 {
                         }
                         z1.a_2 onGrantUsage = (z1.a_2) remembered;
                         composer.s();
-                        SettingsScreenKt.Stats(store, focusActive, onGrantUsage, null, composer, 0);
+                        SettingsScreenKt.Stats(store, hasUsageAccess, onGrantUsage, null, composer, 0);
                         composer.s();
                     } else if (Objects.equals(screen, HistoryPage.INSTANCE) || screen == InsteadScreen.INSTANCE) {
                         invalid = A.m_2.u(composer, -270253521, -1532737286, activity);
@@ -1741,8 +1741,8 @@ public final class HomeScreen implements z1.g_2 {
                         }
                         B.f0_2 reportState = (B.f0_2) remembered;
                         composer.s();
-                        // focusKey is boxed from checkFocusActive on each pass.
-                        Boolean focusKey = MainActivity.checkFocusActive(activity);
+                        // accessKey is boxed from hasUsageAccess on each pass.
+                        Boolean accessKey = MainActivity.hasUsageAccess(activity);
                         composer.U(-1532724174);
                         invalid = composer.h(activity);
                         remembered = composer.K();
@@ -1752,9 +1752,9 @@ public final class HomeScreen implements z1.g_2 {
                         }
                         z1.e_2 loadReport = (z1.e_2) remembered;
                         composer.s();
-                        // loadReport is handed to B.d_2.e with the current checkFocusActive result
-                        // as focusKey, rather than with the constant unit used on other routes.
-                        B.d_2.e(composer, focusKey, loadReport);
+                        // loadReport is handed to B.d_2.e with the current hasUsageAccess result
+                        // as accessKey, rather than with the constant unit used on other routes.
+                        B.d_2.e(composer, accessKey, loadReport);
                         // The sage palette gets the full ScreenTime view with day navigation. Any
                         // other palette gets UsageSummary from the same report.
                         if (palette.isSage()) {
@@ -1773,7 +1773,7 @@ public final class HomeScreen implements z1.g_2 {
                                     otherApps.put(entry.getKey(), entry.getValue());
                                 }
                             }
-                            boolean focusActive = MainActivity.checkFocusActive(activity);
+                            boolean hasUsageAccess = MainActivity.hasUsageAccess(activity);
                             composer.U(-1532710641);
                             invalid = composer.h(activity);
                             remembered = composer.K();
@@ -1831,14 +1831,14 @@ public final class HomeScreen implements z1.g_2 {
                             }
                             z1.a_2 onLoadRange = (z1.a_2) remembered;
                             composer.s();
-                            StatsScreenKt.ScreenTime(store, days, report, otherApps, this.limit, focusActive,
+                            StatsScreenKt.ScreenTime(store, days, report, otherApps, this.limit, hasUsageAccess,
                                     onSelectDay, onPrevious, onNext, onToday, onOpenLimits, onShare, onLoadRange,
                                     composer, 0, 0);
                             composer.s();
                         } else {
                             composer.U(-1532675744);
                             UsageReport report = (UsageReport) reportState.getValue();
-                            boolean focusActive = MainActivity.checkFocusActive(activity);
+                            boolean hasUsageAccess = MainActivity.hasUsageAccess(activity);
                             composer.U(-1532674801);
                             invalid = composer.h(activity);
                             remembered = composer.K();
@@ -1864,7 +1864,7 @@ public final class HomeScreen implements z1.g_2 {
                             }
                             z1.a_2 onUpgrade = (z1.a_2) remembered;
                             composer.s();
-                            BlockScreens.UsageSummary(report, focusActive, onSelectDay, onGrantUsage, onUpgrade,
+                            BlockScreens.UsageSummary(report, hasUsageAccess, onSelectDay, onGrantUsage, onUpgrade,
                                     composer, 0);
                             composer.s();
                         }
@@ -2136,7 +2136,7 @@ public final class HomeScreen implements z1.g_2 {
                         }
                         z1.f_2 onLaunch = (z1.f_2) remembered;
                         composer.s();
-                        boolean focusActive = MainActivity.checkFocusActive(activity);
+                        boolean hasUsageAccess = MainActivity.hasUsageAccess(activity);
                         int overlayKey = MainActivity.getResumeCount(activity);
                         composer.U(-1532557249);
                         invalid = composer.d(overlayKey);
@@ -2171,7 +2171,7 @@ public final class HomeScreen implements z1.g_2 {
                         z1.a_2 onDone = (z1.a_2) remembered;
                         composer.s();
                         ScreenUtilsKt.Overlay(0, composer, apps, store, onRequestOverlay, onGrantUsage, onDone,
-                                onLaunch, focusActive, canDrawOverlays);
+                                onLaunch, hasUsageAccess, canDrawOverlays);
                         composer.s();
                     } else if (Objects.equals(screen, LimitsPage.INSTANCE)) {
                         invalid = A.m_2.u(composer, -264130184, -1532539846, activity);
@@ -2185,7 +2185,7 @@ public final class HomeScreen implements z1.g_2 {
                         c0.c_2.a(false, onBack, composer, 0, 1);
                         QuietPrefs store = MainActivity.getStore(activity);
                         Map usageMap = activity.getUsageMap();
-                        boolean focusActive = MainActivity.checkFocusActive(activity);
+                        boolean hasUsageAccess = MainActivity.hasUsageAccess(activity);
                         composer.U(-1532536234);
                         invalid = composer.h(activity);
                         remembered = composer.K();
@@ -2195,7 +2195,7 @@ public final class HomeScreen implements z1.g_2 {
                         }
                         z1.a_2 onGrantUsage = (z1.a_2) remembered;
                         composer.s();
-                        BlockScreens.Limits(store, apps, usageMap, focusActive, onGrantUsage, composer, 0);
+                        BlockScreens.Limits(store, apps, usageMap, hasUsageAccess, onGrantUsage, composer, 0);
                         composer.s();
                     } else if (screen instanceof AllowListPage) {
                         invalid = A.m_2.u(composer, -263843806, -1532530918, activity);
@@ -2276,7 +2276,7 @@ public final class HomeScreen implements z1.g_2 {
                             // absent from the usage map, so a missing entry differs from focus
                             // being off.
                             Long usedMs;
-                            if (MainActivity.checkFocusActive(activity)) {
+                            if (MainActivity.hasUsageAccess(activity)) {
                                 Long used = (Long) activity.getUsageMap().get(app.packageName);
                                 usedMs = used != null ? used.longValue() : 0L;
                             } else {

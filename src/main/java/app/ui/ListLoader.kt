@@ -7,8 +7,8 @@ import app.action.AppInfo
 import com.ellario.launcher.MainActivity
 
 suspend fun ListLoader(activity: MainActivity, state: f0_2<List<AppInfo?>>) {
-    // When isFocusActive is false, state keeps its previous value.
-    if (activity.isFocusActive) {
+    // When hasUsageAccess is false, state keeps its previous value.
+    if (activity.hasUsageAccess()) {
         state.value = withContext(D_2.a) {
             activity.repo.getAppsMinimal()
         }

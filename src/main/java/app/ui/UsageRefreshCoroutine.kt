@@ -11,7 +11,7 @@ import java.time.LocalDateTime
 /** Refreshes the focus flag and the usage map, then, when a daily budget is set,
  *  records today's usage of the visible apps. */
 internal suspend fun usageRefreshCoroutine(activity: MainActivity, dateState: MutableState<LocalDateTime>) {
-    activity.focusActive.value = activity.usage.w()
+    activity.usageAccessGranted.value = activity.usage.w()
     val total: Map<String, Long> = withContext(Dispatchers.Default) {
         foregroundUsageJob(activity)
     }
@@ -21,7 +21,7 @@ internal suspend fun usageRefreshCoroutine(activity: MainActivity, dateState: Mu
     val bedtimeStore = activity.store
     // Budget tracking runs only with a positive daily budget and focus active; otherwise the
     // stored values are left unchanged.
-    if (bedtimeStore.getDailyBudget() > 0 && activity.isFocusActive()) {
+    if (bedtimeStore.getDailyBudget() > 0 && activity.hasUsageAccess()) {
         val repo = activity.repo
         val shown = repo.getApps().filter { AppVisibility.isShown(it, activity.store) }
         var used = 0L

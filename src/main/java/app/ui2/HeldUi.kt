@@ -46,7 +46,7 @@ fun permissionsPage(
     val overlayOn = android.provider.Settings.canDrawOverlays(context)
     val notificationsOn = androidx.core.app.NotificationManagerCompat.getEnabledListenerPackages(context).contains(context.packageName)
     val blockerOn = app.action.FocusScreens.isShortsGuardEnabled(context)
-    val homeOn = if (activity != null) activity.powerSaveOn.value == true else app.action.FocusScreens.isDefaultHome(context)
+    val homeOn = if (activity != null) activity.defaultHome.value == true else app.action.FocusScreens.isDefaultHome(context)
     fun state(on: Boolean) = if (on) "On" else "Allow"
     val rows: @Composable () -> Unit = {
         settingRow("Display over other apps", state(overlayOn), null, onOverlay)
@@ -75,7 +75,7 @@ fun permissionsPage(
 @Composable
 fun setupGuide(step: Int, isPro: Boolean, onNext: Any?, onUpgrade: Any?, onSkip: Any?, onRequestPermission: Any?) {
     val activity = androidx.compose.ui.platform.LocalContext.current as? com.ellario.launcher.MainActivity
-    val usageOn = activity != null && com.ellario.launcher.MainActivity.checkFocusActive(activity)
+    val usageOn = activity != null && com.ellario.launcher.MainActivity.hasUsageAccess(activity)
     if (step > 1) {
         androidx.compose.runtime.LaunchedEffect(step) { run0(onSkip) }
         return

@@ -42,7 +42,7 @@ fun appName(packageName: String): String {
 @NonSkippableComposable
 @Composable
 fun screenTime(
-    store: QuietPrefs, days: List<*>?, report: Any?, todayApps: Map<*, *>?, limit: Int, focusActive: Boolean,
+    store: QuietPrefs, days: List<*>?, report: Any?, todayApps: Map<*, *>?, limit: Int, hasUsageAccess: Boolean,
     onSelectDay: Any?, onPrevious: Any?, onNext: Any?, onToday: Any?, onOpenLimits: Any?, onShare: Any?, onLoadRange: Any?,
 ) {
     val look = currentLook
@@ -63,7 +63,7 @@ fun screenTime(
         if (((ms as? Number)?.toLong() ?: 0L) >= 60_000L && pkg != activity?.packageName) dayApps[pkg] = ms
     }
     val body: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = {
-        if (!focusActive && activity != null) {
+        if (!hasUsageAccess && activity != null) {
             settingRow("Allow screen-time access", "\u2192", null, app.ui.ActivityAction(activity, 7))
         }
         Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -91,7 +91,7 @@ fun screenTime(
         settingRow("App limits", "\u2192", null, onOpenLimits)
         settingRow("Your week", "\u2192", null, onShare)
     }
-    typedPage("Screen time", if (focusActive) null else "Screen time needs usage access.", body)
+    typedPage("Screen time", if (hasUsageAccess) null else "Screen time needs usage access.", body)
 }
 
 /** The foreground time per package on [day], from its midnight to the next, as the days' history sums it (UsageHistoryJob). */
@@ -144,18 +144,16 @@ fun appUsageList(usage: Map<*, *>?, onSelect: Any?) {
 @Suppress("UNCHECKED_CAST")
 @NonSkippableComposable
 @Composable
-fun weekPage(store: QuietPrefs, focusActive: Boolean, onGrantUsage: Any?) {
+fun weekPage(store: QuietPrefs, hasUsageAccess: Boolean, onGrantUsage: Any?) {
     val look = currentLook
     val activity = LocalContext.current as com.ellario.launcher.MainActivity
     val review = androidx.compose.runtime.remember { B.f0_2.of(androidx.compose.runtime.mutableStateOf<Any?>(null)) }
     val days = androidx.compose.runtime.remember { B.f0_2.of(androidx.compose.runtime.mutableStateOf<Any?>(emptyList<Any>())) }
     val period = androidx.compose.runtime.remember { B.j0_2.of(androidx.compose.runtime.mutableIntStateOf(1)) }
     val reasons = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    // The router's "focusActive" is MainActivity.focusActive: whether usage access is granted.
-    val hasAccess = focusActive
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(hasAccess) { app.ui.stateLoaderCoroutine(activity, review.real as androidx.compose.runtime.MutableState<app.action.Review>) }
-    LaunchedEffect(hasAccess) {
+    LaunchedEffect(hasUsageAccess) { app.ui.stateLoaderCoroutine(activity, review.real as androidx.compose.runtime.MutableState<app.action.Review>) }
+    LaunchedEffect(hasUsageAccess) {
         // The job's body runs at once (it does not suspend).
         val history = app.ui.UsageHistoryJob(activity, null).invokeSuspend(kotlin.Unit)
         days.value = if (history is List<*>) history.takeLast(60) else emptyList<Any>()
@@ -173,7 +171,7 @@ fun weekPage(store: QuietPrefs, focusActive: Boolean, onGrantUsage: Any?) {
     val history = (days.value as? List<*>).orEmpty().filterIsInstance<app.action.DayUse>()
     val change = FocusScreens.usageChange(7, history)
     val body: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = {
-        ColumnContent(UsageScreen(hasAccess, look, onGrant, review.value as app.action.Review?, fn0 { reasons.value = true }, labelOf))
+        ColumnContent(UsageScreen(hasUsageAccess, look, onGrant, review.value as app.action.Review?, fn0 { reasons.value = true }, labelOf))
         sectionHeader("Insight")
         ControlsKt.themeWrapper(
             composableOf(InsightsSectionsContent(store, history.takeLast(7), change.changePct, "last week", period, 2)), projectComposer, 0,

@@ -199,7 +199,7 @@ public class SettingsScreenKt {
             Object onOpenBlockList, Object onOpenSchedules, Object onOpenBedtime, Object onOpenEssentials, Object onOpenHiddenApps,
             Object onOpenLimits, Object onOpenShortcuts, String untilLabel, boolean compactNow, Object onToggleCompact, Object onExport,
             Object onOpenCoach, Object onOpenStats, Object onOpenHistory, Object onOpenScreenTime, Object onOpenQuietHours,
-            Object onOpenGestures, Object onOpenLayout, Object onOpenWidgets, boolean focusActive, Object onOpenAppOrder,
+            Object onOpenGestures, Object onOpenLayout, Object onOpenWidgets, boolean hasUsageAccess, Object onOpenAppOrder,
             Object onOpenReminders, Object onEndMode, Object onExtendMode, boolean canDrawOverlays, Object onRequestOverlay,
             Object onOpenOverlay, boolean canWriteSecureSettings, Object onOpenAdb, Object onRequestAdb, Object onOpenBackup,
             Object onOpenBreathing, Object onOpenJournal, Object onOpenMood, String appVersion, Object onSetQuery,
@@ -209,10 +209,10 @@ public class SettingsScreenKt {
             int changed4, int changed5) {
         // restartable: the settings hub recomposes through its first-commit restart record (ScreenContentLambda)
         B.p_2 restart = ((B.p_2) runtime.UiComposer.wrap(composer)).W(-1110386208);
-        settingsListBody(store, isPro, onUpgrade, onOpenFocusApps, onOpenBlockList, onOpenSchedules, onOpenBedtime, onOpenEssentials, onOpenHiddenApps, onOpenLimits, onOpenShortcuts, untilLabel, compactNow, onToggleCompact, onExport, onOpenCoach, onOpenStats, onOpenHistory, onOpenScreenTime, onOpenQuietHours, onOpenGestures, onOpenLayout, onOpenWidgets, focusActive, onOpenAppOrder, onOpenReminders, onEndMode, onExtendMode, canDrawOverlays, onRequestOverlay, onOpenOverlay, canWriteSecureSettings, onOpenAdb, onRequestAdb, onOpenBackup, onOpenBreathing, onOpenJournal, onOpenMood, appVersion, onSetQuery, onOpenPermissions, onOpenPrivacy, onClose, onOpenOnboarding, onOpenFolders, onRestore, onRateApp, onShare, compact, shortsGuardEnabled, onOpenShortsGuard, onFeedback, onResetAll, restart, changed, changed1, changed2, changed3, changed4, changed5);
+        settingsListBody(store, isPro, onUpgrade, onOpenFocusApps, onOpenBlockList, onOpenSchedules, onOpenBedtime, onOpenEssentials, onOpenHiddenApps, onOpenLimits, onOpenShortcuts, untilLabel, compactNow, onToggleCompact, onExport, onOpenCoach, onOpenStats, onOpenHistory, onOpenScreenTime, onOpenQuietHours, onOpenGestures, onOpenLayout, onOpenWidgets, hasUsageAccess, onOpenAppOrder, onOpenReminders, onEndMode, onExtendMode, canDrawOverlays, onRequestOverlay, onOpenOverlay, canWriteSecureSettings, onOpenAdb, onRequestAdb, onOpenBackup, onOpenBreathing, onOpenJournal, onOpenMood, appVersion, onSetQuery, onOpenPermissions, onOpenPrivacy, onClose, onOpenOnboarding, onOpenFolders, onRestore, onRateApp, onShare, compact, shortsGuardEnabled, onOpenShortsGuard, onFeedback, onResetAll, restart, changed, changed1, changed2, changed3, changed4, changed5);
         B.w0_2 scope = restart.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(store, isPro, (kotlin.jvm.functions.Function0) onUpgrade, (kotlin.jvm.functions.Function0) onOpenFocusApps, (kotlin.jvm.functions.Function0) onOpenBlockList, (kotlin.jvm.functions.Function0) onOpenSchedules, (kotlin.jvm.functions.Function0) onOpenBedtime, (kotlin.jvm.functions.Function0) onOpenEssentials, (kotlin.jvm.functions.Function0) onOpenHiddenApps, (kotlin.jvm.functions.Function0) onOpenLimits, (kotlin.jvm.functions.Function0) onOpenShortcuts, untilLabel, compactNow, (kotlin.jvm.functions.Function0) onToggleCompact, (kotlin.jvm.functions.Function0) onExport, (kotlin.jvm.functions.Function0) onOpenCoach, (kotlin.jvm.functions.Function0) onOpenStats, (kotlin.jvm.functions.Function0) onOpenHistory, (kotlin.jvm.functions.Function0) onOpenScreenTime, (kotlin.jvm.functions.Function0) onOpenQuietHours, (kotlin.jvm.functions.Function0) onOpenGestures, (kotlin.jvm.functions.Function0) onOpenLayout, (kotlin.jvm.functions.Function0) onOpenWidgets, focusActive, (kotlin.jvm.functions.Function0) onOpenAppOrder, (kotlin.jvm.functions.Function0) onOpenReminders, (kotlin.jvm.functions.Function0) onEndMode, (kotlin.jvm.functions.Function0) onExtendMode, canDrawOverlays, (kotlin.jvm.functions.Function0) onRequestOverlay, (kotlin.jvm.functions.Function0) onOpenOverlay, canWriteSecureSettings, (kotlin.jvm.functions.Function0) onOpenAdb, (kotlin.jvm.functions.Function0) onRequestAdb, (kotlin.jvm.functions.Function0) onOpenBackup, (kotlin.jvm.functions.Function0) onOpenBreathing, (kotlin.jvm.functions.Function0) onOpenJournal, (kotlin.jvm.functions.Function0) onOpenMood, appVersion, (kotlin.jvm.functions.Function1) onSetQuery, (kotlin.jvm.functions.Function0) onOpenPermissions, (kotlin.jvm.functions.Function0) onOpenPrivacy, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function0) onOpenOnboarding, (kotlin.jvm.functions.Function0) onOpenFolders, (kotlin.jvm.functions.Function0) onRestore, (kotlin.jvm.functions.Function0) onRateApp, (kotlin.jvm.functions.Function0) onShare, compact, shortsGuardEnabled, (kotlin.jvm.functions.Function0) onOpenShortsGuard, (kotlin.jvm.functions.Function0) onFeedback, (kotlin.jvm.functions.Function0) onResetAll, changed, changed1, changed2, changed3, changed4, changed5, 0);
+            scope.d = new ScreenContentLambda(store, isPro, (kotlin.jvm.functions.Function0) onUpgrade, (kotlin.jvm.functions.Function0) onOpenFocusApps, (kotlin.jvm.functions.Function0) onOpenBlockList, (kotlin.jvm.functions.Function0) onOpenSchedules, (kotlin.jvm.functions.Function0) onOpenBedtime, (kotlin.jvm.functions.Function0) onOpenEssentials, (kotlin.jvm.functions.Function0) onOpenHiddenApps, (kotlin.jvm.functions.Function0) onOpenLimits, (kotlin.jvm.functions.Function0) onOpenShortcuts, untilLabel, compactNow, (kotlin.jvm.functions.Function0) onToggleCompact, (kotlin.jvm.functions.Function0) onExport, (kotlin.jvm.functions.Function0) onOpenCoach, (kotlin.jvm.functions.Function0) onOpenStats, (kotlin.jvm.functions.Function0) onOpenHistory, (kotlin.jvm.functions.Function0) onOpenScreenTime, (kotlin.jvm.functions.Function0) onOpenQuietHours, (kotlin.jvm.functions.Function0) onOpenGestures, (kotlin.jvm.functions.Function0) onOpenLayout, (kotlin.jvm.functions.Function0) onOpenWidgets, hasUsageAccess, (kotlin.jvm.functions.Function0) onOpenAppOrder, (kotlin.jvm.functions.Function0) onOpenReminders, (kotlin.jvm.functions.Function0) onEndMode, (kotlin.jvm.functions.Function0) onExtendMode, canDrawOverlays, (kotlin.jvm.functions.Function0) onRequestOverlay, (kotlin.jvm.functions.Function0) onOpenOverlay, canWriteSecureSettings, (kotlin.jvm.functions.Function0) onOpenAdb, (kotlin.jvm.functions.Function0) onRequestAdb, (kotlin.jvm.functions.Function0) onOpenBackup, (kotlin.jvm.functions.Function0) onOpenBreathing, (kotlin.jvm.functions.Function0) onOpenJournal, (kotlin.jvm.functions.Function0) onOpenMood, appVersion, (kotlin.jvm.functions.Function1) onSetQuery, (kotlin.jvm.functions.Function0) onOpenPermissions, (kotlin.jvm.functions.Function0) onOpenPrivacy, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function0) onOpenOnboarding, (kotlin.jvm.functions.Function0) onOpenFolders, (kotlin.jvm.functions.Function0) onRestore, (kotlin.jvm.functions.Function0) onRateApp, (kotlin.jvm.functions.Function0) onShare, compact, shortsGuardEnabled, (kotlin.jvm.functions.Function0) onOpenShortsGuard, (kotlin.jvm.functions.Function0) onFeedback, (kotlin.jvm.functions.Function0) onResetAll, changed, changed1, changed2, changed3, changed4, changed5, 0);
         }
     }
 
@@ -220,7 +220,7 @@ public class SettingsScreenKt {
             Object onOpenBlockList, Object onOpenSchedules, Object onOpenBedtime, Object onOpenEssentials, Object onOpenHiddenApps,
             Object onOpenLimits, Object onOpenShortcuts, String untilLabel, boolean compactNow, Object onToggleCompact, Object onExport,
             Object onOpenCoach, Object onOpenStats, Object onOpenHistory, Object onOpenScreenTime, Object onOpenQuietHours,
-            Object onOpenGestures, Object onOpenLayout, Object onOpenWidgets, boolean focusActive, Object onOpenAppOrder,
+            Object onOpenGestures, Object onOpenLayout, Object onOpenWidgets, boolean hasUsageAccess, Object onOpenAppOrder,
             Object onOpenReminders, Object onEndMode, Object onExtendMode, boolean canDrawOverlays, Object onRequestOverlay,
             Object onOpenOverlay, boolean canWriteSecureSettings, Object onOpenAdb, Object onRequestAdb, Object onOpenBackup,
             Object onOpenBreathing, Object onOpenJournal, Object onOpenMood, String appVersion, Object onSetQuery,
@@ -303,7 +303,7 @@ public class SettingsScreenKt {
         // the first-commit settings body: each open group's sections, with the actions and states of this page
         SettingsContent content = new SettingsContent(unlockTime, look, task(onSelectApps), store, task(onOpenQuietHours),
                 task(onOpenEssentials), task(onOpenBedtime), new LockSettingsAction(0, store), task(onOpenLimits), task(onOpenSchedules),
-                task(onOpenBlocked), task(onGuard), focusActive, task(new app.ui.SyncHelper(a, 28)), canDrawOverlays, task(onRequestOverlay),
+                task(onOpenBlocked), task(onGuard), hasUsageAccess, task(new app.ui.SyncHelper(a, 28)), canDrawOverlays, task(onRequestOverlay),
                 shortsGuardEnabled, task(onOpenShortsGuard), task(onGrey), canWriteSecureSettings, task(onOpenAdb), compactNow, task(onHeld),
                 task(onToggleCompact), task(onOpenHistory), task(onOpenFocusApps), compact, task(new app.ui.ActivityActionTask(a, 24)),
                 task(onMind), task(onPhoto), task(onOpenBreathing), task(onOpenMood), task(new app.ui.ActivityAction(a, 15)), task(onOpenFolders),
@@ -335,7 +335,7 @@ public class SettingsScreenKt {
         com.ellario.launcher.MainActivity activity = context instanceof com.ellario.launcher.MainActivity
                 ? (com.ellario.launcher.MainActivity) context : null;
         String open = activity == null ? null : com.ellario.launcher.MainActivity.getSearchQuery(activity);
-        boolean isDefaultHome = activity != null && Boolean.TRUE.equals(activity.powerSaveOn.getValue());
+        boolean isDefaultHome = activity != null && Boolean.TRUE.equals(activity.defaultHome.getValue());
         z1.a_2 onSetDefault = AppUi.fn0((kotlin.jvm.functions.Function0<Object>) () -> {
             if (activity != null) {
                 // the home-role request; its answer comes back to ActivityCallback 6 (J100)
@@ -553,7 +553,7 @@ public class SettingsScreenKt {
             Object onOpenBlockList, Object onOpenSchedules, Object onOpenBedtime, Object onOpenEssentials, Object onOpenHiddenApps,
             Object onOpenLimits, Object onOpenShortcuts, String untilLabel, boolean compactNow, Object onToggleCompact, Object onExport,
             Object onOpenCoach, Object onOpenStats, Object onOpenHistory, Object onOpenScreenTime, Object onOpenQuietHours,
-            Object onOpenGestures, Object onOpenLayout, Object onOpenWidgets, boolean focusActive, Object onOpenAppOrder,
+            Object onOpenGestures, Object onOpenLayout, Object onOpenWidgets, boolean hasUsageAccess, Object onOpenAppOrder,
             Object onOpenReminders, Object onEndMode, Object onExtendMode, boolean canDrawOverlays, Object onRequestOverlay,
             Object onOpenOverlay, boolean canWriteSecureSettings, Object onOpenAdb, Object onRequestAdb, Object onOpenBackup,
             Object onOpenBreathing, Object onOpenJournal, Object onOpenMood, String appVersion, Object onSetQuery,
@@ -563,7 +563,7 @@ public class SettingsScreenKt {
             int changed4, int changed5) {
         SettingsList(store, isPro, onUpgrade, onOpenFocusApps, onOpenBlockList, onOpenSchedules, onOpenBedtime, onOpenEssentials,
                 onOpenHiddenApps, onOpenLimits, onOpenShortcuts, untilLabel, compactNow, onToggleCompact, onExport, onOpenCoach, onOpenStats,
-                onOpenHistory, onOpenScreenTime, onOpenQuietHours, onOpenGestures, onOpenLayout, onOpenWidgets, focusActive, onOpenAppOrder,
+                onOpenHistory, onOpenScreenTime, onOpenQuietHours, onOpenGestures, onOpenLayout, onOpenWidgets, hasUsageAccess, onOpenAppOrder,
                 onOpenReminders, onEndMode, onExtendMode, canDrawOverlays, onRequestOverlay, onOpenOverlay, canWriteSecureSettings, onOpenAdb,
                 onRequestAdb, onOpenBackup, onOpenBreathing, onOpenJournal, onOpenMood, appVersion, onSetQuery, onOpenPermissions,
                 onOpenPrivacy, onClose, onOpenOnboarding, onOpenFolders, onRestore, onRateApp, onShare, compact, shortsGuardEnabled,
@@ -713,7 +713,7 @@ public class SettingsScreenKt {
             Look look = AppUi.lookOf((Composer) c);
             new FolderSettingsPage(draft, store, look).h(scope, c, 0);
             boolean usageAccess = context instanceof com.ellario.launcher.MainActivity
-                    && ((com.ellario.launcher.MainActivity) context).isFocusActive();
+                    && ((com.ellario.launcher.MainActivity) context).hasUsageAccess();
             z1.a_2 onUsageAccess = () -> {
                 if (context instanceof com.ellario.launcher.MainActivity) {
                     ((com.ellario.launcher.MainActivity) context).startActivitySafely(new android.content.Intent("android.settings.USAGE_ACCESS_SETTINGS"));
@@ -779,10 +779,10 @@ public class SettingsScreenKt {
      * The stats page (StatsPage): without usage access a row to grant it (onGrantUsage); with it,
      * the apps opened most from here (launch counts) and the Focus sessions kept.
      */
-    public static void Stats(app.action.QuietPrefs store, boolean focusActive, Object onGrantUsage, Object onUpgrade, Composer composer,
+    public static void Stats(app.action.QuietPrefs store, boolean hasUsageAccess, Object onGrantUsage, Object onUpgrade, Composer composer,
             int changed) {
         // The week page (G4: weekly review, this week's insight, why you open apps, share my week).
-        InsightParts.weekPage(store, focusActive, onGrantUsage, composer, 0);
+        InsightParts.weekPage(store, hasUsageAccess, onGrantUsage, composer, 0);
     }
 
     /**

@@ -33,10 +33,10 @@ public class StatsScreenKt {
      * The screen-time page: today's time, the days' bars, today's apps, previous / next / today,
      * the limits and the week (see InsightParts.screenTime).
      */
-    public static void ScreenTime(QuietPrefs store, List days, Object report, java.util.Map todayApps, int limit, boolean focusActive,
+    public static void ScreenTime(QuietPrefs store, List days, Object report, java.util.Map todayApps, int limit, boolean hasUsageAccess,
             Object onSelectDay, Object onPrevious, Object onNext, Object onToday, Object onOpenLimits, Object onShare, Object onLoadRange,
             androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        InsightParts.screenTime(store, days, report, todayApps, limit, focusActive, onSelectDay, onPrevious, onNext, onToday, onOpenLimits,
+        InsightParts.screenTime(store, days, report, todayApps, limit, hasUsageAccess, onSelectDay, onPrevious, onNext, onToday, onOpenLimits,
                 onShare, onLoadRange, composer, 0, 0);
     }
 

@@ -158,7 +158,7 @@ fun renderMainScreen(
     val listed = groups == null && mode != FocusMode.BEDTIME
     // Today's phone time, shown on the time card ("tap to allow" without usage access), with or without the per-app figures.
     val usedMs = activity.getUsageMap().values.sum()
-    val headline = if (!activity.isFocusActive()) null else FocusScreens.formatDuration(usedMs)
+    val headline = if (!activity.hasUsageAccess()) null else FocusScreens.formatDuration(usedMs)
     val calmDays by produceState(0, resumeCount) { value = calmStreak(activity) }
     // The night home's sleep line: the phone's next alarm (null: "No alarm set").
     val nextAlarm = activity.getSystemService(android.app.AlarmManager::class.java).nextAlarmClock?.let {

@@ -104,8 +104,8 @@ public class MainActivity extends ComponentActivity {
     public final B.f0_2 usageState = state(Collections.emptyMap());
     /** The day the Screen time page shows, in days before today (its previous / next / today). */
     public final B.f0_2 usageDay = state(0);
-    /** Whether usage access is granted (the name is the code's). */
-    public final B.f0_2 focusActive = state(Boolean.FALSE);
+    /** Whether usage access is granted. */
+    public final B.f0_2 usageAccessGranted = state(Boolean.FALSE);
     /** The widgets editor sheet on home. */
     public final B.f0_2 showCategoryDialog = state(Boolean.FALSE);
     /** The budget sheet on home. */
@@ -125,7 +125,7 @@ public class MainActivity extends ComponentActivity {
     /** Bumped after the contacts permission answer, so contact search runs again. */
     public final MutableIntState dayCounter = SnapshotIntStateKt.mutableIntStateOf(0);
     /** Whether the launcher is the default home app. */
-    public final B.f0_2 powerSaveOn = state(Boolean.FALSE);
+    public final B.f0_2 defaultHome = state(Boolean.FALSE);
     /** The flashlight's CameraManager, looked up on first use. */
     public final Lazy cameraManager = LazyKt.lazy(new ActionLambda(this, 2));
 
@@ -173,8 +173,8 @@ public class MainActivity extends ComponentActivity {
         repo = new AppRepository(this);
         usage = new y.s_2(this);
         sessionHub = usage;
-        focusActive.setValue(usage.w());
-        powerSaveOn.setValue(FocusScreens.isDefaultHome(this));
+        usageAccessGranted.setValue(usage.w());
+        defaultHome.setValue(FocusScreens.isDefaultHome(this));
 
         contactsPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ActivityCallback(this, 0));
         notificationLauncher = registerForActivityResult(new ActivityResultContracts.CreateDocument("application/json"), new ActivityCallback(this, 1));
@@ -222,7 +222,7 @@ public class MainActivity extends ComponentActivity {
         resumeCount.setIntValue(resumeCount.getIntValue() + 1);
         // back from the app the pause opened: its pause shows "Opening…" no more
         openingPackage.setValue(null);
-        powerSaveOn.setValue(FocusScreens.isDefaultHome(this));
+        defaultHome.setValue(FocusScreens.isDefaultHome(this));
         MainActivityUi.refreshUsage(this);
         // Back from a payment app opened with the Reels blocker paused (AppActionTask): the blocker
         // stays off until turned back on, so the warning sheet says so, once (J101).
@@ -345,12 +345,8 @@ public class MainActivity extends ComponentActivity {
         return (Map<String, Long>) usageState.getValue();
     }
 
-    public final boolean isFocusActive() {
-        return (Boolean) focusActive.getValue();
-    }
-
-    public final boolean isFocusActive$app_release() {
-        return isFocusActive();
+    public final boolean hasUsageAccess() {
+        return (Boolean) usageAccessGranted.getValue();
     }
 
     // ---- static accessors ----
@@ -384,9 +380,9 @@ public class MainActivity extends ComponentActivity {
         return activity.resumeCount.getIntValue();
     }
 
-    /** Whether usage access is granted (same as focusActive). */
-    public static final boolean checkFocusActive(MainActivity activity) {
-        return activity.isFocusActive();
+    /** Whether usage access is granted (activity.hasUsageAccess()). */
+    public static final boolean hasUsageAccess(MainActivity activity) {
+        return activity.hasUsageAccess();
     }
 
     /** "82%", or "82% · charging". */

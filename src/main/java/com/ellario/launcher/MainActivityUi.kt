@@ -360,7 +360,7 @@ fun Root(a: MainActivity) {
     val blocker = BlockerContent(
         look, a, mode, veilState, until, primary, secondary, tertiary, fourth, showFlag, alertOne, alertTwo,
         items, greeting(now), homeMessage, pinned, modeLine,
-        a.powerSaveOn.value as Boolean, hidden, homeMessage, 7, visible, notificationAccess, visible, coach,
+        a.defaultHome.value as Boolean, hidden, homeMessage, 7, visible, notificationAccess, visible, coach,
         a.now, activeState, pending, days, alertState,
     )
     CompositionLocalProvider(LookLocal.real provides look) {

@@ -42,7 +42,7 @@ public class J107UsageRefreshTest {
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, Session.home()).setup()) {
             MainActivity a = c.get();
             Screen.idle();
-            assertFalse("no usage access yet", MainActivity.checkFocusActive(a));
+            assertFalse("no usage access yet", MainActivity.hasUsageAccess(a));
             int resumes = MainActivity.getResumeCount(a);
 
             // The person grants usage access in the system settings and comes back.
@@ -64,7 +64,7 @@ public class J107UsageRefreshTest {
             }
 
             assertEquals(resumes + 1, MainActivity.getResumeCount(a));
-            assertTrue("usage access is seen", MainActivity.checkFocusActive(a));
+            assertTrue("usage access is seen", MainActivity.hasUsageAccess(a));
             assertEquals(Long.valueOf(25 * 60_000L), a.getUsageMap().get("com.example.video"));
         }
     }

@@ -148,7 +148,7 @@ public class OnboardingJobsTest {
             shadowOf(app.getPackageManager()).removeActivity(other); // the person picks this launcher
             shadowOf(a).receiveResult(request, Activity.RESULT_OK, null);
             settle(0.3);
-            assertTrue((Boolean) a.powerSaveOn.getValue());
+            assertTrue((Boolean) a.defaultHome.getValue());
             assertEquals("Quiescora is your home screen", a.getMessage());
             assertFalse(Screen.dump(a), shows(a, "Not your home screen yet"));
         }
