@@ -187,7 +187,7 @@ class CommandRunner {
             val mode = FocusScreens.currentMode(store, now)
             val greyMode = store.getGreyModes2() && (mode == ScheduleMode.FOCUS || mode == ScheduleMode.BEDTIME)
             val greyAtGoal = store.getGreyPhoneAtZero2() && (DailyUsage.getFractionOfGoal(store, LocalDate.now().toString()) ?: 0.0f) >= 1.0f
-            val grey = (greyMode || greyAtGoal) || (key != null && key in store.getFolderOrder2())
+            val grey = (greyMode || greyAtGoal) || (key != null && key in store.getGreyApps())
             // Without WRITE_SECURE_SETTINGS this is a no-op; greyscale is computed but never
             // applied.
             if (ctx.checkSelfPermission("android.permission.WRITE_SECURE_SETTINGS") != PackageManager.PERMISSION_GRANTED) return

@@ -83,18 +83,18 @@ public final class GuardTask implements Runnable {
                         throw null;
                     }
                     // Usage events are read only when some feature needs the foreground app:
-                    // catch-opens, a folder order, a running rest, an active mode or at least one
+                    // catch-opens, a grey-screen app, a running rest, an active mode or at least one
                     // locked app.
                     boolean blocked;
                     if (catchPrefs.getCatchOpens2()) {
                         blocked = true;
                     } else {
-                        QuietPrefs folderPrefs = ((GuardService) this.target).prefs;
-                        if (folderPrefs == null) {
+                        QuietPrefs greyPrefs = ((GuardService) this.target).prefs;
+                        if (greyPrefs == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("store");
                             throw null;
                         }
-                        if (!folderPrefs.getFolderOrder2().isEmpty()) {
+                        if (!greyPrefs.getGreyApps().isEmpty()) {
                             blocked = true;
                         } else {
                             QuietPrefs restPrefs = ((GuardService) this.target).prefs;
@@ -188,12 +188,12 @@ public final class GuardTask implements Runnable {
                                     if (changed) {
                                         Intrinsics.checkNotNull(foreground);
                                         guardService.lastBlocked = foreground;
-                                        QuietPrefs orderPrefs = guardService.prefs;
-                                        if (orderPrefs == null) {
+                                        QuietPrefs greyAppPrefs = guardService.prefs;
+                                        if (greyAppPrefs == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("store");
                                             throw null;
                                         }
-                                        if (!orderPrefs.getFolderOrder2().isEmpty()) {
+                                        if (!greyAppPrefs.getGreyApps().isEmpty()) {
                                             QuietPrefs colorPrefs = guardService.prefs;
                                             if (colorPrefs == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("store");

@@ -2197,9 +2197,6 @@ public final class QuietPrefs extends data.AppModel implements core.Store {
     public final boolean getCalm2() {
         return getCalm();
     }
-    public final List getFolderOrder2() {
-        return getGreyApps();
-    }
     public final Map getRests2() {
         return getRests();
     }
