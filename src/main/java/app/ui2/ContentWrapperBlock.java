@@ -6,7 +6,7 @@ import app.action.QuietPrefs;
 import java.util.List;
 
 /**
- * Holds every argument of one BlockScreens.showUrgeGate call. i passes them in constructor
+ * Holds every argument of one Schedule.showUrgeGate call. i passes them in constructor
  * parameter order, which differs from field declaration order, so edits must keep the constructor,
  * the fields and the call aligned.
  */

@@ -191,7 +191,7 @@ public abstract class LimitScreenKt {
             composer.U(1147964507);
             Object offsetHolder = composer.K();
             if (offsetHolder == empty) {
-                // The sheet offset starts at 900 and the scrim alpha at 0. ScaleAnimationSequence
+                // The sheet offset starts at 900 and the scrim alpha at 0. SheetEntranceAnimation
                 // receives both and is rebuilt only if either object changes.
                 offsetHolder = m.e_2.a(900.0F);
                 composer.e0(offsetHolder);
@@ -209,7 +209,7 @@ public abstract class LimitScreenKt {
             boolean enterChanged = composer.h(scrimAlpha) | composer.h(offsetY);
             Object enterHolder = composer.K();
             if (enterChanged || enterHolder == empty) {
-                enterHolder = new ScaleAnimationSequence(offsetY, scrimAlpha, null);
+                enterHolder = new SheetEntranceAnimation(offsetY, scrimAlpha, null);
                 composer.e0(enterHolder);
             }
             z1.e_2 enterEffect = (z1.e_2) enterHolder;

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 
-internal class PulseAnimation3(
+internal class ScrimFadeIn(
     private val animatable: Animatable<Float, AnimationVector1D>
 ) {
     suspend fun run() {

@@ -13,25 +13,25 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * (scope, continuation) function.
  */
 @Suppress("UNCHECKED_CAST")
-class ScaleAnimationSequence(
-    scaleValue: Any,
-    pulseValue: Any,
+class SheetEntranceAnimation(
+    offsetValue: Any,
+    scrimValue: Any,
     @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
 ) : z1.e_2 {
-    private val scaleAnimatable = m.d_2.unwrap(scaleValue) as Animatable<Float, AnimationVector1D>
-    private val pulseAnimatable = m.d_2.unwrap(pulseValue) as Animatable<Float, AnimationVector1D>
+    private val offsetAnimatable = m.d_2.unwrap(offsetValue) as Animatable<Float, AnimationVector1D>
+    private val scrimAnimatable = m.d_2.unwrap(scrimValue) as Animatable<Float, AnimationVector1D>
 
     override fun i(p1: Any?, p2: Any?): Any? = (suspend { run(if (p1 is O1.d_2) p1.real else p1 as CoroutineScope) })
         .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 
     suspend fun run(scope: CoroutineScope) {
-        // The pulse is launched separately so it runs alongside the spring; run returns when the
+        // The scrim's fade is launched separately so it runs alongside the spring; run returns when the
         // spring settles.
         scope.launch {
-            PulseAnimation3(pulseAnimatable).run()
+            ScrimFadeIn(scrimAnimatable).run()
         }
         // The spring uses damping ratio 0.8 and stiffness 380.
-        scaleAnimatable.animateTo(
+        offsetAnimatable.animateTo(
             0f,
             spring(0.8f, 380f)
         )
