@@ -33,7 +33,7 @@ public abstract class AppModel implements AppModelProperties {
         return users != null && users.getUserProfiles().size() > 1;
     }
 
-    /** The answers given on the pause (reasonLog lines), oldest first (G4). */
+    /** The answers given on the pause (reasonLog lines), oldest first. */
     public final java.util.List answers() {
         return ((app.action.QuietPrefs) this).getReasonLog();
     }

@@ -1,6 +1,6 @@
 package data;
 
-/** What you chose instead of an app on the urge gate (J49): one "ms|text" line joins insteadLog (MindfulHelper.recordUrge). */
+/** What you chose instead of an app on the urge gate: one "ms|text" line joins insteadLog (MindfulHelper.recordUrge). */
 public final class TextStore {
     private TextStore() {
     }

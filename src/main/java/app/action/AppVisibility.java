@@ -122,7 +122,7 @@ public final class AppVisibility {
     }
 
     /**
-     * Marks the app distracting (J59: markedDistracting, and out of notDistracting), or not
+     * Marks the app distracting (markedDistracting, and out of notDistracting), or not
      * distracting (the reverse), whatever its category says (ToggleBlockAction).
      */
     public static void setBlocked(QuietPrefs prefs, AppInfo app, boolean blocked) {
@@ -152,7 +152,7 @@ public final class AppVisibility {
         return FocusScreens.formatDuration(millis + 59999L);
     }
 
-    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) with its default mask (G4: the home's thought card). */
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) with its default mask (the home's thought card). */
     public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.animation.a_2.animatedContent(targetState, (androidx.compose.ui.Modifier) modifier, transitionSpec, contentAlignment,

@@ -1,6 +1,6 @@
 package app.action;
 
-/** Blocking several apps at once (J60, "Block apps now"): each app is paused until the given time. */
+/** Blocking several apps at once ("Block apps now"): each app is paused until the given time. */
 public final class BlockActions {
     private BlockActions() {
     }

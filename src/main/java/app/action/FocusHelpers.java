@@ -296,7 +296,7 @@ public final class FocusHelpers {
         }
     }
 
-    /** How many of the days ("yyyy-MM-dd" texts) fall in the month of now. [G4: the big goal's days worked] */
+    /** How many of the days ("yyyy-MM-dd" texts) fall in the month of now. [the big goal's days worked] */
     public static int countMatchingDays(List days, java.time.LocalDate now) {
         int count = 0;
         for (Object day : days) {
@@ -312,7 +312,7 @@ public final class FocusHelpers {
         return count;
     }
 
-    // ---- the guided tour (J38) ----
+    // ---- the guided tour ----
 
     /**
      * The tour's steps: each home gesture that does something (its action named by labelOf, a
@@ -361,7 +361,7 @@ public final class FocusHelpers {
             Composer composer, int changed) {
         NotificationList(notes, nameFor, use24Hour, onOpen, onBringBack, composer, changed);
     }
-    // ---- G2: the names dead branches of the restart lambdas ComponentRenderer / ComposableRouter /
+    // ---- the names dead branches of the restart lambdas ComponentRenderer / ComposableRouter /
     // DelegatingComposable / DispatchingRenderer call (no screen registers those kinds); plainest form ----
 
     public static void StudyPlanSection(QuietPrefs store, z1.a_2 onClick, Composer composer, int changed) {

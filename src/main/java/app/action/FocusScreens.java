@@ -108,7 +108,7 @@ public final class FocusScreens {
                 study.add(started + "|" + focused + "|" + subject.trim());
                 prefs.setStudyLog(study);
             }
-            // Focus or study earns time as the blocked card promises: +10 min for each 30 focused, within the day's cap (J58).
+            // Focus or study earns time as the blocked card promises: +10 min for each 30 focused, within the day's cap.
             if (focused >= 30 && prefs.getEarnOn()) {
                 ScreenUtilsKt.takeDailyQuota(focused / 30 * 10, java.time.LocalDate.now().toString(), prefs);
             }
@@ -141,7 +141,7 @@ public final class FocusScreens {
 
     /** The phone mode at the given time (see the class comment). */
     public static FocusMode currentMode(QuietPrefs prefs, LocalDateTime now) {
-        // a 15-minute break (J63, breakUntil) frees the phone from Focus and Essentials
+        // a 15-minute break (breakUntil) frees the phone from Focus and Essentials
         if (isOnBreak(prefs)) {
             return FocusMode.FULL;
         }
@@ -909,7 +909,7 @@ public final class FocusScreens {
         app.ui2.OnboardingUi.welcomeStep(false, composer, 0);
     }
 
-    // ---- the walk gate and limit screens' parts (G2: LimitParts.kt draws them) ----
+    // ---- the walk gate and limit screens' parts (LimitParts.kt draws them) ----
 
     /**
      * The phone's step counter while shown: confirmed steps since baseline (the first reading
@@ -953,7 +953,7 @@ public final class FocusScreens {
             int changed) {
         app.ui2.RouterScreens.shortcutsPage(store, apps, onLaunch, onAdd, onDone, composer, 0);
     }
-    // ---- G2: the names dead branches of the restart lambdas ComponentRenderer / ComposableRouter /
+    // ---- the names dead branches of the restart lambdas ComponentRenderer / ComposableRouter /
     // DelegatingComposable / DispatchingRenderer call (no screen registers those kinds); plainest form ----
 
     public static void FocusList(QuietPrefs store, androidx.compose.runtime.Composer composer, int changed) {

@@ -479,12 +479,12 @@ public final class QuietPrefs extends data.AppModel implements core.Store {
     public final PrefDelegate eveningWarm;
     public final PrefDelegate homeDots;
     public final PrefDelegate weekCardSeen;
-    // BEGIN G2 aliases: fields (BlockScreens.TimeLimitScreen's names)
+    // BEGIN aliases: fields (BlockScreens.TimeLimitScreen's names)
     /** The growingPause setting ("Longer each time"). */
     public final PrefDelegate growingPausePref;
     /** The reaches setting (how often each app was reached for today). */
     public final PrefDelegate openCountsPref;
-    // END G2 aliases
+    // END aliases
     // BEGIN app aliases: fields
     /** PROPERTIES under the names other files use. */
     public static final G1.d_2[] delegatedProperties = PROPERTIES;
@@ -844,10 +844,10 @@ public final class QuietPrefs extends data.AppModel implements core.Store {
         this.eveningWarm = boolPref("eveningWarm", true);
         this.homeDots = boolPref("homeDots", true);
         this.weekCardSeen = stringPref("weekCardSeen");
-    // BEGIN G2 aliases: init
+    // BEGIN aliases: init
         this.growingPausePref = this.growingPause;
         this.openCountsPref = this.reaches;
-    // END G2 aliases
+    // END aliases
     // BEGIN app aliases: init
         this.scrollCountsDelegate = this.scrollCounts;
         this.scrollDayDelegate = this.scrollDay;
@@ -2749,7 +2749,7 @@ public final class QuietPrefs extends data.AppModel implements core.Store {
     }
 
     /**
-     * The emergency pass (J51) under the name the emergency buttons (DeferredAction 8 and 9, before they open the
+     * The emergency pass under the name the emergency buttons (DeferredAction 8 and 9, before they open the
      * app) call it by: grantEmergencyPass.
      */
     public static void markFavorite(QuietPrefs quietPrefs, String key) {
@@ -2804,7 +2804,7 @@ public final class QuietPrefs extends data.AppModel implements core.Store {
     }
     // END app aliases
 
-    // ---- Focus, study and mind (G4) ----
+    // ---- Focus, study and mind ----
 
     public final void setFocusForGoal(boolean value) {
         this.focusForGoal.set(PROPERTIES[172], Boolean.valueOf(value));
@@ -2829,7 +2829,7 @@ public final class QuietPrefs extends data.AppModel implements core.Store {
         return customText();
     }
 
-    // BEGIN G2 aliases: methods (the limit and pause screens' names, J47-J58)
+    // BEGIN aliases: methods (the limit and pause screens' names)
     public final boolean getEarnOn2() {
         return getEarnOn();
     }
@@ -2889,5 +2889,5 @@ public final class QuietPrefs extends data.AppModel implements core.Store {
         Object until = byPackage(prefs.getEmergencyPass()).get(key);
         return AppVisibility.getUnlockUntil(prefs, key) != null || until instanceof Number && ((Number) until).longValue() > System.currentTimeMillis();
     }
-    // END G2 aliases
+    // END aliases
 }

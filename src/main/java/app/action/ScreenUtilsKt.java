@@ -226,7 +226,7 @@ public final class ScreenUtilsKt {
     }
 
     /**
-     * The answer given on the pause before an app (J47/J82): when "Remember answers" (keepReasons)
+     * The answer given on the pause before an app: when "Remember answers" (keepReasons)
      * is on, one line "millis|appKey|reason|purposeful 1/0|opened 1/0" joins reasonLog (the last
      * 1000 kept). opened is true when the app was opened after the answer, false for "Not now".
      */
@@ -245,7 +245,7 @@ public final class ScreenUtilsKt {
     }
 
     /**
-     * Minutes earned today (walking, study or focus credit; J58), 0 when the last credit was on
+     * Minutes earned today (walking, study or focus credit), 0 when the last credit was on
      * another day. The earning cap is an hour a day.
      */
     public static int getTodayCount(QuietPrefs prefs) {
@@ -253,7 +253,7 @@ public final class ScreenUtilsKt {
     }
 
     /**
-     * Credits up to minutes of earned time for today (J58) without passing the hour-a-day cap:
+     * Credits up to minutes of earned time for today without passing the hour-a-day cap:
      * a new day starts from 0. Returns the minutes actually granted (0 when the cap is reached).
      */
     public static int takeDailyQuota(int minutes, String today, QuietPrefs prefs) {
@@ -264,7 +264,7 @@ public final class ScreenUtilsKt {
         return granted;
     }
 
-    // ---- held notifications (J105) and the blocker's consent text ----
+    // ---- held notifications and the blocker's consent text ----
 
     /**
      * The notifications CalmListener holds back now (snoozed), newest first, as HeldNotes; empty
@@ -381,7 +381,7 @@ public final class ScreenUtilsKt {
         return LocalDate.now().toString().equals(prefs.getEarnDay()) ? prefs.getEarnedMin() : 0;
     }
 
-    /** The "My week" share card as a picture (G4). */
+    /** The "My week" share card as a picture. */
     public static android.graphics.Bitmap drawShareCard(android.content.Context context, ShareCardData data) {
         return data.draw(context);
     }
@@ -427,7 +427,7 @@ public final class ScreenUtilsKt {
     public static List singleGroup(Object group) {
         return Collections.singletonList(group);
     }
-    // ---- G2: the names dead branches of the restart lambdas ComponentRenderer / ComposableRouter /
+    // ---- the names dead branches of the restart lambdas ComponentRenderer / ComposableRouter /
     // DelegatingComposable / DispatchingRenderer call (no screen registers those kinds); plainest form ----
 
     public static void TonightEntry(QuietPrefs store, z1.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {

@@ -7,7 +7,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * The commands the search line understands (J41). parse turns a typed line into the one command row
+ * The commands the search line understands. parse turns a typed line into the one command row
  * it asks for, or null when it is no command:
  * "timer 10" / "10 min timer" (Timer, seconds), "alarm 7:30" / "alarm 7 pm" / "wake me at 6" (Alarm),
  * "note buy milk" (Note), a sum like "12*3+4" (CalcResult, tap copies it), "call anna" (FindPerson,

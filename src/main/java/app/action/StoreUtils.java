@@ -9,7 +9,7 @@ public final class StoreUtils {
     }
 
     /**
-     * Turns bedtime off for tonight (J64 "Bedtime is off tonight. It's back tomorrow."): bedtime
+     * Turns bedtime off for tonight ("Bedtime is off tonight. It's back tomorrow."): bedtime
      * is skipped until the end of the bedtime window on now, or of the next one when it hasn't
      * begun yet (bedSkipUntil, which FocusScreens.currentMode reads).
      */

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The two-argument callbacks of the router's pause for an app (BlockScreens.TimeLimitScreen, J47):
+ * The two-argument callbacks of the router's pause for an app (BlockScreens.TimeLimitScreen):
  * kind 0 opens it with the reason and the minutes picked (ActionHandler 0: the reason is recorded,
  * the app opens for that session), kind 1 takes "do this instead" (ActionHandler 1: "Enjoy it: …").
  */

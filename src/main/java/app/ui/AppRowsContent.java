@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One row per app on the limits page (J52): its name, today's use and its daily limit (minutes)
+ * One row per app on the limits page: its name, today's use and its daily limit (minutes)
  * or open cap (opens a day, when the mode state says opens). A tap steps to the next choice
  * (15, 30, 60, 120 minutes or 3, 5, 10 opens, then none), saved in limits / openCaps.
  */

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * "Not now" on the router's pause for an app (BlockScreens.TimeLimitScreen, J47): the reason is
+ * "Not now" on the router's pause for an app (BlockScreens.TimeLimitScreen): the reason is
  * recorded as not opened and the home shows (AppCallbackTask 1).
  */
 public final class AppValueAction implements z1.c_2 {

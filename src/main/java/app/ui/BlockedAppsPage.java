@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The blocked apps list (J60, BlockScreens.showBlockedApps: blocked now by you or by a schedule),
+ * The blocked apps list (BlockScreens.showBlockedApps: blocked now by you or by a schedule),
  * the settings hub's "Blocked apps"; RouteContent draws it, the router has no branch for it.
  */
 public final class BlockedAppsPage implements ScreenState {

@@ -37,7 +37,7 @@ public final class RouteAction implements z1.a_2 {
     public Object c() {
         MainActivity a = this.a;
         switch (kind) {
-            case 0: { // onApps: schedule editor's "Specific apps" (J61)
+            case 0: { // onApps: schedule editor's "Specific apps"
                 a.setScreenState(new ScheduleAppsPage(((EditPage) screen).getText()));
                 break;
             }

@@ -39,7 +39,7 @@ public final class RouteContent implements z1.g_2 {
             return m1.m_2.a;
         }
         if (screen instanceof EditWorkflow) {
-            // the workflow editor (J89): Run now runs it (MainActionHandler kind 3); back and its delete go to Settings
+            // the workflow editor: Run now runs it (MainActionHandler kind 3); back and its delete go to Settings
             z1.a_2 onBack = () -> {
                 activity.setScreenState(SettingsPage.INSTANCE);
                 return m1.m_2.a;
@@ -50,7 +50,7 @@ public final class RouteContent implements z1.g_2 {
             return m1.m_2.a;
         }
         if (screen == Lock.INSTANCE) {
-            // J59: Settings › Balance › Select apps to block, the apps one by one; back goes to Settings
+            // Settings › Balance › Select apps to block, the apps one by one; back goes to Settings
             c0.c_2.a(false, (z1.a_2) () -> {
                 activity.setScreenState(SettingsPage.INSTANCE);
                 return m1.m_2.a;
@@ -59,7 +59,7 @@ public final class RouteContent implements z1.g_2 {
             return m1.m_2.a;
         }
         if (screen == Restore.INSTANCE) {
-            // J103: Settings › More › Restore (ShowScreenCoroutine); the file is picked through NavigationAction 21
+            // Settings › More › Restore (ShowScreenCoroutine); the file is picked through NavigationAction 21
             c0.c_2.a(false, (z1.a_2) () -> {
                 activity.setScreenState(SettingsPage.INSTANCE);
                 return m1.m_2.a;
@@ -111,7 +111,7 @@ public final class RouteContent implements z1.g_2 {
     }
 
     /**
-     * Time's up for an app session (J16): how long it was, the limit left for today, how long the
+     * Time's up for an app session: how long it was, the limit left for today, how long the
      * app rests; Back to home leaves.
      */
     private void timesUp(TimesUp up, B.p_2 composer) {

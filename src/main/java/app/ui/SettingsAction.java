@@ -63,7 +63,7 @@ public final class SettingsAction implements z1.a_2 {
                 a.setScreenState(QuietHoursPage.INSTANCE);
                 break;
             }
-            case 6: { // onNew: the schedules page's "New schedule" (J61), off until turned on, then its page
+            case 6: { // onNew: the schedules page's "New schedule", off until turned on, then its page
                 String id = java.util.UUID.randomUUID().toString();
                 List days = java.util.Arrays.asList(true, true, true, true, true, false, false);
                 app.action.FocusScreens.upsertRule(MainActivity.getStore(a), new app.action.BlockSchedule(id, "New schedule", days,

@@ -5,7 +5,7 @@ import app.action.MindfulHelper;
 import app.action.QuietPrefs;
 
 /**
- * "Instead, you could …" on the time-limit screen (J49): picking an alternative counts as doing
+ * "Instead, you could …" on the time-limit screen: picking an alternative counts as doing
  * something else (insteadLog) and hands (alternative, reason) to onConfirmOpen ("Enjoy it: …").
  */
 public final class AlternativeClick implements z1.c_2 {

@@ -96,7 +96,7 @@ public final class AppLauncher {
         RestAUi.appListContent(prefs, apps, iconOf, onOpen, onMenu, onBack, query, onMore, onQuery, composer, 0);
     }
 
-    /** A folder's title: its name (as renamed) in color, with count apps after it when count is above 0. [G5] */
+    /** A folder's title: its name (as renamed) in color, with count apps after it when count is above 0. */
     public static void folderTitle(app.action.QuietPrefs prefs, app.action.AppTarget folder, int count, long color, Object modifier,
             Composer composer, int changed) {
         B.p_2 c = (B.p_2) composer;
@@ -109,13 +109,13 @@ public final class AppLauncher {
         }
     }
 
-    /** The apps to pick from in an open folder (target): a tap passes the app to onOpen, then runs onPicked. [G4] */
+    /** The apps to pick from in an open folder (target): a tap passes the app to onOpen, then runs onPicked. */
     public static void appRows(QuietPrefs prefs, AppTarget target, List apps, Object iconOf, Object labelOf, Object onOpen, Object onPicked,
             Composer composer, int changed) {
         FocusParts.appPicks(prefs, apps, iconOf, onOpen, onPicked, composer, 0);
     }
 
-    /** The launcher options page (LauncherOptionsPage): the folders settings (SettingsScreenKt.Folders). [G5] */
+    /** The launcher options page (LauncherOptionsPage): the folders settings (SettingsScreenKt.Folders). */
     public static void LauncherOptions(QuietPrefs store, Composer composer, int changed) {
         SettingsScreenKt.Folders(store, composer, 0);
     }
@@ -147,7 +147,7 @@ public final class AppLauncher {
             Object onMore, Object onQuery, boolean flag, Composer composer, int changed) {
         appListContent(prefs, apps, iconOf, onOpen, onMenu, onBack, query, onMore, onQuery, composer, changed);
     }
-    // ---- G2: the names dead branches of the restart lambdas ComponentRenderer / ComposableRouter /
+    // ---- the names dead branches of the restart lambdas ComponentRenderer / ComposableRouter /
     // DelegatingComposable / DispatchingRenderer call (no screen registers those kinds); plainest form ----
 
     public static void LauncherPanel(QuietPrefs store, androidx.compose.runtime.Composer composer, int changed) {

@@ -2804,7 +2804,7 @@ public abstract class BlockScreens {
     public static final List BEDTIME_CAP_STEPS = COUNT_CHOICES;
 
     /**
-     * PausePage: the mindful pause before a distracting or limited app (J47): "Open X?", how often
+     * PausePage: the mindful pause before a distracting or limited app: "Open X?", how often
      * it was opened today, a wait that grows with the opens (waitSeconds; null: no wait), then
      * "Open X" (onOpenAnyway) or "Not now" (onLeave); "Walk 200 steps to open it" (onUnlock) when
      * offered; a running one-time pass shows as "Open until ..." (unlockLabel).

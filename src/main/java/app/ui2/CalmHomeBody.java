@@ -46,7 +46,7 @@ public abstract class CalmHomeBody {
      * ScreenTimeCard and HeroCard read it back. Style 3 is the one those cards treat as vivid.
      */
     public static final B.A_2 animationSpec;
-    /** J12: the packages whose apps show a notification dot on home (the router's dot set, handed on by the home). */
+    /** The packages whose apps show a notification dot on home (the router's dot set, handed on by the home). */
     public static final B.A_2 LocalDots = new B.A_2(B.Z_2.i, (kotlin.jvm.functions.Function0<Object>) java.util.Collections::emptySet);
     public static final U.T_2 sizeStyle;
     /**
@@ -2434,7 +2434,7 @@ public abstract class CalmHomeBody {
                 slotIndex = nextSlot;
             }
             composer.p(false);
-            // With no slots at all, the badge is still shown on its own outside FULL mode (and on a break, J63).
+            // With no slots at all, the badge is still shown on its own outside FULL mode (and on a break).
             if (slots.isEmpty() && (mode != fullMode || app.action.FocusScreens.isOnBreak(store))) {
                 N.o_2 badgeModifier = androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.b_2.e(modifierCompanion, 1.0F),
                         0.0F, 10, 0.0F, 0.0F, 13);
@@ -2525,7 +2525,7 @@ public abstract class CalmHomeBody {
         }
     }
 
-    /** J12: the dot ("New messages") of a home app whose package has a notification (LocalDots). */
+    /** The dot ("New messages") of a home app whose package has a notification (LocalDots). */
     public static void NotificationDot(String packageName, N.o_2 modifier, B.p_2 composer) {
         if (((java.util.Set) composer.k(LocalDots)).contains(packageName)) {
             Dot(1, 0, composer, r0.k_2.a(modifier, false, (z1.c_2) scope -> {
@@ -3280,7 +3280,7 @@ public abstract class CalmHomeBody {
         SwipeHint((B.p_2) composer, 0);
     }
 
-    // ---- names the Focus and insight pages use (G4) ----
+    // ---- names the Focus and insight pages use ----
 
     /** The calm thoughts the home's quote card steps through. */
     public static final List thoughts = java.util.Collections.unmodifiableList(java.util.Arrays.asList(
@@ -3313,7 +3313,7 @@ public abstract class CalmHomeBody {
     public static final void InsightGlyph(int size, long color, B.p_2 composer, int changed, int defaults) {
         Mark(size, color, composer, changed, defaults);
     }
-    // ---- G2: the names dead branches of the restart lambdas ComponentRenderer / ComposableRouter /
+    // ---- the names dead branches of the restart lambdas ComponentRenderer / ComposableRouter /
     // DelegatingComposable / DispatchingRenderer call (no screen registers those kinds); plainest form ----
 
     public static void calmStatus(QuietPrefs store, N.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {

@@ -1177,7 +1177,7 @@ public abstract class ControlsKt {
         return TextComponents.accentColor(composer);
     }
 
-    /** iconButton for callers holding the click as a plain Function0. [G4] */
+    /** iconButton for callers holding the click as a plain Function0. */
     public static final void iconButton(String text, String label, long fontSize, long color, boolean enabled, kotlin.jvm.functions.Function0 onClick,
             B.p_2 composer, int changed, int defaults) {
         iconButton(text, label, fontSize, color, enabled, AppUi.fn0(onClick), composer, changed, defaults);

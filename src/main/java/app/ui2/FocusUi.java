@@ -1454,7 +1454,7 @@ public abstract class FocusUi {
         actionButton(title, checked, (z1.a_2) action, (B.p_2) composer, changed);
     }
 
-    // ---- names the router and the restart lambdas use (G4) ----
+    // ---- names the router and the restart lambdas use ----
 
     /** The calm backdrop behind the Focus and bedtime screens: the particle field. */
     public static final void Backdrop(N.o_2 modifier, B.p_2 $composer, int $changed) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonSkippableComposable
 import java.time.format.DateTimeFormatter
 
-// The held notifications page (J105): a settings page whose body is Routine mode 1 (the notes
+// The held notifications page: a settings page whose body is Routine mode 1 (the notes
 // grouped by app, each opening on a tap, then "Bring them all back now").
 
 /**
@@ -31,7 +31,7 @@ fun heldNotifications(notes: List<*>?, nameFor: Any?, use24Hour: Boolean, onOpen
 }
 
 /**
- * The permissions page (J99): overlay, the Reels blocker and the home role with their state, each
+ * The permissions page: overlay, the Reels blocker and the home role with their state, each
  * opening the place to grant it, then the data & privacy section (PrivacyComponents.PermissionsSection:
  * usage, notification and contacts access, clearing history, backup, restore and reset).
  */

@@ -95,7 +95,7 @@ public final class HomeScreenKt {
         RestAUi.renderStats(store, title, count, items, onClick, composer, 0);
     }
 
-    // ---- the app list and search (G5: J39-J45), drawn by SearchUi.kt ----
+    // ---- the app list and search, drawn by SearchUi.kt ----
 
     /** The app drawer and search screen (router AppsPage / SearchPage); onFolderMenu opens a folder's menu. */
     public static void renderDrawer(app.action.QuietPrefs store, List appList, Object onLongPress, Object onQueryChange, Object onOpen,
@@ -196,7 +196,7 @@ public final class HomeScreenKt {
     public static String formatDuration(long millis) {
         return app.action.FocusScreens.formatDuration(millis);
     }
-    // ---- G2: the names dead branches of the restart lambdas ComponentRenderer / ComposableRouter /
+    // ---- the names dead branches of the restart lambdas ComponentRenderer / ComposableRouter /
     // DelegatingComposable / DispatchingRenderer call (no screen registers those kinds); plainest form ----
 
     public static void renderTodaySection(app.action.QuietPrefs store, z1.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {

@@ -134,7 +134,7 @@ fun appUsageList(usage: Map<*, *>?, onSelect: Any?) {
     }
 }
 
-// ---- the week page (J80 weekly review, J81 share, J82 why you open apps, J83 insight) ----
+// ---- the week page (weekly review, share, why you open apps, insight) ----
 
 /**
  * The week page (StatsPage, openReview): the weekly review (UsageScreen) from the Review loaded

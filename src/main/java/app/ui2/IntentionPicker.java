@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Picking the reason for opening an app on the pause (J47/J48): a haptic tick, then the reason
+ * Picking the reason for opening an app on the pause: a haptic tick, then the reason
  * becomes the chosen one. presets are the built-in reasons, on purpose ones first.
  */
 public final class IntentionPicker implements z1.c_2 {

@@ -213,7 +213,7 @@ fun openChoices(items: List<*>, clicks: List<*>) {
 }
 
 /**
- * The mindful pause before an app (BlockScreens.PauseScreen, J47): "Open X?", today's opens, a
+ * The mindful pause before an app (BlockScreens.PauseScreen): "Open X?", today's opens, a
  * wait of waitSeconds (null: none) counted down before "Open X" can be tapped, "Not now", and the
  * walk-to-open link when onUnlock is given.
  */

@@ -8,7 +8,7 @@ public final class LimitWidgets {
     }
 
     /**
-     * The "never mind?" step: ride the urge (UrgeScreens.ridingTheUrge, J50): "Did the urge pass?"
+     * The "never mind?" step: ride the urge (UrgeScreens.ridingTheUrge): "Did the urge pass?"
      * Yes leaves (onLeave), no goes back to the pause (onStay).
      */
     public static void AskDismissScreen(String name, z1.a_2 onLeave, z1.a_2 onStay, B.p_2 composer, int changed) {

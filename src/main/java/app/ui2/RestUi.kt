@@ -299,7 +299,7 @@ fun fingertipIndicator(direction: MoveDirection?) {
 }
 
 /**
- * One step of the home screen tour over the home (J38): the first commit's step body
+ * One step of the home screen tour over the home: the first commit's step body
  * (AnimatedContentBodies' TourStep body: the step's text and its gesture as a moving fingertip,
  * PulseRingPainter), "index of count" and "Skip the tour", which runs [onSkip]. Only Skip takes a
  * touch, so the step's gesture is done on the home under the scrim.

@@ -188,10 +188,10 @@ public class SettingsScreenKt {
     }
 
     /**
-     * The settings page (Settings on the home screen, J92): the first-commit settings body
+     * The settings page (Settings on the home screen): the first-commit settings body
      * (app.ui2.HomeScreen: the home-screen card, the groups of SettingsScreenKt.categories, the
      * footer with privacy, help, rate and share, the version). The open group is MainActivity's
-     * settings search query (J46): a tap on a group hands its id (or null to close it) to onSetQuery.
+     * settings search query: a tap on a group hands its id (or null to close it) to onSetQuery.
      * Each open group is drawn by the first-commit group body (SettingsContent, run by the hub with the group's id),
      * then lists the pages of that part it doesn't reach, one tap away.
      */
@@ -229,7 +229,7 @@ public class SettingsScreenKt {
             Object onFeedback, Object onResetAll, Composer composer, int changed, int changed1, int changed2, int changed3,
             int changed4, int changed5) {
         java.util.Map<String, List<HubSection>> groups = new java.util.HashMap<>();
-        // onOpenBlockList opens BlockListPage, the router's Mind page (J84); "Blocked apps" is the blocked list (J60)
+        // onOpenBlockList opens BlockListPage, the router's Mind page; "Blocked apps" is the blocked list
         android.content.Context hub = context(composer);
         // More's "Why you open apps" (HomeScreenContent kind 0's second row): the answers page (OpenReasons) in place, until Back
         B.f0_2 reasons = (B.f0_2) remembered(composer, -1110386207, () -> B.d_2.N(Boolean.FALSE));
@@ -280,7 +280,7 @@ public class SettingsScreenKt {
                 hubRow("Done", onClose)));
         groups.put("more", Collections.singletonList(new HubSection("", more)));
 
-        // J66: during Focus and Bedtime the rules stay closed (SettingsContent's notices), until the mode ends
+        // during Focus and Bedtime the rules stay closed (SettingsContent's notices), until the mode ends
         java.time.LocalDateTime now = java.time.LocalDateTime.now();
         app.action.FocusMode mode = app.ui.TimeUtils.modeAt(store, now);
         String unlockTime = null;
@@ -338,7 +338,7 @@ public class SettingsScreenKt {
         boolean isDefaultHome = activity != null && Boolean.TRUE.equals(activity.defaultHome.getValue());
         z1.a_2 onSetDefault = AppUi.fn0((kotlin.jvm.functions.Function0<Object>) () -> {
             if (activity != null) {
-                // the home-role request; its answer comes back to ActivityCallback 6 (J100)
+                // the home-role request; its answer comes back to ActivityCallback 6
                 activity.requestHomeRole();
                 return kotlin.Unit.INSTANCE;
             }
@@ -570,7 +570,7 @@ public class SettingsScreenKt {
                 onOpenShortsGuard, onFeedback, onResetAll, composer, changed, changed1, changed2, changed3, changed4, changed5);
     }
 
-    // ---- the workflow editor (J89) ----
+    // ---- the workflow editor ----
 
     /**
      * The workflow editor for the workflow [id]: its name, steps (with undo), adding a step, Show on
@@ -607,7 +607,7 @@ public class SettingsScreenKt {
         RestAUi.homeExtrasSection(store, enabled, onToggle, onArrange, composer, 0);
     }
 
-    // ---- pages of the hub and sections that other lambdas restart (G5) ----
+    // ---- pages of the hub and sections that other lambdas restart ----
 
     /** A function of the project (z1.a_2, Task, kotlin Function0...) as an app.func.Task. */
     static app.func.Task task(Object f) {
@@ -705,7 +705,7 @@ public class SettingsScreenKt {
         z1.f_2 body = (scope, c, ch) -> {
             content.i(c, 0);
             workflowsSection(store, onChange, onNew, (Composer) c, 0);
-            // J33: the home message (write your own, or one of the ideas); J32: time passing and what else home shows.
+            // the home message (write your own, or one of the ideas); time passing and what else home shows.
             sectionHeader("Home message", (Composer) c, 6);
             B.f0_2 draft = (B.f0_2) remembered((Composer) c, -825376714,
                     () -> B.f0_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(store.getHomeMessage(),
@@ -781,7 +781,7 @@ public class SettingsScreenKt {
      */
     public static void Stats(app.action.QuietPrefs store, boolean hasUsageAccess, Object onGrantUsage, Object onUpgrade, Composer composer,
             int changed) {
-        // The week page (G4: weekly review, this week's insight, why you open apps, share my week).
+        // The week page (weekly review, this week's insight, why you open apps, share my week).
         InsightParts.weekPage(store, hasUsageAccess, onGrantUsage, composer, 0);
     }
 

@@ -27,7 +27,7 @@ public class StatsScreenKt {
         }
     }
 
-    // ---- screen time (G4) ----
+    // ---- screen time ----
 
     /**
      * The screen-time page: today's time, the days' bars, today's apps, previous / next / today,
@@ -61,7 +61,7 @@ public class StatsScreenKt {
             int changed) {
         HeldUi.bottomNavBar(onHome, onApps, onFocus, onSettings, composer, 0);
     }
-    // ---- G2: the names dead branches of the restart lambdas ComponentRenderer / ComposableRouter /
+    // ---- the names dead branches of the restart lambdas ComponentRenderer / ComposableRouter /
     // DelegatingComposable / DispatchingRenderer call (no screen registers those kinds); plainest form ----
 
     public static void StatTile(String value, String label, androidx.compose.runtime.Composer composer, int changed) {

@@ -10,7 +10,7 @@ public final class TimeRangeSection {
     }
 
     public static final List periods = Collections.unmodifiableList(Arrays.asList("Today", "This week", "This month"));
-    // ---- G2: the names dead branches of the restart lambdas ComponentRenderer / ComposableRouter /
+    // ---- the names dead branches of the restart lambdas ComponentRenderer / ComposableRouter /
     // DelegatingComposable / DispatchingRenderer call (no screen registers those kinds); plainest form ----
 
     public static void timePeriod(app.action.QuietPrefs store, z1.c_2 onPick, androidx.compose.runtime.Composer composer, int changed) {

@@ -11,7 +11,7 @@ import app.action.ActivityLaunchRequest
 import app.action.QuietPrefs
 import kotlinx.coroutines.delay
 
-// The workflow editor (J89): a settings page whose body is StepsPageContent; SettingsScreenKt
+// The workflow editor: a settings page whose body is StepsPageContent; SettingsScreenKt
 // (Java) hands on to it.
 
 /** A Function0 that is also an app.func.Task (the editor's onDismiss is handed on under both names). */

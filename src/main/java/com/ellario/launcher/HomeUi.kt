@@ -126,10 +126,10 @@ private fun Line(text: String, look: Look, size: Float, modifier: Modifier = Mod
 }
 
 /**
- * The home screen (J17): the calm home (CalmHomeBody: the widget cards, the home apps' grid and
+ * The home screen: the calm home (CalmHomeBody: the widget cards, the home apps' grid and
  * dock, or their list under it, the mode badge; bedtime's own quiet home), with the home message above it, the way to the
- * apps, search and settings under it, and the guided tour's step (J38) over it. The home apps are the favourites in the full phone mode and the
- * mode's apps otherwise. Long-pressing a card edits the widgets (J31); the goal card opens the
+ * apps, search and settings under it, and the guided tour's step over it. The home apps are the favourites in the full phone mode and the
+ * mode's apps otherwise. Long-pressing a card edits the widgets; the goal card opens the
  * goal in Settings.
  */
 @OptIn(ExperimentalLayoutApi::class)
@@ -175,7 +175,7 @@ fun renderMainScreen(
                 .tappable { call0(onMessageClick) }, dim = true)
         }
         if (store.getDreamCard2()) DreamCard(store, look)
-        // J34's swipe up and down: OffsetDragHandler adds up the drag (the home follows a pull down through OffsetFromDp,
+        // swipe up and down: OffsetDragHandler adds up the drag (the home follows a pull down through OffsetFromDp,
         // unless motion is reduced), and at its end StateAction 3 runs onGesture with UP or DOWN past 110 px.
         val total = remember { A1.q_2() }
         val ignore = remember { A1.p_2() }
@@ -217,7 +217,7 @@ fun renderMainScreen(
                     currentComposer, 0, 0)
             }
         }
-        // J32: today's time in the home apps as tiles (the list's rows show it; homeUsage: the router hands an empty map when it
+        // today's time in the home apps as tiles (the list's rows show it; homeUsage: the router hands an empty map when it
         // is off or without usage access).
         val appUsage = homeApps.mapNotNull { app ->
             val info = app as AppInfo
@@ -227,7 +227,7 @@ fun renderMainScreen(
         if (appUsage.isNotEmpty() && !listed) {
             Line(appUsage.joinToString("  ·  "), look, 13f, Modifier.fillMaxWidth().padding(horizontal = 28.dp, vertical = 4.dp), dim = true)
         }
-        // J32: the battery (homeBattery) and the year, day and life in progress, each when its setting is on.
+        // the battery (homeBattery) and the year, day and life in progress, each when its setting is on.
         val status = listOfNotNull(batteryText?.takeIf { it.isNotEmpty() }?.let { "Battery $it" }) +
             (timeProgress as List<*>?).orEmpty().map { "${(it as m1.Pair).d} ${((it.e as Number).toFloat() * 100).toInt()}%" }
         if (status.isNotEmpty()) {
@@ -254,7 +254,7 @@ fun renderMainScreen(
     }
 }
 
-/** Mind's dream card (J84, "Dream card" under On home): the big goal and, when one was chosen, the dream photo. */
+/** Mind's dream card ("Dream card" under On home): the big goal and, when one was chosen, the dream photo. */
 @Composable
 private fun DreamCard(store: QuietPrefs, look: Look) {
     val context = LocalContext.current
@@ -296,7 +296,7 @@ fun calmStreak(activity: MainActivity): Int {
 }
 
 /**
- * The home's swipes left and right (J34): past 140 px they run onGesture with its AppSection.
+ * The home's swipes left and right: past 140 px they run onGesture with its AppSection.
  * Swipes are watched on the way in; a sideways one takes its touch, so a card under it doesn't also
  * take it for a tap; other touches stay with the cards and apps.
  */

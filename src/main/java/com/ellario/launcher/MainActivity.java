@@ -225,7 +225,7 @@ public class MainActivity extends ComponentActivity {
         defaultHome.setValue(FocusScreens.isDefaultHome(this));
         MainActivityUi.refreshUsage(this);
         // Back from a payment app opened with the Reels blocker paused (AppActionTask): the blocker
-        // stays off until turned back on, so the warning sheet says so, once (J101).
+        // stays off until turned back on, so the warning sheet says so, once.
         if (Boolean.TRUE.equals(store.blockerPaused.getValue(QuietPrefs.PROPERTIES[106]))) {
             store.blockerPaused.setValue(QuietPrefs.PROPERTIES[106], Boolean.FALSE);
             if (!FocusScreens.isShortsGuardEnabled(this)) {
@@ -665,7 +665,7 @@ public class MainActivity extends ComponentActivity {
         return AppVisibility.isVisible(app, getStore(this));
     }
 
-    /** A held notification brought back to the shade (J105): home's chip counts one fewer for its app. */
+    /** A held notification brought back to the shade: home's chip counts one fewer for its app. */
     public final void broughtBack(HeldNote note) {
         CalmListener.broughtBack.add(note.key);
         heldCounts.setValue(new SnoozeNotifier(this).release(note.packageName));

@@ -144,7 +144,7 @@ fun refreshUsage(a: MainActivity) {
     a.lifecycleScope.launch { usageRefreshCoroutine(a, a.now as MutableState<LocalDateTime>) }
 }
 
-/** The Restore page (J103), switched to by ShowScreenCoroutine. */
+/** The Restore page, switched to by ShowScreenCoroutine. */
 fun showRestore(a: MainActivity) {
     a.lifecycleScope.launch { runBody<Any?>(app.ui.ShowScreenCoroutine(a, null)) }
 }
@@ -323,7 +323,7 @@ fun Root(a: MainActivity) {
     }
     val pinned = apps(a, store.homeApps())
     val hidden = MainActivity.resolveApps(a, store.getHidden().filterIsInstance<String>())
-    // J63: a break is the full phone, yet its badge stays (its menu ends the break early)
+    // a break is the full phone, yet its badge stays (its menu ends the break early)
     val modeLine = if (onBreak) "Break until $until"
         else if (mode == FocusMode.FULL) null else mode.description + (if (until != null) " until $until" else "")
     val notificationAccess = NotificationManagerCompat.getEnabledListenerPackages(a).contains(a.packageName)
@@ -331,7 +331,7 @@ fun Root(a: MainActivity) {
     val resumes = MainActivity.getResumeCount(a)
 
     LaunchedEffect(mode) { runBody<Any?>(SaveStoreCoroutine(a, null)) }
-    // J86: the morning intention opens when home shows from 4:00 to 12:00 (the morning comes, home comes back, the mode changes)
+    // the morning intention opens when home shows from 4:00 to 12:00 (the morning comes, home comes back, the mode changes)
     LaunchedEffect(mode, now.hour in 4..11, onHome) { runBody<Any?>(MorningGreetingJob(a, mode, null)) }
     LaunchedEffect(mode, now.hour >= 20, onHome, store.reflectOn.getValue(QuietPrefs.PROPERTIES[173])) { askReflection(a, mode) }
     LaunchedEffect(today) {
@@ -350,7 +350,7 @@ fun Root(a: MainActivity) {
     LaunchedEffect(screen) { runBody<Any?>(ClearPendingSelectionJob(a, null)) }
     LaunchedEffect(dark) { runBody<Any?>(ApplyWindowStyleCoroutine(dark, a, null)) }
     LaunchedEffect(resumes) { runBody<Any?>(UsageMapLoadJob(a, a.heldCounts, null)) }
-    // J95: while "Show on the lock screen" is on, the picture follows the coach; off, the key "" clears a drawn one
+    // while "Show on the lock screen" is on, the picture follows the coach; off, the key "" clears a drawn one
     // (ClearWallpaperCoroutine's clear branch, then lockDrawn is "")
     val lockKey = if (store.lockOn.getValue(QuietPrefs.PROPERTIES[120]) as Boolean) coach.toString() else ""
     LaunchedEffect(lockKey) { lockScreenUpdateCoroutine(lockKey, a, coach) }
@@ -486,9 +486,9 @@ fun AppCard(a: MainActivity, app: AppInfo, onDismiss: Function0<*>, onRename: Fu
     if (pinned) actions.add(tile("Move up", "up", body = task(2)))
     actions.add(tile("Move to folder", "tag") { onMove.invoke() })
     actions.add(tile("Block for a while", "block") { onBlock.invoke() })
-    // J59: marks the app distracting or not (ToggleBlockAction kind 0 flips the current mark)
+    // marks the app distracting or not (ToggleBlockAction kind 0 flips the current mark)
     actions.add(tile(if (distracting) "Not distracting" else "Mark as distracting", "eye", distracting) { ToggleBlockAction(store, app, distracting).invoke() })
-    // J67: the app lock (lockedApps holds packages; AppLockToggleTask kind 1 flips it and updates the guard)
+    // the app lock (lockedApps holds packages; AppLockToggleTask kind 1 flips it and updates the guard)
     actions.add(tile(if (locked) "Unlock" else "Lock", "lock", locked) { AppLockToggleTask(a, locked, app, 1).invoke() })
     actions.add(tile("Rename", "pencil") { onRename.invoke() })
     if (store.getRenames().containsKey(key)) actions.add(tile("Use the original name", "pencil", body = task(6)))
@@ -497,7 +497,7 @@ fun AppCard(a: MainActivity, app: AppInfo, onDismiss: Function0<*>, onRename: Fu
     actions.add(tile("Uninstall", "trash", destructive = true, body = task(5)))
     val open = FocusScreens.findLimit(app, store) == null
     val onOpenNow = if (open) object : z1.a_2 { override fun c(): Any? = AppActionTask(a, app, 1).invoke() } else null
-    // J54: a session of the chosen minutes (time's up at its end)
+    // a session of the chosen minutes (time's up at its end)
     val onOpenWithTimer = if (open) object : app.func.ValueCallback { override fun invoke(p1: Any?): Any? = a.launchApp(app, true, (p1 as Number).toInt()) } else null
     val onGrantUsage = object : z1.a_2 { override fun c(): Any? = a.startActivitySafely(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS)) }
     LimitScreenKt.usageLimitScreen(
@@ -616,10 +616,10 @@ fun RenameFolderSheet(a: MainActivity, folder: AppTarget, onDone: Function0<*>) 
 fun FocusMenu(a: MainActivity, mode: FocusMode, until: String?, onDismiss: Function0<*>) {
     val actions = buildList {
         if (mode == FocusMode.FOCUS) add(action("Open Focus") { a.setScreenState(FocusScreen) })
-        // J63: a 15-minute break from Focus or Essentials (ActionLambda 5 opens the apps), ended early by ActionLambda 4
+        // a 15-minute break from Focus or Essentials (ActionLambda 5 opens the apps), ended early by ActionLambda 4
         if (mode == FocusMode.FOCUS || mode == FocusMode.ESSENTIAL) add(action("Take a 15-minute break") { ActionLambda(a, 5).invoke() })
         if (FocusScreens.isOnBreak(a.store)) add(action("End the break") { ActionLambda(a, 4).invoke() })
-        // J64: bedtime off for tonight (ActionLambda 6), and back on (ActionLambda 8)
+        // bedtime off for tonight (ActionLambda 6), and back on (ActionLambda 8)
         if (mode == FocusMode.BEDTIME) add(action("Skip bedtime tonight") { ActionLambda(a, 6).invoke() })
         if (a.store.getBedSkipUntil() > System.currentTimeMillis()) add(action("Bedtime back on") { ActionLambda(a, 8).invoke() })
         add(action("Modes and schedules") { MainActions(a, 9).invoke() })

@@ -55,7 +55,7 @@ public final class CalmListener extends NotificationListenerService {
      */
     public static final SnoozeStore snoozeStore = LazyFactory.of(EmptyMap.INSTANCE);
     public static final Set exemptPackages = SetFactory.setOf(new String[]{"android", "com.android.systemui", "com.android.phone", "com.android.server.telecom"});
-    /** Keys of held notifications the launcher brought back (J105): each passes once as Android posts it again. */
+    /** Keys of held notifications the launcher brought back: each passes once as Android posts it again. */
     public static final Set<String> broughtBack = java.util.concurrent.ConcurrentHashMap.newKeySet();
     /**
      * Set on connect and cleared only by the same instance, so a late disconnect of an old
