@@ -33,7 +33,7 @@ public abstract class AiLauncher {
         if (launchIntent != null) {
             // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed because context need not be an
             // activity.
-            launchIntent = launchIntent.addFlags(268435456);
+            launchIntent = launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         } else {
             launchIntent = null;
         }
@@ -52,7 +52,7 @@ public abstract class AiLauncher {
             return;
         }
         // setPackage limits the share to the chosen assistant, so no chooser appears.
-        Intent shareIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", trimmed).setPackage(app.pkg).addFlags(268435456);
+        Intent shareIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", trimmed).setPackage(app.pkg).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Intrinsics.checkNotNullExpressionValue(shareIntent, "addFlags(...)");
         try {
             // If the assistant takes no shared text, or the start throws ActivityNotFoundException

@@ -232,7 +232,8 @@ public final class GuardTask implements Runnable {
                                         Intrinsics.checkNotNullParameter(lockedPkg, "pkg");
                                         try {
                                             guardService.startActivity(new Intent(guardService, LockActivity.class)
-                                                    .putExtra("quiet.lock.pkg", lockedPkg).addFlags(276922368));
+                                                    .putExtra("quiet.lock.pkg", lockedPkg).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | Intent.FLAG_ACTIVITY_NO_ANIMATION
+                                                            | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                                         } catch (Throwable th) {
                                             FocusHelpers.toFailure(th);
                                         }

@@ -189,7 +189,7 @@ public final class ActivityActionTask implements z1.a_2 {
                         // pause still stands.
                         activity.getSystemService(AlarmManager.class)
                                 .cancel(PendingIntent.getBroadcast(activity, 7001, new Intent(activity, FocusEndReceiver.class),
-                                201326592));
+                                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
                     } catch (Throwable t) {
                         Support.createFailure(t);
                     }
@@ -222,8 +222,8 @@ public final class ActivityActionTask implements z1.a_2 {
                         // same request code and intent as case 20, so it replaces any earlier
                         // alarm instead of adding a second one.
                         activity.getSystemService(AlarmManager.class)
-                                .setWindow(0, endAt, 60000L,
-                                PendingIntent.getBroadcast(activity, 7001, new Intent(activity, FocusEndReceiver.class), 201326592));
+                                .setWindow(AlarmManager.RTC_WAKEUP, endAt, 60000L,
+                                PendingIntent.getBroadcast(activity, 7001, new Intent(activity, FocusEndReceiver.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
                     } catch (Throwable t) {
                         Support.createFailure(t);
                     }

@@ -291,13 +291,12 @@ public final class ActivityCallback implements ActivityResultCallback, app.func.
 
                             if (restored) {
                                 try {
-                                    // Flags are FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. cancel
-                                    // matches an alarm only if the request code and the intent's
-                                    // component are the same as when it was set. A failure to
-                                    // cancel does not stop the restore.
+                                    // cancel matches an alarm only if the request code and the
+                                    // intent's component are the same as when it was set. A
+                                    // failure to cancel does not stop the restore.
                                     AlarmManager alarmManager = activity.getSystemService(AlarmManager.class);
                                     Intent intent = new Intent(activity, FocusEndReceiver.class);
-                                    PendingIntent pendingIntent = PendingIntent.getBroadcast(activity, 7001, intent, 67108864 | 134217728);
+                                    PendingIntent pendingIntent = PendingIntent.getBroadcast(activity, 7001, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                                     alarmManager.cancel(pendingIntent);
                                 } catch (Throwable cancelError) {
                                     FocusHelpers.toFailure(cancelError);

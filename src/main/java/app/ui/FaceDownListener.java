@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
+import android.view.HapticFeedbackConstants;
 
 import app.action.CommandRunner;
 import app.action.FocusDefaults;
@@ -102,16 +103,16 @@ public final class FaceDownListener implements SensorEventListener {
                                                     AlarmManager alarmManager = mainActivity.getSystemService(AlarmManager.class);
                                                     // The fixed request code 7001 means every flip
                                                     // addresses the same broadcast PendingIntent.
-                                                    PendingIntent broadcast = PendingIntent.getBroadcast(mainActivity, 7001, new Intent(mainActivity, FocusEndReceiver.class), 201326592);
+                                                    PendingIntent broadcast = PendingIntent.getBroadcast(mainActivity, 7001, new Intent(mainActivity, FocusEndReceiver.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                                                     // The 60000 ms window lets delivery happen anywhere
                                                     // in the minute after the focus end time.
-                                                    alarmManager.setWindow(0, focusUntilMillis, 60000L, broadcast);
+                                                    alarmManager.setWindow(AlarmManager.RTC_WAKEUP, focusUntilMillis, 60000L, broadcast);
                                                 } catch (Throwable th) {
                                                     // If scheduling the alarm fails, the focus still
                                                     // stays started and the haptic feedback still plays.
                                                     FocusHelpers.toFailure(th);
                                                 }
-                                                mainActivity.getWindow().getDecorView().performHapticFeedback(0);
+                                                mainActivity.getWindow().getDecorView().performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                                             } else {
                                                 Intrinsics.throwUninitializedPropertyAccessException("store");
                                                 throw null;

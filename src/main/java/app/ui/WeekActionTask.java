@@ -148,11 +148,11 @@ public final class WeekActionTask implements app.func.Task {
                     Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(Uri.encode((String) root.getKey()) + '/' + Uri.encode(relativePath, "/")).build();
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. The ClipData copy lets that read
                     // grant reach the app picked in the chooser.
-                    Intent intent = new Intent("android.intent.action.SEND").setType("image/png").putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.TEXT", "My week with Quiescora 🌱").addFlags(1);
+                    Intent intent = new Intent("android.intent.action.SEND").setType("image/png").putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.TEXT", "My week with Quiescora 🌱").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                     intent.setClipData(ClipData.newRawUri("My week", uri));
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                    mainActivity.startActivity(Intent.createChooser(intent, "Share your week").addFlags(268435456));
+                    mainActivity.startActivity(Intent.createChooser(intent, "Share your week").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return Unit.INSTANCE;
                 }
                 case 1: {

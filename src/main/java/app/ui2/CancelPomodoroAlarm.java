@@ -49,7 +49,7 @@ public final class CancelPomodoroAlarm implements app.func.Task {
                     Object systemService = context.getSystemService(AlarmManager.class);
                     AlarmManager alarmManager = (AlarmManager) systemService;
                     // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-                    alarmManager.cancel(PendingIntent.getBroadcast(context, 7002, new Intent(context, PomodoroNextReceiver.class), 201326592));
+                    alarmManager.cancel(PendingIntent.getBroadcast(context, 7002, new Intent(context, PomodoroNextReceiver.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
                 } catch (Throwable th) {
                     FocusHelpers.toFailure(th);
                 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.os.Build;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import app.intrinsics.Intrinsics;
 
@@ -29,6 +30,6 @@ public final class HapticFeedbackHelper implements Haptics, ChangeHook {
 
     public final void performHaptic() {
         // CONFIRM on API 30 and later, CONTEXT_CLICK before
-        this.view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : 6);
+        this.view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? HapticFeedbackConstants.CONFIRM : HapticFeedbackConstants.CONTEXT_CLICK);
     }
 }

@@ -42,8 +42,8 @@ public final class FocusEndReceiver extends BroadcastReceiver {
             Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
             // When the app has no launch intent, an empty intent keeps the content intent
             // non-null.
-            Intent intentAddFlags = launchIntentForPackage == null ? new Intent() : launchIntentForPackage.addFlags(268435456);
-            Notification notificationBuild = new Notification.Builder(context, "focus").setSmallIcon(android.R.drawable.ic_lock_idle_alarm).setContentTitle("Focus is over").setContentText(breakReminder ? "Your apps are back. Take five: stand up, look away, breathe." : "Your apps are back. Nice work.").setContentIntent(PendingIntent.getActivity(context, 0, intentAddFlags, 201326592)).setAutoCancel(true).build();
+            Intent intentAddFlags = launchIntentForPackage == null ? new Intent() : launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            Notification notificationBuild = new Notification.Builder(context, "focus").setSmallIcon(android.R.drawable.ic_lock_idle_alarm).setContentTitle("Focus is over").setContentText(breakReminder ? "Your apps are back. Take five: stand up, look away, breathe." : "Your apps are back. Nice work.").setContentIntent(PendingIntent.getActivity(context, 0, intentAddFlags, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT)).setAutoCancel(true).build();
             try {
                 // The fixed id 7001 makes a new end note replace the previous one.
                 notificationManager.notify(7001, notificationBuild);
@@ -65,7 +65,7 @@ public final class FocusEndReceiver extends BroadcastReceiver {
                     // The same request code and receiver intent are used each time, so a new
                     // schedule targets the same PendingIntent. The alarm may fire up to 30 s after
                     // nextRoundAt.
-                    context.getSystemService(AlarmManager.class).setWindow(0, nextRoundAt, 30000L, PendingIntent.getBroadcast(context, 7002, new Intent(context, PomodoroNextReceiver.class), 201326592));
+                    context.getSystemService(AlarmManager.class).setWindow(AlarmManager.RTC_WAKEUP, nextRoundAt, 30000L, PendingIntent.getBroadcast(context, 7002, new Intent(context, PomodoroNextReceiver.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
                 } catch (Throwable th) {
                     FocusHelpers.toFailure(th);
                 }

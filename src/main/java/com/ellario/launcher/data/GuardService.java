@@ -96,7 +96,7 @@ public final class GuardService extends Service {
             return;
         }
         try {
-            startActivity(launchIntentForPackage.addFlags(805568512).putExtra("quiet.catch", target.key));
+            startActivity(launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NO_USER_ACTION).putExtra("quiet.catch", target.key));
         } catch (Throwable th) {
             FocusHelpers.toFailure(th);
         }
@@ -141,8 +141,8 @@ public final class GuardService extends Service {
         notificationManager.createNotificationChannel(notificationChannel);
         Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage(getPackageName());
         // When the app has no launch intent, an empty intent keeps the content intent non-null.
-        Intent intentAddFlags = launchIntentForPackage == null || (launchIntentForPackage = launchIntentForPackage.addFlags(268435456)) == null ? new Intent() : launchIntentForPackage;
-        Notification notificationBuild = new Notification.Builder(this, "guard").setSmallIcon(android.R.drawable.ic_lock_idle_alarm).setContentTitle(content).setContentIntent(PendingIntent.getActivity(this, 0, intentAddFlags, 201326592)).setOngoing(true).setShowWhen(false).build();
+        Intent intentAddFlags = launchIntentForPackage == null || (launchIntentForPackage = launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) == null ? new Intent() : launchIntentForPackage;
+        Notification notificationBuild = new Notification.Builder(this, "guard").setSmallIcon(android.R.drawable.ic_lock_idle_alarm).setContentTitle(content).setContentIntent(PendingIntent.getActivity(this, 0, intentAddFlags, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT)).setOngoing(true).setShowWhen(false).build();
         return notificationBuild;
     }
 

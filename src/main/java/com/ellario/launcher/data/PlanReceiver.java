@@ -50,7 +50,7 @@ public final class PlanReceiver extends BroadcastReceiver {
             }
             // Subject and minutes ride along on the tap intent so the opened screen knows which
             // block to start.
-            PendingIntent tap = PendingIntent.getActivity(context, 7003, launch.addFlags(268435456).putExtra(subjectKey, subject).putExtra("plan_minutes", minutes), 201326592);
+            PendingIntent tap = PendingIntent.getActivity(context, 7003, launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra(subjectKey, subject).putExtra("plan_minutes", minutes), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
             Notification n = new Notification.Builder(context, channelId)
                     .setSmallIcon(android.R.drawable.ic_lock_idle_alarm)
