@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * kind selects the screen: 0 is the date-time picker, and any other value is the item list. The
+ * kind selects the screen: 0 is the home hero card, and any other value is the item list. The
  * untyped fields are read back with casts that must match the constructor that set them.
  */
 public final class ScheduleContent implements z1.e_2 {
@@ -34,7 +34,7 @@ public final class ScheduleContent implements z1.e_2 {
                            z1.a_2 end,
                            int changedFlags) {
         // For kind 0, extra holds the start Integer, options holds min, onFirst holds max, and
-        // onSecond holds end, in the order dateTimePicker takes them.
+        // onSecond holds end, in the order HeroCard takes them.
         this.kind = 0;
         this.prefs = prefs;
         this.value = value;
